@@ -1,0 +1,10 @@
+/*
+ * Declares the one query the bridge uses to answer Dart's GetInitialLink call.
+ */
+package app.deeplinks
+
+interface InitialLinkProvider {
+
+    fun getInitialLink(): DeepLink
+
+}

@@ -1,0 +1,18 @@
+/*
+ * Source of the notification texts and icon, told about each new service state and its vehicle
+ * info.
+ */
+package com.sysalio.carconnection.service
+
+import app.devicelink.core.vehicle.VehicleInfo
+
+interface NotificationSettings {
+
+    fun getContentTitle(): String
+    fun getContentText(): String
+    fun getChannelName(): String
+    fun getSmallIconRes(): Int
+
+    fun onNewState(newServiceState: ServiceState, vehicleInfo: VehicleInfo?)
+
+}

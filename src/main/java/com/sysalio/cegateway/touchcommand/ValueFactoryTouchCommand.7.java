@@ -1,0 +1,281 @@
+/*
+ * Gives the program one shared place to keep Etch message-type handles: a final value factory
+ * built on the Etch DefaultValueFactory that declares one static Type field per result message and
+ * adds no methods of its own. Building, encoding and matching messages all come from the inherited
+ * base class, so this class only adds named slots that other code can fill and read. Every field
+ * is static and not final, and none has an initializer, so each starts as null and stays null
+ * until some code assigns it. Any code that builds or matches a message with one of these fields
+ * relies on that assignment having happened first. The fields fall into four groups, named by the
+ * segment after "__result_": MediaControl, MediaAudio, MediaBrowser and MapControl.
+ */
+package com.sysalio.cegateway.touchcommand;
+import org.apache.etch.bindings.java.msg.Type;
+import org.apache.etch.bindings.java.support.DefaultValueFactory;
+
+/**
+ * Declared final, so it cannot be subclassed. All behaviour beyond the fields is inherited from
+ * DefaultValueFactory. The fields are static, so they belong to the class and not to any instance:
+ * creating several factories does not give each one its own copy of a Type, and an assignment made
+ * through any path is seen under the same name everywhere. The fields are neither final nor
+ * volatile, so a thread sees another thread's assignment only where the Java memory model gives a
+ * happens-before edge, such as a synchronized hand-off.
+ */
+public final class ValueFactoryTouchCommand  extends DefaultValueFactory
+{
+
+	/**
+	 * MessageType library of responses.
+	 */
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_requestTimingInformation;
+	/**
+	 * Every name follows one fixed pattern: "_mt_", the package path with dots turned into
+	 * underscores, "_TouchCommand__result_", a group segment, then a method-style name. For
+	 * example, group MediaControl with requestListSinkClasses gives exactly the name on this line.
+	 * Java only requires each name to be unique in the class; a repeated name stops compilation.
+	 * Keeping the pattern when adding a field keeps the groups easy to scan.
+	 */
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_requestListSinkClasses;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_requestListSourceClasses;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_requestListMainConnections;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_requestSinkMuteState;
+	/**
+	 * Each "request..." name above has a matching "on...Response" name here:
+	 * requestTimingInformation goes with onTimingInformationResponse, requestListSinkClasses with
+	 * onListSinkClassesResponse, and so on down to requestListMainConnections. The two halves of a
+	 * pair are separate fields, so assigning one never fills the other. Code that sends with one
+	 * and matches on the other needs both assigned.
+	 */
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onTimingInformationResponse;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onListSinkClassesResponse;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onListSourceClassesResponse;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onListMainConnectionsResponse;
+	/**
+	 * requestConnect and disconnect do not fit the request/on...Response pattern the same way.
+	 * requestConnect is paired only with onConnectResponse further down, and disconnect has no
+	 * response-named field in this group. So renaming one of these does not call for renaming a
+	 * partner the way the pairs above do.
+	 */
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_requestConnect;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_disconnect;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_requestListMainSources;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_requestListMainSinks;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_requestListMainSourceSoundProperties;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_requestListMainSinkSoundProperties;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_requestListMainSourceNotificationConfigurations;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_requestListMainSinkNotificationConfigurations;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_requestListSystemProperties;
+	/**
+	 * The set... names on this and the following lines share no prefix with any response name
+	 * except setSinkMuteState. That one is paired with onSinkMuteStateResponse, which is declared
+	 * a few lines below among them, not next to it.
+	 */
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_setVolume;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_setSystemProperty;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_setMainSourceSoundProperty;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_setMainSinkSoundProperty;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_setSinkMuteState;
+	/**
+	 * Declaration order has no effect at runtime here. Static fields with no initializer are all
+	 * set to null when the class is initialised, whatever their order. So a field can be moved or
+	 * inserted anywhere in the class without changing behaviour, as long as no static initializer
+	 * that reads these fields is added.
+	 */
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onSinkMuteStateResponse;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_setMainSourceNotificationConfiguration;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_setMainSinkNotificationConfiguration;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onConnectResponse;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onListMainSourcesResponse;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onListMainSinksResponse;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onListMainSourceSoundPropertiesResponse;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onListMainSinkSoundPropertiesResponse;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onListMainSourceNotificationConfigurationsResponse;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onListMainSinkNotificationConfigurationsResponse;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onListSystemPropertiesResponse;
+	/**
+	 * From here to the end of the MediaControl group the names mix subscribe..., unsubscribe...
+	 * and on...Changed forms in no fixed order. For example, subscribeMainConnectionState is
+	 * followed at once by its unsubscribe, while subscribeMainSinkNotificationConfiguration
+	 * appears after its own unsubscribe. Finding the partner of a field means searching by name,
+	 * not relying on nearby lines.
+	 */
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeTimingInformation;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_unsubscribeMainSinkNotificationConfiguration;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeMainConnectionState;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_unsubscribeMainConnectionState;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onMainConnectionStateChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeMainSinkNotificationConfiguration;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onMainSinkNotificationConfigurationChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onMainSinkSoundPropertyChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onSinkAvailabilityChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeMainSinkSoundProperty;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeSystemProperty;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onMainSourceSoundPropertyChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onSinkMuteStateChanged;
+	/**
+	 * The name unsubscribeListOfMainConnection is singular, and so is
+	 * subscribeListOfMainConnection later in this group. The MediaAudio group instead uses the
+	 * plural ListOfMainConnections. Names that differ by one letter are different fields, so each
+	 * spelling must be used exactly as it stands.
+	 */
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_unsubscribeListOfMainConnection;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeMainSourceSoundProperty;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeNewSource;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeRemovedSource;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeNewSink;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onNewSinkChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeNumberOfSinkClasses;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onNumberOfSinkClassesChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeSinkMuteState;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeNumberOfSourceClasses;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onNumberOfSourceClassesChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeNewMainConnection;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeMainSourceNotificationConfiguration;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onMainSourceNotificationConfigurationChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeRemovedMainConnection;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onSystemPropertyChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onRemovedMainConnectionChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeVolume;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onListOfMainConnectionChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onSourceAvailabilityChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onSourceUpdateChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeSinkUpdate;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeSinkNotification;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onSinkNotificationChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onVolumeChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onSinkUpdateChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeSourceNotification;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onSourceNotificationChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeSourceUpdate;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeSinkAvailability;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onTimingInformationChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onNewMainConnectionChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeListOfMainConnection;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onNewSourceChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeRemovedSink;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onRemovedSourceChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_onRemovedSinkChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaControl_subscribeSourceAvailability;
+	/**
+	 * The MediaAudio group starts here and holds 29 fields. Seven event names
+	 * (InstanceAudioStatus, ListOfMainConnections, NewSinkEvent, RemovedSinkEvent,
+	 * GlobalAudioStatus, RemovedSourceEvent, NewSourceEvent) each appear three times: as
+	 * subscribe..., as on...Changed, and as unsubscribe.... The other eight are command names.
+	 * Adding a new event in the same style means declaring all three forms.
+	 */
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_subscribeInstanceAudioStatus;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_subscribeListOfMainConnections;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_subscribeNewSinkEvent;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_subscribeRemovedSinkEvent;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_subscribeGlobalAudioStatus;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_subscribeRemovedSourceEvent;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_subscribeNewSourceEvent;
+	/**
+	 * These eight command-style names, from connectMainConnection to decreaseVolume, have no
+	 * subscribe, unsubscribe or on... partner in this class. Each stands alone as its own Type
+	 * slot.
+	 */
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_connectMainConnection;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_disconnectMainConnection;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_getListOfMainConnections;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_shareSourceWithCar;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_setEntertainmentMode;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_setMuted;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_increaseVolume;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_decreaseVolume;
+	/**
+	 * The on...Changed forms of the seven MediaAudio events start here. onNewSourceEventChanged is
+	 * declared further down among the unsubscribe names rather than with these. As explained
+	 * above, that placement has no runtime effect.
+	 */
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_onInstanceAudioStatusChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_onListOfMainConnectionsChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_onNewSinkEventChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_onRemovedSinkEventChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_onGlobalAudioStatusChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_onRemovedSourceEventChanged;
+	/**
+	 * The unsubscribe names here are in a different order from the subscribe names above. Pairing
+	 * them, for example unsubscribeRemovedSourceEvent with subscribeRemovedSourceEvent, means
+	 * matching by the name after the prefix.
+	 */
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_unsubscribeInstanceAudioStatus;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_unsubscribeRemovedSourceEvent;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_unsubscribeListOfMainConnections;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_unsubscribeGlobalAudioStatus;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_unsubscribeNewSinkEvent;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_onNewSourceEventChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_unsubscribeNewSourceEvent;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaAudio_unsubscribeRemovedSinkEvent;
+	/**
+	 * The MediaBrowser group starts here. It holds view-operation names (createView,
+	 * moveViewByItem, moveView, queryView, destroyView), a request/response pair (requestAsset,
+	 * onAssetResponse), createPlaylistFromQuery, and full subscribe/unsubscribe/on...Changed
+	 * triples for View, Initials, Candidates, Window, CreatePlaylistFromQueryResult and
+	 * Capabilities.
+	 */
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_createView;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_moveViewByItem;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_requestAsset;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_onViewChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_onCapabilitiesChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_subscribeView;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_subscribeInitials;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_subscribeCandidates;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_subscribeWindow;
+	/**
+	 * In this group the triple names use CreatePlaylistFromQueryResult, while the plain command
+	 * field is createPlaylistFromQuery without "Result". So subscribe, unsubscribe and
+	 * on...Changed do not share the exact name of that command field.
+	 */
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_subscribeCreatePlaylistFromQueryResult;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_subscribeCapabilities;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_unsubscribeInitials;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_moveView;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_unsubscribeView;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_unsubscribeCreatePlaylistFromQueryResult;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_unsubscribeWindow;
+	/**
+	 * onAssetResponse pairs with requestAsset earlier in this group, in the same
+	 * request/on...Response style as MediaControl.
+	 */
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_onAssetResponse;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_onCandidatesChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_queryView;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_unsubscribeCandidates;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_createPlaylistFromQuery;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_onCreatePlaylistFromQueryResultChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_unsubscribeCapabilities;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_onInitialsChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_onWindowChanged;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MediaBrowser_destroyView;
+	/**
+	 * The MapControl group holds only subscribe... and unsubscribe... names and no on... names. It
+	 * has seven subscribe names and ten unsubscribe names. MapAppearancePerMapType, CurrentContext
+	 * and DayNightMode appear only in unsubscribe form.
+	 */
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MapControl_subscribeMapScale;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MapControl_subscribeRouteFocusOn;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MapControl_subscribeScaleList;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MapControl_subscribeStandardColorSetOn;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MapControl_subscribeMapScaleList;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MapControl_subscribeMapOrientationPerMapType;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MapControl_subscribeMapType;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MapControl_unsubscribeMapAppearancePerMapType;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MapControl_unsubscribeScaleList;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MapControl_unsubscribeStandardColorSetOn;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MapControl_unsubscribeMapScale;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MapControl_unsubscribeMapType;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MapControl_unsubscribeMapScaleList;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MapControl_unsubscribeMapOrientationPerMapType;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MapControl_unsubscribeCurrentContext;
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MapControl_unsubscribeDayNightMode;
+	/**
+	 * This is the last declared field. A new Type slot can go in any group, since only uniqueness
+	 * of the name matters to the compiler. It starts as null like the others until some code
+	 * assigns it.
+	 */
+	public static Type _mt_com_sysalio_cegateway_touchcommand_TouchCommand__result_MapControl_unsubscribeRouteFocusOn;
+	
+
+	
+}

@@ -1,0 +1,27 @@
+package com.sysalio.connected.coex.statemachine
+
+import java.util.UUID
+
+import t.a.a
+
+class StateWaitForStableConnection(stateMachine: CoexStateMachine) : StateConnectedToVehicle(stateMachine) {
+
+    private val uuid: UUID = UUID.randomUUID()
+
+    override fun onEntry() {
+        super.onEntry()
+        stateMachine.postTimerTriggeredEvent(2000, uuid)
+    }
+
+    override fun onTimerTriggeredEvent(uuid: UUID){
+        super.onTimerTriggeredEvent(uuid)
+        when(uuid){
+            this.uuid -> {
+                stateMachine.state = StateGetClient(stateMachine)
+            }
+            else -> {
+                a.a("Timer UUID doesn't match. Received $uuid but held UUID (${this.uuid}")
+            }
+        }
+    }
+}

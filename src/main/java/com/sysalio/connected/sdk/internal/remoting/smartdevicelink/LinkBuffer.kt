@@ -1,0 +1,38 @@
+/*
+ * Holds pending (String, bytes) pairs in first-in, first-out order, because Deque.add appends at
+ * the tail and pop takes from the head.
+ */
+package com.sysalio.connected.sdk.internal.remoting.smartdevicelink
+
+import java.util.ArrayDeque
+import java.util.Deque
+import t.a.a
+
+class LinkBuffer(private val dataQueue: Deque<Pair<String, ByteArray>> = ArrayDeque()) {
+
+    fun addItem(item: Pair<String, ByteArray>) {
+        dataQueue.add(item)
+    }
+
+    fun clear() {
+        a.n("clear()")
+        dataQueue.clear()
+    }
+
+    /**
+     * The iterator is live over the deque, so calling its remove() drops that item from the
+     * buffer.
+     */
+    fun getDataqueueAsIterator(): MutableIterator<Pair<String, ByteArray>> {
+        return dataQueue.iterator()
+    }
+
+    fun isBufferFilled(): Boolean {
+        return dataQueue.isNotEmpty()
+    }
+
+    /**
+     * Throws NoSuchElementException on an empty queue, so check isBufferFilled first.
+     */
+    fun nextItem(): Pair<String, ByteArray> = dataQueue.pop()
+}

@@ -1,0 +1,764 @@
+/*
+ * Declares what a caller can do with the media player of an external device, as an interface
+ * extending Adapter that implementations fulfil and callers depend on. The bulk of it is paired
+ * subscribe and unsubscribe methods, each taking a listener type from this same package since none
+ * is imported; a listener registered for one property or event is later passed back to its
+ * matching unsubscribe method to stop updates. Commands and setters such as setChapter,
+ * setSelectedSubtitleIndex, createPlaylist, removeFromPlaylist and sendTouchEvent all return void,
+ * so their effects surface only through those listeners. getSongsPlayedInLUM is the one method
+ * that returns data, a QueryWrapper.
+ */
+package com.sysalio.connected.sdk.remoting.tc.mediaplayer;
+
+import com.sysalio.cegateway.touchcommand.TouchCommand;
+import com.sysalio.connected.sdk.remoting.Adapter;
+import com.sysalio.connected.sdk.remoting.tc.structs.LanguageCodeWrapper;
+import com.sysalio.connected.sdk.remoting.tc.structs.MediaListElementWrapper;
+import com.sysalio.connected.sdk.remoting.tc.structs.PlaybackSpeedWrapper;
+import com.sysalio.connected.sdk.remoting.tc.structs.QueryWrapper;
+
+import java.util.Collection;
+
+/**
+ * Adapter API for the media player of an external device.
+ */
+public interface MediaPlayerExternalDeviceUsbFrontAAdapter extends Adapter {
+
+    /**
+     * Subscribe for changes of available audio streams.
+     * 
+     * @param listener
+     */
+    void subscribeAvailableAudioStreams(MediaPlayerAvailableAudioStreamsChangedListener listener);
+
+    /**
+     * Unsubscribe a subscription.
+     * 
+     * @param listener
+     * @see #subscribeAvailableAudioStreams(MediaPlayerAvailableAudioStreamsChangedListener)
+     */
+    void unsubscribeAvailableAudioStreams(MediaPlayerAvailableAudioStreamsChangedListener listener);
+
+    /**
+     * Subscribe for changes of available camera angles.
+     * 
+     * @param listener
+     */
+    void subscribeAvailableCameraAngles(MediaPlayerAvailableCameraAnglesChangedListener listener);
+
+    /**
+     * Unsubscribe a subscription.
+     * 
+     * @param listener
+     * @see #subscribeAvailableCameraAngles(MediaPlayerAvailableCameraAnglesChangedListener)
+     */
+    void unsubscribeAvailableCameraAngles(MediaPlayerAvailableCameraAnglesChangedListener listener);
+
+    /**
+     * Subscribe for changes of available subtitles.
+     * 
+     * @param listener
+     */
+    void subscribeAvailableSubtitles(MediaPlayerAvailableSubtitlesChangedListener listener);
+
+    /**
+     * Unsubscribe a subscription.
+     * 
+     * @param listener
+     * @see #subscribeAvailableSubtitles(MediaPlayerAvailableSubtitlesChangedListener)
+     */
+    void unsubscribeAvailableSubtitles(MediaPlayerAvailableSubtitlesChangedListener listener);
+
+    /**
+     * Subscribe for changes of chapter.
+     * 
+     * @param listener
+     */
+    void subscribeChapter(MediaPlayerChapterChangedListener listener);
+
+    /**
+     * Unsubscribe a subscription.
+     * 
+     * @param listener
+     * @see #subscribeChapter(MediaPlayerChapterChangedListener)
+     */
+    void unsubscribeChapter(MediaPlayerChapterChangedListener listener);
+
+    /**
+     * Subscribe for Copy Protection Event.
+     * 
+     * @param listener
+     */
+    void subscribeCopyProtectionEvent(MediaPlayerCopyProtectionEventChangedListener listener);
+
+    /**
+     * Unsubscribe a subscription.
+     * 
+     * @param listener
+     * @see #subscribeCopyProtectionEvent(MediaPlayerCopyProtectionEventChangedListener)
+     */
+    void unsubscribeCopyProtectionEvent(MediaPlayerCopyProtectionEventChangedListener listener);
+
+    /**
+     * Subscribe for changes of current item id.
+     * 
+     * @param listener
+     */
+    void subscribeCurrentItemId(MediaPlayerCurrentItemIdChangedListener listener);
+
+    /**
+     * Unsubscribe a subscription.
+     * 
+     * @param listener
+     * @see #subscribeCurrentItemId(MediaPlayerCurrentItemIdChangedListener)
+     */
+    void unsubscribeCurrentItemId(MediaPlayerCurrentItemIdChangedListener listener);
+
+    /**
+     * Subscribe for changes of current item metadata.
+     * 
+     * @param listener
+     */
+    void subscribeCurrentItemMetadata(MediaPlayerCurrentItemMetadataChangedListener listener);
+
+    /**
+     * Unsubscribe a subscription.
+     * 
+     * @param listener
+     * @see #subscribeCurrentItemMetadata(MediaPlayerCurrentItemMetadataChangedListener)
+     */
+    void unsubscribeCurrentItemMetadata(MediaPlayerCurrentItemMetadataChangedListener listener);
+
+    /**
+     * Subscribe for changes of current item metadata config.
+     * 
+     * @param listener
+     */
+
+    void subscribeCurrentItemMetadataConfig(MediaPlayerCurrentItemMetadataConfigChangedListener listener);
+
+    /**
+     * Unsubscribe a subscription.
+     * 
+     * @param listener
+     * @see #subscribeCurrentItemMetadataConfig(MediaPlayerCurrentItemMetadataConfigChangedListener)
+     */
+    void unsubscribeCurrentItemMetadataConfig(MediaPlayerCurrentItemMetadataConfigChangedListener listener);
+
+    /**
+     * Subscribe for changes of current item path.
+     * 
+     * @param listener
+     */
+    void subscribeCurrentItemPath(MediaPlayerCurrentItemPathChangedListener listener);
+
+    /**
+     * Matches subscribeCurrentItemPath by taking the same
+     * MediaPlayerCurrentItemPathChangedListener type; a caller stops path notifications by passing
+     * back the instance it registered. No checked exception is declared, here or anywhere in this
+     * interface, so a failed removal can only show up as an unchecked exception. The interface
+     * provides no way to drop all path listeners at once, so each registered instance needs its
+     * own call.
+     */
+    void unsubscribeCurrentItemPath(MediaPlayerCurrentItemPathChangedListener listener);
+
+    /**
+     * Subscribes for the item position changed event.
+     * 
+     * @param listener
+     *            listener for getting called from the remoting framework every time when the item position changes
+     */
+    void subscribeCurrentItemPosition(MediaPlayerCurrentItemPositionChangedListener listener);
+
+    /**
+     * Unsubscribes from the item position changed event.
+     * 
+     * @param listener
+     *            listener for getting called from the remoting framework every time when the item position changes
+     * @see #subscribeCurrentItemPosition(MediaPlayerCurrentItemPositionChangedListener)
+     */
+    void unsubscribeCurrentItemPosition(MediaPlayerCurrentItemPositionChangedListener listener);
+
+    /**
+     * Subscribes for changes of time.
+     * 
+     * @param listener
+     */
+    void subscribeCurrentItemTime(MediaPlayerCurrentItemTimeChangedListener listener);
+
+    /**
+     * Unsubscribes a subscription to time.
+     * 
+     * @param listener
+     * @see #subscribeCurrentItemTime(MediaPlayerCurrentItemTimeChangedListener)
+     */
+    void unsubscribeCurrentItemTime(MediaPlayerCurrentItemTimeChangedListener listener);
+
+    /**
+     * Subscribes for current player cache status changes.
+     * 
+     * @param listener
+     * 
+     */
+    void subscribeCurrentPlayerCacheStatus(MediaPlayerCurrentPlayerCacheStatusChangedListener listener);
+
+    /**
+     * Unsubscribes from current player cache status changes.
+     * 
+     * @param listener
+     * @see #subscribeCurrentPlayerCacheStatus(MediaPlayerCurrentPlayerCacheStatusChangedListener)
+     * 
+     */
+    void unsubscribeCurrentPlayerCacheStatus(MediaPlayerCurrentPlayerCacheStatusChangedListener listener);
+
+    /**
+     * Send a touch event representing a button press action.
+     * 
+     * @param button
+     * 
+     * @param buttonAction
+     * 
+     */
+    void sendButtonEvent(TouchCommand.Button button, TouchCommand.ButtonAction buttonAction);
+
+    /**
+     * Clears the player cache of external devices.
+     */
+    void clearPlayerCache();
+
+    /**
+     * Sets selected audio stream index.
+     * 
+     * @param index
+     * 
+     */
+
+    void setSelectedAudioStreamIndex(Byte index);
+
+    /**
+     * Subscribes for changes of selected audio stream index.
+     * 
+     * @param listener
+     * 
+     */
+
+    void subscribeSelectedAudioStreamIndex(MediaPlayerSelectedAudioStreamIndexChangedListener listener);
+
+    /**
+     * Unsubscribes a subscription to selected audio stream index.
+     * 
+     * @param listener
+     * 
+     */
+
+    void unsubscribeSelectedAudioStreamIndex(MediaPlayerSelectedAudioStreamIndexChangedListener listener);
+
+    /**
+     * Sets selected Angle Index.
+     * 
+     * @param index
+     * 
+     */
+
+    void setSelectedAngleIndex(Byte index);
+
+    /**
+     * Subscribes for changes of selected angle index.
+     * 
+     * @param listener
+     * 
+     */
+
+    void subscribeSelectedAngleIndex(MediaPlayerSelectedAngleIndexChangedListener listener);
+
+    /**
+     * Unsubscribes a subscription to selected angle index.
+     * 
+     * @param listener
+     * 
+     */
+
+    void unsubscribeSelectedAngleIndex(MediaPlayerSelectedAngleIndexChangedListener listener);
+
+    /**
+     * Sets selected Subtitle Index.
+     * 
+     * @param index
+     * 
+     */
+
+    void setSelectedSubtitleIndex(Byte index);
+
+    /**
+     * Unsubscribes a subscription to selected subtitle index.
+     * 
+     * @param listener
+     * 
+     */
+
+    void unsubscribeSelectedSubtitleIndex(MediaPlayerSelectedSubtitleIndexChangedListener listener);
+
+    /**
+     * Subscribes for changes of selected subtitle index.
+     * 
+     * @param listener
+     * 
+     */
+
+    void subscribeSelectedSubtitleIndex(MediaPlayerSelectedSubtitleIndexChangedListener listener);
+
+    /**
+     * Sets Current Item ID.
+     * 
+     * @param itemId
+     */
+
+    void setCurrentItem(byte[] itemId);
+
+    /**
+     * Sets Current Chapter.
+     * 
+     * @param chapter
+     */
+
+    void setChapter(byte[] chapter);
+
+    /**
+     * Sends a Touch event.
+     * 
+     * @param x
+     *            x coordinate
+     * @param y
+     *            y coordinate
+     * @param touchAction
+     *            Touch Action
+     */
+
+    void sendTouchEvent(Integer x, Integer y, TouchCommand.TouchAction touchAction);
+
+    /**
+     * Subscribes for changes of current shuffle mode.
+     */
+
+    void subscribeCurrentShuffleMode(MediaPlayerCurrentShuffleModeChangedListener listener);
+
+    /**
+     * Unsubscribes a subscription to shuffle mode changes.
+     * 
+     * @param listener
+     * 
+     */
+
+    void unsubscribeCurrentShuffleMode(MediaPlayerCurrentShuffleModeChangedListener listener);
+
+    /**
+     * Subscribes for changes of current repeat mode.
+     * 
+     * @param listener
+     * 
+     */
+
+    void subscribeCurrentRepeatMode(MediaPlayerCurrentRepeatModeChangedListener listener);
+
+    /**
+     * Unsubscribes a subscription to repeat mode event.
+     * 
+     * @param listener
+     * 
+     */
+
+    void unsubscribeCurrentRepeatMode(MediaPlayerCurrentRepeatModeChangedListener listener);
+
+    /**
+     * Subscribes for changes of currentrandommode to the Media Player.
+     * 
+     * @see #unsubscribeCurrentRandomMode(MediaPlayerCurrentRandomModeChangedListener)
+     */
+
+    void subscribeCurrentRandomMode(MediaPlayerCurrentRandomModeChangedListener listener);
+
+    /**
+     * Unsubscribes a subscription to currentrandommode changes.
+     * 
+     * @param listener
+     *            the listener which has been subscribed before to the Current Random Mode.
+     */
+
+    void unsubscribeCurrentRandomMode(MediaPlayerCurrentRandomModeChangedListener listener);
+
+    /**
+     * Subscribes to deviceinfo changes.
+     * 
+     * @param listener
+     * 
+     */
+    void subscribeDeviceInfo(MediaPlayerDeviceInfoChangedListener listener);
+
+    /**
+     * Unsubscribes a subscription to deviceinfo changes.
+     * 
+     * @param listener
+     * 
+     */
+    void unsubscribeDeviceInfo(MediaPlayerDeviceInfoChangedListener listener);
+
+    /**
+     * Subscribes for change of PipEnabled flag.
+     * 
+     * @param listener
+     * @see #unsubscribePipEnabled(MediaPlayerPipEnabledChangedListener)
+     */
+    void subscribePipEnabled(MediaPlayerPipEnabledChangedListener listener);
+
+    /**
+     * Removes a listener registered with subscribePipEnabled, which names this method in its see
+     * reference; the same MediaPlayerPipEnabledChangedListener instance must be supplied. This
+     * call changes only who is notified. The flag itself is set through setPipEnabled with a
+     * Boolean, so the subscription and the flag can be managed in any order. Because Boolean is
+     * boxed, setPipEnabled also accepts null, and this interface does not define what that means.
+     */
+    void unsubscribePipEnabled(MediaPlayerPipEnabledChangedListener listener);
+
+    /**
+     * Sets the NextLifecycleAutoplayEnabled flag.
+     * 
+     * @param autoplay
+     * 
+     */
+    void setNextLifecycleAutoplay(Boolean autoplay);
+
+    /**
+     * Subscribes to Next Life Cycle AutoPlay changes.
+     * 
+     * @param listener
+     * 
+     */
+    void subscribeNextLifecycleAutoplay(MediaPlayerNextLifecycleAutoplayChangedListener listener);
+
+    /**
+     * Unsubscribes a subscription to Next LifeCycle Autoplay changes.
+     * 
+     * @param listener
+     * 
+     */
+    void unsubscribeNextLifecycleAutoplay(MediaPlayerNextLifecycleAutoplayChangedListener listener);
+
+    /**
+     * Enables or disables PiP.
+     * 
+     * @param enabled
+     * 
+     */
+
+    void setPipEnabled(Boolean enabled);
+
+    /**
+     * Creates a Playlist from the given elements.
+     * 
+     * @param elements
+     * 
+     */
+
+    void createPlaylist(Collection<MediaListElementWrapper> elements);
+
+    /**
+     * Adds elements to a playlist of external Devices.
+     * 
+     * @param elements
+     * 
+     */
+
+    void addToPlaylist(Collection<MediaListElementWrapper> elements, Long position);
+
+    /**
+     * Removes elements from playlist with given IDs.
+     * 
+     * @param ids
+     * 
+     */
+
+    void removeFromPlaylist(long[] ids);
+
+    /**
+     * Sets playback position of current item.
+     */
+
+    void setTime(Long time);
+
+    /**
+     * Sets current item position.
+     * 
+     * @param position
+     * 
+     */
+    void setCurrentItemPosition(Long position);
+
+    /**
+     * Registers a MediaPlayerPlaybackSpeedChangedListener for speed changes. Because
+     * setPlaybackSpeed returns void and no speed getter exists, this subscription is the only
+     * declared way to see the current or changed speed. Register before calling setPlaybackSpeed
+     * if the caller must observe the outcome of its own request, and later hand the same instance
+     * to unsubscribePlaybackSpeed.
+     */
+    void subscribePlaybackSpeed(MediaPlayerPlaybackSpeedChangedListener listener);
+
+    /**
+     * Undoes subscribePlaybackSpeed for one listener, which must be the same
+     * MediaPlayerPlaybackSpeedChangedListener instance passed there, so callers need to keep that
+     * reference. Once it is removed, the caller has no other declared channel for speed changes,
+     * including those caused by its own later setPlaybackSpeed calls.
+     */
+    void unsubscribePlaybackSpeed(MediaPlayerPlaybackSpeedChangedListener listener);
+
+    /**
+     * Requests a playback speed given as a PlaybackSpeedWrapper, so the encoding and valid range
+     * of the speed belong to that struct type rather than to this method. Nothing is returned, so
+     * the applied speed is confirmed only through a listener added with subscribePlaybackSpeed.
+     * The parameter is an object reference and may be null, a case this declaration leaves
+     * unstated.
+     */
+    void setPlaybackSpeed(PlaybackSpeedWrapper speed);
+
+    /**
+     * Requests playback of the file at the given path, accompanied by a LanguageCodeWrapper. Both
+     * arguments are reference types, so either could be null, and no rule for that is declared.
+     * The method returns void. To learn which path or item the player then reports, register with
+     * subscribeCurrentItemPath or subscribeCurrentItemId before making this call.
+     */
+    void playFile(String path, LanguageCodeWrapper languageCode);
+
+    /**
+     * This method sets the Combi Listmode.
+     * 
+     * @param mode
+     * 
+     */
+    void setCombiListMode(TouchCommand.CombiListMode mode);
+
+    /**
+     * Subscribes for current player capabilities changes.
+     * 
+     * @param listener
+     * 
+     */
+    void subscribePlayerCapabilities(MediaPlayerPlayerCapabilitiesChangedListener listener);
+
+    /**
+     * Unsubscribes a subscription to current player capabilities.
+     * 
+     * @param listener
+     * 
+     */
+    void unsubscribePlayerCapabilities(MediaPlayerPlayerCapabilitiesChangedListener listener);
+
+    /**
+     * Subscribes for Current Player Cache Size changes.
+     * 
+     * @param listener
+     * 
+     */
+    void subscribePlayerCacheSize(MediaPlayerPlayerCacheSizeChangedListener listener);
+
+    /**
+     * Unsubscribes a subscription to Current Player Cache Size changes.
+     * 
+     * @param listener
+     * 
+     */
+    void unsubscribePlayerCacheSize(MediaPlayerPlayerCacheSizeChangedListener listener);
+
+    /**
+     * Sets Current Playlist.
+     * 
+     * @param query
+     * 
+     */
+    void setPlaylist(QueryWrapper query);
+
+    /**
+     * Subscribes to MMP request focus events.
+     * 
+     * @param listener
+     * 
+     */
+    void subscribeMmpRequestFocusEvent(MediaPlayerMmpRequestFocusEventChangedListener listener);
+
+    /**
+     * Unsubscribes from MMP request focus events.
+     * 
+     * @param listener
+     * 
+     */
+    void unsubscribeMmpRequestFocusEvent(MediaPlayerMmpRequestFocusEventChangedListener listener);
+
+    /**
+     * Requests the songs played in LUM.
+     * 
+     */
+    QueryWrapper getSongsPlayedInLUM();
+
+    /**
+     * Metadata config of the player.
+     * 
+     * @param keys
+     *            A list of metadata keys.
+     */
+    void setMetadataConfig(final Collection<TouchCommand.MediaMetadataKey> keys);
+
+    /**
+     * Subscribes to playback error events.
+     * 
+     */
+    void subscribePlaybackErrorEvent(MediaPlayerPlaybackErrorEventChangedListener listener);
+
+    /**
+     * Unsubscribes from playback error events.
+     * 
+     */
+    void unsubscribePlaybackErrorEvent(MediaPlayerPlaybackErrorEventChangedListener listener);
+
+    /**
+     * Subscribes to PipSuppression events.
+     * 
+     */
+    void subscribePipSuppressedEvent(MediaPlayerPipSuppressedEventChangedListener listener);
+
+    /**
+     * Used to unsubscribe to the PipSuppression event.
+     * 
+     * @param listener
+     * 
+     * @see #subscribePipSuppressedEvent(MediaPlayerPipSuppressedEventChangedListener)
+     */
+    void unsubscribePipSuppressedEvent(MediaPlayerPipSuppressedEventChangedListener listener);
+
+    /**
+     * Subscribes to UopRestriction Event.
+     * 
+     * @param listener
+     *            The listener.
+     */
+    void subscribeUopRestrictionEvent(MediaPlayerUopRestrictionEventChangedListener listener);
+
+    /**
+     * Pairs with subscribeUopRestrictionEvent and takes the same
+     * MediaPlayerUopRestrictionEventChangedListener type; pass the registered instance to stop
+     * those events. This pair is all the interface declares for the event, with no setter or
+     * getter, so restriction events reach a caller only while a listener added there remains
+     * registered.
+     */
+    void unsubscribeUopRestrictionEvent(MediaPlayerUopRestrictionEventChangedListener listener);
+
+    /**
+     * Subscribes to query of current playlist changes.
+     * 
+     * @param listener
+     *            The listener.
+     * @see #unsubscribeQueryOfCurrentPlaylist(MediaPlayerQueryOfCurrentPlaylistChangedListener)
+     */
+    void subscribeQueryOfCurrentPlaylist(final MediaPlayerQueryOfCurrentPlaylistChangedListener listener);
+
+    /**
+     * Unsubscribes query of current playlist changes.
+     * 
+     * @param listener
+     *            The listener.
+     */
+    void unsubscribeQueryOfCurrentPlaylist(final MediaPlayerQueryOfCurrentPlaylistChangedListener listener);
+
+    /**
+     * Subscribes to ThirdPartyMode Activity events.
+     * 
+     * @param listener
+     *            The listener.
+     */
+    void subscribeThirdPartyModeActivity(final MediaPlayerThirdPartyModeActivityChangedListener listener);
+
+    /**
+     * Unsubscribes from ThirdPartyMode Activity events.
+     * 
+     * @param listener
+     *            The listener.
+     */
+    void unsubscribeThirdPartyModeActivity(final MediaPlayerThirdPartyModeActivityChangedListener listener);
+
+    /**
+     * Subscribes to the number of albums.
+     * 
+     * @param listener
+     *            The listener.
+     */
+    void subscribePlaylistNumAlbums(final MediaPlayerPlaylistNumAlbumsChangedListener listener);
+
+    /**
+     * Unsubscribes the number of albums.
+     * 
+     * @param listener
+     *            The listener.
+     */
+    void unsubscribePlaylistNumAlbums(final MediaPlayerPlaylistNumAlbumsChangedListener listener);
+
+    /**
+     * Subscribes to the number of artists.
+     * 
+     * @param listener
+     *            The listener.
+     */
+    void subscribePlaylistNumArtists(final MediaPlayerPlaylistNumArtistsChangedListener listener);
+
+    /**
+     * Unsubscribes the number of artists.
+     * 
+     * @param listener
+     *            The listener.
+     */
+    void unsubscribePlaylistNumArtists(final MediaPlayerPlaylistNumArtistsChangedListener listener);
+
+    /**
+     * Subscribes to player state changes.
+     * 
+     * @param listener
+     *            The listener.
+     */
+    void subscribePlayerState(final MediaPlayerPlayerStateChangedListener listener);
+
+    /**
+     * Unsubscribes from player state changes.
+     * 
+     * @param listener
+     *            The listener.
+     */
+    void unsubscribePlayerState(final MediaPlayerPlayerStateChangedListener listener);
+
+    /**
+     * Subscribes to the next item meta data.
+     * 
+     * @param listener
+     *            The listener.
+     */
+    void subscribeNextItemMetadata(final MediaPlayerNextItemMetadataChangedListener listener);
+
+    /**
+     * Unsubscribes the next item meta data.
+     * 
+     * @param listener
+     *            The listener.
+     */
+    void unsubscribeNextItemMetadata(final MediaPlayerNextItemMetadataChangedListener listener);
+
+    /**
+     * Subscribes to previous item meta data.
+     * 
+     * @param listener
+     *            The listener.
+     */
+    void subscribePrevItemMetadata(final MediaPlayerPrevItemMetadataChangedListener listener);
+
+    /**
+     * Unsubscribes the previous item meta data.
+     * 
+     * @param listener
+     *            The listener.
+     */
+    void unsubscribePrevItemMetadata(final MediaPlayerPrevItemMetadataChangedListener listener);
+}

@@ -1,0 +1,12 @@
+/*
+ * Holds a car data value made of one integer error code.
+ */
+package com.torvatec.alexaincar.flutterplugin.a4a.model
+
+import com.sysalio.connected.car.BaseCarDataValue
+import h.j.c.y.c_2
+
+data class CdsError(
+    @c_2("error")
+    val error: Int
+) : BaseCarDataValue()

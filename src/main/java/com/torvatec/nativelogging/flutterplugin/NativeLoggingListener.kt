@@ -1,0 +1,9 @@
+/*
+ * Callback the bridge invokes to serve incoming Initialize requests.
+ */
+package com.torvatec.nativelogging.flutterplugin
+
+internal interface NativeLoggingListener
+{
+    fun handleInitialize(args:InitializeRequest) : NativeLoggingServiceResult
+}

@@ -1,0 +1,38 @@
+/*
+ * Supplies the Boolean IDynamicFeatureToggle from AlexaModule.provideAlexaToggle; the static
+ * method makes the module call and passes the result through b.c, and get() delegates to it.
+ */
+package de.torvatec.connected.lib.setup.di;
+
+import de.torvatec.connected.lib.util.IDynamicFeatureToggle;
+
+import j.a.b;
+
+import o.a.a;
+
+public final class AlexaModule_ProvideAlexaToggleFactory implements a {
+  private final AlexaModule module;
+
+  public AlexaModule_ProvideAlexaToggleFactory(AlexaModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public IDynamicFeatureToggle<Boolean> get() {
+    return provideAlexaToggle(module);
+  }
+
+  public static AlexaModule_ProvideAlexaToggleFactory create(AlexaModule module) {
+    return new AlexaModule_ProvideAlexaToggleFactory(module);
+  }
+
+  /**
+   * Needs nothing beyond the module, so it can be called directly wherever an AlexaModule is at
+   * hand.
+   */
+  public static IDynamicFeatureToggle<Boolean> provideAlexaToggle(AlexaModule instance) {
+    IDynamicFeatureToggle<Boolean> toggle = instance.provideAlexaToggle();
+    b.c(toggle, "Cannot return null from a non-@Nullable @Provides method");
+    return toggle;
+  }
+}

@@ -1,0 +1,46 @@
+/*
+ * Supplies an IAudioManagerService that AlexaModule builds from an Android Context. get() fetches
+ * the Context through contextProvider on each call and passes it, with the module, to the static
+ * provideAudioManagerService. That method calls the module and hands the result to b.c before
+ * returning it.
+ */
+package de.torvatec.connected.lib.setup.di;
+
+import android.content.Context;
+
+import de.torvatec.connected.lib.audio.volume.IAudioManagerService;
+
+import j.a.b;
+
+import o.a.a;
+
+public final class AlexaModule_ProvideAudioManagerServiceFactory
+        implements a {
+    private final AlexaModule module;
+    private final a<Context> contextProvider;
+
+    public AlexaModule_ProvideAudioManagerServiceFactory(
+            AlexaModule module, a<Context> contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public IAudioManagerService get() {
+        // Every call builds anew through the module; this class stores neither the Context nor the
+        // service between calls.
+        return provideAudioManagerService(module, contextProvider.get());
+    }
+
+    public static AlexaModule_ProvideAudioManagerServiceFactory create(
+            AlexaModule module, a<Context> contextProvider) {
+        return new AlexaModule_ProvideAudioManagerServiceFactory(module, contextProvider);
+    }
+
+    public static IAudioManagerService provideAudioManagerService(
+            AlexaModule instance, Context context) {
+        IAudioManagerService service = instance.provideAudioManagerService(context);
+        b.c(service, "Cannot return null from a non-@Nullable @Provides method");
+        return service;
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * Builds an IAvsAudioPlayerEventHandler from AlexaModule, given the audio player service handler,
+ * an IAvsEventMessenger, an IAudioPlayerDirectiveHandler and a b value. get() pulls each one from
+ * its a<...> field in parameter order and passes them to the static
+ * provideAvsAudioPlayerEventHandler, which calls the module. The IAvsEventMessenger slot matches
+ * the return type of AlexaModule_ProvideAvsAudioPlayerEventsDispatcherServiceFactory. That factory
+ * also takes an IAudioPlayerServiceHandler, so the same handler type feeds both paths.
+ */
+package de.torvatec.connected.lib.setup.di;
+
+import de.torvatec.connected.lib.alexa_in_car.directives.IAudioPlayerDirectiveHandler;
+import de.torvatec.connected.lib.alexa_in_car.events.IAvsAudioPlayerEventHandler;
+import de.torvatec.connected.lib.alexa_in_car.events.IAvsEventMessenger;
+import de.torvatec.connected.lib.audio.services.IAudioPlayerServiceHandler;
+
+import n.b.c0.b;
+
+import o.a.a;
+
+public final class AlexaModule_ProvideAvsAudioPlayerEventHandlerFactory
+        implements a {
+
+    private final AlexaModule module;
+    private final a<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider;
+    private final a<IAvsEventMessenger> avsAudioPlayerEventsDispatcherServiceProvider;
+    private final a<IAudioPlayerDirectiveHandler> audioPlayerDirectiveHandlerProvider;
+    /**
+     * Shares its b type with the disposables inputs of the volume notification and dispatcher
+     * service factories.
+     */
+    private final a<b> disposablesProvider;
+
+    public AlexaModule_ProvideAvsAudioPlayerEventHandlerFactory(AlexaModule module,
+            a<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
+            a<IAvsEventMessenger> avsAudioPlayerEventsDispatcherServiceProvider,
+            a<IAudioPlayerDirectiveHandler> audioPlayerDirectiveHandlerProvider,
+            a<b> disposablesProvider) {
+        this.module = module;
+        this.audioPlayerServiceHandlerProvider = audioPlayerServiceHandlerProvider;
+        this.avsAudioPlayerEventsDispatcherServiceProvider
+                = avsAudioPlayerEventsDispatcherServiceProvider;
+        this.audioPlayerDirectiveHandlerProvider = audioPlayerDirectiveHandlerProvider;
+        this.disposablesProvider = disposablesProvider;
+    }
+
+    public static AlexaModule_ProvideAvsAudioPlayerEventHandlerFactory create(AlexaModule module,
+            a<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
+            a<IAvsEventMessenger> avsAudioPlayerEventsDispatcherServiceProvider,
+            a<IAudioPlayerDirectiveHandler> audioPlayerDirectiveHandlerProvider,
+            a<b> disposablesProvider) {
+        return new AlexaModule_ProvideAvsAudioPlayerEventHandlerFactory(module,
+                audioPlayerServiceHandlerProvider, avsAudioPlayerEventsDispatcherServiceProvider,
+                audioPlayerDirectiveHandlerProvider, disposablesProvider);
+    }
+
+    /**
+     * Usable without the a<...> fields when all four inputs are already resolved; it forwards them
+     * to the module in the order received.
+     */
+    public static IAvsAudioPlayerEventHandler provideAvsAudioPlayerEventHandler(AlexaModule module,
+            IAudioPlayerServiceHandler audioPlayerServiceHandler,
+            IAvsEventMessenger avsAudioPlayerEventsDispatcherService,
+            IAudioPlayerDirectiveHandler audioPlayerDirectiveHandler, b disposables) {
+        IAvsAudioPlayerEventHandler eventHandler = module.provideAvsAudioPlayerEventHandler(
+                audioPlayerServiceHandler, avsAudioPlayerEventsDispatcherService,
+                audioPlayerDirectiveHandler, disposables);
+        // The full name j.a.b is required because b here names the imported n.b.c0.b. The message
+        // states that the module must not return null.
+        j.a.b.c(eventHandler, "Cannot return null from a non-@Nullable @Provides method");
+        return eventHandler;
+    }
+
+    @Override
+    public IAvsAudioPlayerEventHandler get() {
+        // Arguments are evaluated left to right, so the service handler is fetched first and the b
+        // value last.
+        return provideAvsAudioPlayerEventHandler(module, audioPlayerServiceHandlerProvider.get(),
+                avsAudioPlayerEventsDispatcherServiceProvider.get(),
+                audioPlayerDirectiveHandlerProvider.get(), disposablesProvider.get());
+    }
+}

@@ -1,0 +1,101 @@
+/*
+ * Creates the IAvsEventMessenger that AlexaModule builds from an IAvsApi, an IBackoffPolicy, the
+ * audio player service handler, an IAudioPlayerStateValidator, a b value and an IAlexaAnalytics.
+ * Each of these input types is what another factory in this package returns: the AvsApi,
+ * BackoffGeneratorService, AudioPlayerServiceHandler, AudioPlayerStateValidator, Disposables and
+ * IpaAnalytics factories. Their outputs therefore line up with these parameters. get() resolves
+ * all six a<...> fields in parameter order and delegates through the static
+ * provideAvsAudioPlayerEventsDispatcherService. Every get() reaches the module again, since
+ * nothing is stored.
+ */
+package de.torvatec.connected.lib.setup.di;
+
+import de.torvatec.connected.lib.alexa_in_car.events.IAvsEventMessenger;
+import de.torvatec.connected.lib.alexa_in_car.events.validation.IAudioPlayerStateValidator;
+import de.torvatec.connected.lib.apis.avs.IAvsApi;
+import de.torvatec.connected.lib.audio.services.IAudioPlayerServiceHandler;
+import de.torvatec.connected.lib.logging.IAlexaAnalytics;
+import de.torvatec.connected.lib.util.IBackoffPolicy;
+
+import n.b.c0.b;
+
+import o.a.a;
+
+public final class AlexaModule_ProvideAvsAudioPlayerEventsDispatcherServiceFactory
+        implements a {
+
+    private final AlexaModule module;
+    private final a<IAvsApi> avsApiProvider;
+    /**
+     * Holds an a of IBackoffPolicy, the type that
+     * AlexaModule_ProvideBackoffGeneratorServiceFactory returns.
+     */
+    private final a<IBackoffPolicy> backoffPolicyServiceProvider;
+    private final a<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider;
+    private final a<IAudioPlayerStateValidator> audioPlayerStateValidatorProvider;
+    private final a<b> disposablesProvider;
+    /**
+     * Last in both the constructor and the static parameter lists, so get() resolves it after the
+     * b value.
+     */
+    private final a<IAlexaAnalytics> alexaAnalyticsProvider;
+
+    public AlexaModule_ProvideAvsAudioPlayerEventsDispatcherServiceFactory(AlexaModule module,
+            a<IAvsApi> avsApiProvider,
+            a<IBackoffPolicy> backoffPolicyServiceProvider,
+            a<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
+            a<IAudioPlayerStateValidator> audioPlayerStateValidatorProvider,
+            a<b> disposablesProvider,
+            a<IAlexaAnalytics> alexaAnalyticsProvider) {
+        this.module = module;
+        this.avsApiProvider = avsApiProvider;
+        this.backoffPolicyServiceProvider = backoffPolicyServiceProvider;
+        this.audioPlayerServiceHandlerProvider = audioPlayerServiceHandlerProvider;
+        this.audioPlayerStateValidatorProvider = audioPlayerStateValidatorProvider;
+        this.disposablesProvider = disposablesProvider;
+        this.alexaAnalyticsProvider = alexaAnalyticsProvider;
+    }
+
+    public static AlexaModule_ProvideAvsAudioPlayerEventsDispatcherServiceFactory create(
+            AlexaModule module,
+            a<IAvsApi> avsApiProvider,
+            a<IBackoffPolicy> backoffPolicyServiceProvider,
+            a<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
+            a<IAudioPlayerStateValidator> audioPlayerStateValidatorProvider,
+            a<b> disposablesProvider,
+            a<IAlexaAnalytics> alexaAnalyticsProvider) {
+        return new AlexaModule_ProvideAvsAudioPlayerEventsDispatcherServiceFactory(module,
+                avsApiProvider, backoffPolicyServiceProvider,
+                audioPlayerServiceHandlerProvider, audioPlayerStateValidatorProvider,
+                disposablesProvider, alexaAnalyticsProvider);
+    }
+
+    /**
+     * The order of these parameters sets the order in which get() resolves its fields. All six
+     * types differ, so passing them in the wrong order would not compile.
+     */
+    public static IAvsEventMessenger provideAvsAudioPlayerEventsDispatcherService(
+            AlexaModule module, IAvsApi avsApi,
+            IBackoffPolicy backoffPolicyService,
+            IAudioPlayerServiceHandler audioPlayerServiceHandler,
+            IAudioPlayerStateValidator audioPlayerStateValidator,
+            b disposables, IAlexaAnalytics alexaAnalytics) {
+        IAvsEventMessenger messenger = module.provideAvsAudioPlayerEventsDispatcherService(avsApi,
+                backoffPolicyService, audioPlayerServiceHandler, audioPlayerStateValidator,
+                disposables, alexaAnalytics);
+        // j.a.b is spelled out because the imported b names n.b.c0.b. The message shows that the
+        // module method must not return null.
+        j.a.b.c(messenger, "Cannot return null from a non-@Nullable @Provides method");
+        return messenger;
+    }
+
+    @Override
+    public IAvsEventMessenger get() {
+        return provideAvsAudioPlayerEventsDispatcherService(module, avsApiProvider.get(),
+                backoffPolicyServiceProvider.get(),
+                audioPlayerServiceHandlerProvider.get(),
+                audioPlayerStateValidatorProvider.get(),
+                disposablesProvider.get(),
+                alexaAnalyticsProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Supplies the b value from AlexaModule.provideDisposables, the type other factories here receive
+ * through disposablesProvider. get() defers to the static method on each call and keeps nothing.
+ */
+package de.torvatec.connected.lib.setup.di;
+
+import n.b.c0.b;
+
+import o.a.a;
+
+public final class AlexaModule_ProvideDisposablesFactory implements a {
+
+    private final AlexaModule module;
+
+    public AlexaModule_ProvideDisposablesFactory(AlexaModule module) {
+        this.module = module;
+    }
+
+    public static AlexaModule_ProvideDisposablesFactory create(AlexaModule module) {
+        return new AlexaModule_ProvideDisposablesFactory(module);
+    }
+
+    public static b provideDisposables(AlexaModule module) {
+        b disposables = module.provideDisposables();
+        // Named in full as j.a.b because the simple name b means the imported n.b.c0.b in this
+        // file.
+        j.a.b.c(disposables, "Cannot return null from a non-@Nullable @Provides method");
+        return disposables;
+    }
+
+    @Override
+    public b get() {
+        return provideDisposables(module);
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Hands out the IAlexaAnalytics from AlexaModule.provideIpaAnalytics, with no input but the
+ * module. Its type matches the last parameter of
+ * AlexaModule_ProvideAvsAudioPlayerEventsDispatcherServiceFactory. get() forwards to the static
+ * method each time.
+ */
+package de.torvatec.connected.lib.setup.di;
+
+import de.torvatec.connected.lib.logging.IAlexaAnalytics;
+
+import j.a.b;
+
+import o.a.a;
+
+public final class AlexaModule_ProvideIpaAnalyticsFactory implements a {
+
+    private final AlexaModule module;
+
+    public AlexaModule_ProvideIpaAnalyticsFactory(AlexaModule module) {
+        this.module = module;
+    }
+
+    public static AlexaModule_ProvideIpaAnalyticsFactory create(AlexaModule module) {
+        return new AlexaModule_ProvideIpaAnalyticsFactory(module);
+    }
+
+    public static IAlexaAnalytics provideIpaAnalytics(AlexaModule module) {
+        IAlexaAnalytics analytics = module.provideIpaAnalytics();
+        // As the message given to b.c states, the module must not return null.
+        b.c(analytics, "Cannot return null from a non-@Nullable @Provides method");
+        return analytics;
+    }
+
+    @Override
+    public IAlexaAnalytics get() {
+        return provideIpaAnalytics(module);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Supplies an IUserEventsProvider that AlexaModule builds with no inputs. get() calls the static
+ * provideUserEventsProvider, which calls the module, passes the result with a null-return message
+ * to b.c, and returns it. Every get() asks the module again.
+ */
+package de.torvatec.connected.lib.setup.di;
+
+import de.torvatec.connected.lib.setup.IUserEventsProvider;
+
+import j.a.b;
+
+import o.a.a;
+
+public final class AlexaModule_ProvideUserEventsProviderFactory implements a {
+  private final AlexaModule module;
+
+  public AlexaModule_ProvideUserEventsProviderFactory(AlexaModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public IUserEventsProvider get() {
+    return provideUserEventsProvider(module);
+  }
+
+  public static AlexaModule_ProvideUserEventsProviderFactory create(AlexaModule module) {
+    return new AlexaModule_ProvideUserEventsProviderFactory(module);
+  }
+
+  public static IUserEventsProvider provideUserEventsProvider(AlexaModule instance) {
+    IUserEventsProvider provider = instance.provideUserEventsProvider();
+    b.c(provider, "Cannot return null from a non-@Nullable @Provides method");
+    return provider;
+  }
+}

@@ -1,0 +1,35 @@
+/*
+ * Supplies the d0 used for audio streaming. StreamingModule builds it with no inputs, and the
+ * result is passed with a null-return message to b.c before being returned. Each get() calls the
+ * module again.
+ */
+package de.torvatec.connected.lib.setup.di;
+
+import j.a.b;
+
+import o.a.a;
+
+import q.d0;
+
+public final class StreamingModule_ProvidesAudioHttpClientFactory implements a {
+  private final StreamingModule module;
+
+  public StreamingModule_ProvidesAudioHttpClientFactory(StreamingModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public d0 get() {
+    return providesAudioHttpClient(module);
+  }
+
+  public static StreamingModule_ProvidesAudioHttpClientFactory create(StreamingModule module) {
+    return new StreamingModule_ProvidesAudioHttpClientFactory(module);
+  }
+
+  public static d0 providesAudioHttpClient(StreamingModule instance) {
+    d0 httpClient = instance.providesAudioHttpClient();
+    b.c(httpClient, "Cannot return null from a non-@Nullable @Provides method");
+    return httpClient;
+  }
+}

@@ -1,0 +1,70 @@
+/*
+ * Supplies the IAudioPlayer by having StreamingModule combine four inputs: a base player, a cover
+ * art loader, an audio output handler and a disposables object of type n.b.c0.b. The constructor
+ * stores one provider for each input. get() reads all four and passes them to the static
+ * providesAudioPlayer, which asks the module for the player and hands it with a null-return
+ * message to j.a.b.c before returning it. No input is kept between calls.
+ */
+package de.torvatec.connected.lib.setup.di;
+
+import de.torvatec.connected.lib.audio.player.IAudioPlayer;
+import de.torvatec.connected.lib.audio.player.IBasePlayer;
+import de.torvatec.connected.lib.audio.services.ICoverArtLoaderService;
+import de.torvatec.connected.lib.audio.source.IAudioOutputHandler;
+
+import n.b.c0.b;
+
+import o.a.a;
+
+public final class StreamingModule_ProvidesAudioPlayerFactory implements a {
+  private final StreamingModule module;
+
+  private final a<IBasePlayer> playerProvider;
+
+  private final a<ICoverArtLoaderService> coverArtLoaderServiceProvider;
+
+  private final a<IAudioOutputHandler> audioOutputHandlerProvider;
+
+  /**
+   * Typed with the imported n.b.c0.b, which is why the simple name b cannot refer to j.a.b in this
+   * file.
+   */
+  private final a<b> disposablesProvider;
+
+  public StreamingModule_ProvidesAudioPlayerFactory(StreamingModule module,
+      a<IBasePlayer> playerProvider, a<ICoverArtLoaderService> coverArtLoaderServiceProvider,
+      a<IAudioOutputHandler> audioOutputHandlerProvider, a<b> disposablesProvider) {
+    this.module = module;
+    this.playerProvider = playerProvider;
+    this.coverArtLoaderServiceProvider = coverArtLoaderServiceProvider;
+    this.audioOutputHandlerProvider = audioOutputHandlerProvider;
+    this.disposablesProvider = disposablesProvider;
+  }
+
+  @Override
+  public IAudioPlayer get() {
+    // The four providers are read left to right, from player to disposables, on every call. Each
+    // read may run that provider's own get() chain.
+    return providesAudioPlayer(module, playerProvider.get(), coverArtLoaderServiceProvider.get(), audioOutputHandlerProvider.get(), disposablesProvider.get());
+  }
+
+  public static StreamingModule_ProvidesAudioPlayerFactory create(StreamingModule module,
+      a<IBasePlayer> playerProvider, a<ICoverArtLoaderService> coverArtLoaderServiceProvider,
+      a<IAudioOutputHandler> audioOutputHandlerProvider, a<b> disposablesProvider) {
+    return new StreamingModule_ProvidesAudioPlayerFactory(module, playerProvider, coverArtLoaderServiceProvider, audioOutputHandlerProvider, disposablesProvider);
+  }
+
+  /**
+   * Static, so a caller that already holds the four inputs can build the player without a factory
+   * instance.
+   */
+  public static IAudioPlayer providesAudioPlayer(StreamingModule instance, IBasePlayer player,
+      ICoverArtLoaderService coverArtLoaderService, IAudioOutputHandler audioOutputHandler,
+      b disposables) {
+    IAudioPlayer audioPlayer = instance.providesAudioPlayer(player, coverArtLoaderService, audioOutputHandler, disposables);
+    // j.a.b is written out in full here because the simple name b already names the imported
+    // n.b.c0.b type.
+    j.a.b.c(audioPlayer, "Cannot return null from a non-@Nullable @Provides method");
+    return audioPlayer;
+  }
+}

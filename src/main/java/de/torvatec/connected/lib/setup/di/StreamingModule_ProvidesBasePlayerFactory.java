@@ -1,0 +1,53 @@
+/*
+ * Builds an IBasePlayer by calling StreamingModule.providesBasePlayer with a context, a d0 value
+ * and a playlist parsers provider. get() pulls each of these from its stored source on every call
+ * and routes them through the static method. That method runs the module's result through b.c with
+ * a message about null returns before handing it back.
+ */
+package de.torvatec.connected.lib.setup.di;
+
+import android.content.Context;
+
+import de.torvatec.connected.lib.audio.formats.IPlaylistParsersProvider;
+import de.torvatec.connected.lib.audio.player.IBasePlayer;
+
+import j.a.b;
+
+import o.a.a;
+
+import q.d0;
+
+public final class StreamingModule_ProvidesBasePlayerFactory implements a {
+  private final StreamingModule module;
+
+  private final a<Context> contextProvider;
+
+  private final a<d0> httpClientProvider;
+
+  private final a<IPlaylistParsersProvider> playlistParsersProvider;
+
+  public StreamingModule_ProvidesBasePlayerFactory(StreamingModule module, a<Context> contextProvider, a<d0> httpClientProvider, a<IPlaylistParsersProvider> playlistParsersProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.httpClientProvider = httpClientProvider;
+    this.playlistParsersProvider = playlistParsersProvider;
+  }
+
+  public static StreamingModule_ProvidesBasePlayerFactory create(StreamingModule module, a<Context> contextProvider, a<d0> httpClientProvider, a<IPlaylistParsersProvider> playlistParsersProvider) {
+    return new StreamingModule_ProvidesBasePlayerFactory(module, contextProvider, httpClientProvider, playlistParsersProvider);
+  }
+
+  /**
+   * The d0 argument is passed through untouched; this factory never inspects or configures it.
+   */
+  public static IBasePlayer providesBasePlayer(StreamingModule instance, Context context, d0 client, IPlaylistParsersProvider playlistParsersProvider) {
+    IBasePlayer player = instance.providesBasePlayer(context, client, playlistParsersProvider);
+    b.c(player, "Cannot return null from a non-@Nullable @Provides method");
+    return player;
+  }
+
+  @Override
+  public IBasePlayer get() {
+    return providesBasePlayer(module, contextProvider.get(), httpClientProvider.get(), playlistParsersProvider.get());
+  }
+}

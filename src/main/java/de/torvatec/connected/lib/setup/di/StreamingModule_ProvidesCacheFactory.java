@@ -1,0 +1,41 @@
+/*
+ * Produces an h_2 value from StreamingModule.providesCache, with only the context as input. get()
+ * reads the context source on every call and forwards it through the static method, which runs the
+ * result through b.c with a message about null returns.
+ */
+package de.torvatec.connected.lib.setup.di;
+
+import android.content.Context;
+
+import j.a.b;
+
+import o.a.a;
+
+import q.h_2;
+
+public final class StreamingModule_ProvidesCacheFactory implements a {
+  private final StreamingModule module;
+
+  private final a<Context> contextProvider;
+
+  public StreamingModule_ProvidesCacheFactory(StreamingModule module, a<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  public static StreamingModule_ProvidesCacheFactory create(StreamingModule module, a<Context> contextProvider) {
+    return new StreamingModule_ProvidesCacheFactory(module, contextProvider);
+  }
+
+  public static h_2 providesCache(StreamingModule instance, Context context) {
+    h_2 cache = instance.providesCache(context);
+    b.c(cache, "Cannot return null from a non-@Nullable @Provides method");
+    return cache;
+  }
+
+  @Override
+  public h_2 get() {
+    // Nothing is kept between calls, so any reuse happens inside the module.
+    return providesCache(module, contextProvider.get());
+  }
+}
