@@ -10,14 +10,14 @@ package app.deeplinks
 
 import android.util.Log
 
-import app.deeplinks.rpc.ErrorCode
+import app.link.rpc.ErrorCode
 import app.deeplinks.rpc.GetInitialLinkArgs
-import app.deeplinks.rpc.RPCError
-import app.deeplinks.rpc.RpcRequest
+import app.link.rpc.RPCError
+import app.link.rpc.RpcRequest
 
-import h.j.d.f_2
-import h.j.d.n0
-import h.j.d.q0
+import com.google.protobuf.Any as f_2
+import com.google.protobuf.GeneratedMessageV3 as n0
+import com.google.protobuf.InvalidProtocolBufferException as q0
 
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryCodec
@@ -42,7 +42,7 @@ class DeepLinksServiceBridge(messenger: BinaryMessenger, private val listener: I
     // Communicate with Dart over ByteBuffer-encoded protobuf messages.
     private val channel = BasicMessageChannel(messenger, "DeepLinksService", BinaryCodec.INSTANCE)
 
-    private val scope: CoroutineScope = CoroutineScope(Dispatchers.b())
+    private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
 
     init {
         channel.setMessageHandler(this)

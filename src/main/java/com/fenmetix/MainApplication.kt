@@ -137,7 +137,7 @@ class MainApplication : FlutterApplication(), PluginRegistry.PluginRegistrantCal
       // passes, while de-DE then en-US does not.
       val usUS = getLocaleList(configuration).first().country == "US"
       val adobeAnalyticsConfig = AdobeAnalyticsConfig()
-      if (usUS && adobeAnalyticsConfig.isConfigured()) {
+      if (usUS && adobeAnalyticsConfig.isConfigured) {
         val adobeInitializer =
           Class.forName("com.fenmetix.AdobeInitializerImpl").newInstance() as AdobeInitializer
         adobeInitializer.initialize(this, adobeAnalyticsConfig.getConfigId()!!)

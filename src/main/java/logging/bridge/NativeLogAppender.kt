@@ -1,5 +1,5 @@
 /*
- * Turns each event passed to X into a LogMessage and hands it to LoggingService.append, which
+ * Turns each event passed to append into a LogMessage and hands it to LoggingService.append, which
  * applies per-plugin filtering; LoggingServiceImpl attaches this object to logback's root logger.
  * The level is mapped through levelMap, the caller frame is chosen by loggingService.findCaller,
  * and any throwable chain is rendered as text appended to the message.
@@ -10,11 +10,11 @@ import ch.qos.logback.classic.Level
 import ch.qos.logback.classic.spi.IThrowableProxy
 import com.torvatec.nativelogging.flutterplugin.LogLevel
 import com.torvatec.nativelogging.flutterplugin.LogMessage
-import g.a.a.a.m.d_2
-import g.a.a.b.n_2
+import ch.qos.logback.classic.spi.ILoggingEvent
+import ch.qos.logback.core.UnsynchronizedAppenderBase
 import logging.service.LoggingService
 
-class NativeLogAppender (private val loggingService: LoggingService) : n_2<d_2>() {
+class NativeLogAppender (private val loggingService: LoggingService) : UnsynchronizedAppenderBase<ILoggingEvent>() {
 
     /**
      * Levels missing from this map are sent as error.
@@ -40,7 +40,7 @@ class NativeLogAppender (private val loggingService: LoggingService) : n_2<d_2>(
         builder.append(throwable.message)
         for (line in throwable.stackTraceElementProxyArray) {
             builder.append("\r\n     ")
-            builder.append(line.b())
+            builder.append(line.steAsString)
         }
         if (throwable.cause != null) {
             builder.append("\r\n")
@@ -65,15 +65,15 @@ class NativeLogAppender (private val loggingService: LoggingService) : n_2<d_2>(
         }
     }
 
-    override fun X(event: d_2) {
+    override fun append(event: ILoggingEvent) {
         val logMessageBuilder = LogMessage
             .newBuilder()
             .setLogLevel(levelMap[event.level] ?: LogLevel.error)
-            .setMessage(event.a())
-            .setThreadName(event.e())
-            .setPluginId(event.h() ?: "Unnamed")
+            .setMessage(event.formattedMessage)
+            .setThreadName(event.threadName)
+            .setPluginId(event.loggerName ?: "Unnamed")
 
-        val caller = loggingService.findCaller(event.f())
+        val caller = loggingService.findCaller(event.callerData)
         caller?.let {
             // Without a file name, or with a negative line, class and method go into one
             // declaration such as "Outer.run"; otherwise the file and line are set separately.
@@ -84,7 +84,7 @@ class NativeLogAppender (private val loggingService: LoggingService) : n_2<d_2>(
             }
         }
 
-        val throwable = event.i()
+        val throwable = event.throwableProxy
         if (throwable != null) {
             logMessageBuilder.setMessage(logMessageBuilder.message + formatThrowable("\r\n", throwable))
             loggingService.append(logMessageBuilder.build())

@@ -58,9 +58,9 @@ class LoggingServiceImpl(binaryMessenger: BinaryMessenger) : NativeLoggingListen
         }
 
         val appender = NativeLogAppender(this)
-        appender.b("flutter_bridge")
+        appender.name = "flutter_bridge"
         val loggerContext = LoggerFactory.getILoggerFactory() as LoggerContext
-        appender.p(loggerContext)
+        appender.context = loggerContext
         appender.start()
         if (logbackLogger.detachAppender("flutter_bridge"))
             log(LogLevel.warn, "Native logging was re-initialized")

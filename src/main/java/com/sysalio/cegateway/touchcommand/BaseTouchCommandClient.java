@@ -1533,6 +1533,12 @@ public class BaseTouchCommandClient implements TouchCommandClient, ObjSession {
         throw new UnsupportedOperationException("MediaControl_onMainSinkNotificationConfigurationChanged");
     }
 
+    @Override
+    public void MediaControl_onMainConnectionStateChanged(Integer mainConnectionId,
+            MediaControlConnectionState state) {
+        throw new UnsupportedOperationException("MediaControl_onMainConnectionStateChanged");
+    }
+
     /**
      * Removal events pass only the id, sinkId here and sourceId in onRemovedSourceChanged, while
      * additions pass full MediaControlSinkType or MediaControlSourceType objects.

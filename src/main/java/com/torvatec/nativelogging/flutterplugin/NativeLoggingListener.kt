@@ -5,5 +5,5 @@ package com.torvatec.nativelogging.flutterplugin
 
 internal interface NativeLoggingListener
 {
-    fun handleInitialize(args:InitializeRequest) : NativeLoggingServiceResult
+    fun handleInitialize(args:NativeLoggingConfiguration) : NativeLoggingServiceResult
 }

@@ -1,6 +1,6 @@
 /*
  * Bridges native code and Dart over a Flutter binary message channel named NativeLoggingService,
- * exchanging protobuf RpcRequest, RpcResponse and RPCError messages. Outgoing log messages are
+ * exchanging protobuf RpcRequest, RPCVoid and RPCError messages. Outgoing log messages are
  * packed into the Any argument of a "Log" request, and LogReplyHandler parses the answer to pick
  * the caller's success or error callback. Incoming requests are decoded on a background coroutine
  * and dispatched by method name to the NativeLoggingListener. The listener's result, or an
@@ -10,13 +10,13 @@
 package com.torvatec.nativelogging.flutterplugin
 
 import android.util.Log
-import com.torvatec.nativelogging.flutterplugin.rpc.ErrorCode
-import com.torvatec.nativelogging.flutterplugin.rpc.RPCError
-import com.torvatec.nativelogging.flutterplugin.rpc.RpcRequest
-import com.torvatec.nativelogging.flutterplugin.rpc.RpcResponse
-import h.j.d.InvalidProtocolBufferException
-import h.j.d.MessageLite
-import h.j.d.Any as ProtoAny
+import app.link.rpc.ErrorCode
+import app.link.rpc.RPCError
+import app.link.rpc.RpcRequest
+import app.link.rpc.RPCVoid
+import com.google.protobuf.InvalidProtocolBufferException
+import com.google.protobuf.MessageLite
+import com.google.protobuf.Any as ProtoAny
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryCodec
 import io.flutter.plugin.common.BinaryMessenger
@@ -54,7 +54,7 @@ internal class NativeLoggingServiceBridge(messenger: BinaryMessenger,
                 .setMethodName("Log")
                 .build()
 
-        // Dart's answer reaches LogReplyHandler, where any reply that parses as an RpcResponse
+        // Dart's answer reaches LogReplyHandler, where any reply that parses as an RPCVoid
         // counts as success.
         channel.send(request.toDirectBuffer(), LogReplyHandler(onResponse, onError))
     }
@@ -68,9 +68,9 @@ internal class NativeLoggingServiceBridge(messenger: BinaryMessenger,
                 when (request.methodName) {
                     "Initialize" -> {
                         // unpack throws InvalidProtocolBufferException when the packed type is not
-                        // InitializeRequest, which the first catch turns into
+                        // NativeLoggingConfiguration, which the first catch turns into
                         // RECEIVE_PARSE_FAILED.
-                        val args = request.argument.unpack(InitializeRequest::class.java)
+                        val args = request.argument.unpack(NativeLoggingConfiguration::class.java)
                         listener.handleInitialize(args)
                     }
                     else -> {
@@ -103,7 +103,7 @@ internal class NativeLoggingServiceBridge(messenger: BinaryMessenger,
             try {
                 // The parsed response is discarded; only whether parsing succeeds decides which
                 // callback runs.
-                RpcResponse.parseFrom(message)
+                RPCVoid.parseFrom(message)
                 onResponse()
             } catch (e: Exception) {
                 // An exception thrown by onResponse itself also lands here and is passed to
