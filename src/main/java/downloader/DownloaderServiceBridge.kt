@@ -9,11 +9,11 @@ package downloader
 
 import android.util.Log
 import com.google.protobuf.InvalidProtocolBufferException
-import downloader.rpc.EmptyResponse
-import downloader.rpc.ErrorCode
-import downloader.rpc.RPCError
-import downloader.rpc.RpcRequest
-import h.j.d.n0
+import app.link.rpc.RPCVoid as EmptyResponse
+import app.link.rpc.ErrorCode
+import app.link.rpc.RPCError
+import app.link.rpc.RpcRequest
+import com.google.protobuf.GeneratedMessageV3 as n0
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryCodec
 import io.flutter.plugin.common.BinaryMessenger

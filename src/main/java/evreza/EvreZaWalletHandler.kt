@@ -19,18 +19,18 @@ interface EvreZaWalletHandler {
      * Handles "GetAllDigitalKeys" and returns the list of digital keys.
      */
     @Throws(EvreZaException::class)
-    fun getAllDigitalKeys2(): EvreZaList
+    fun getAllDigitalKeys(): EvreZaListMessage
 
     @Throws(EvreZaException::class)
-    fun passActivationState(walletRequest: WalletRequest): ActivationStateResponse
+    fun passActivationState(walletRequest: WalletRequest): EvreZaPairingStateMessage
 
-    fun getNfcSupport(): NfcSupportResponse
-    fun getUwbSupport(): UwbSupportResponse
-    fun isOsVersionAtLeast(osVersionRequest: OsVersionRequest): OsVersionResponse
+    fun getNfcSupport(): EvreZaPhoneSupportsNFCMessage
+    fun getUwbSupport(): EvreZaPhoneSupportsUWBMessage
+    fun isOsVersionAtLeast(osVersionRequest: OsVersionRequest): OSVersionValidMessage
 
     fun startPairing(startPairingRequest: StartPairingRequest)
 
-    fun getFirmwareSupport(): FirmwareSupportResponse
+    fun getFirmwareSupport(): EvreZaFirmwareSupportMessage
 
     fun sign(signRequest: SignRequest)
 }

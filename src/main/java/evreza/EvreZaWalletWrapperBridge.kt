@@ -10,11 +10,11 @@ package evreza
 
 import android.util.Log
 import com.google.protobuf.InvalidProtocolBufferException
-import evreza.rpc.EmptyResponse
-import evreza.rpc.ErrorCode
-import evreza.rpc.RPCError
-import evreza.rpc.RpcRequest
-import h.j.d.n0
+import app.link.rpc.RPCVoid as EmptyResponse
+import app.link.rpc.ErrorCode
+import app.link.rpc.RPCError
+import app.link.rpc.RpcRequest
+import com.google.protobuf.GeneratedMessageV3 as n0
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryCodec
 import io.flutter.plugin.common.BinaryMessenger
@@ -73,7 +73,7 @@ class EvreZaWalletWrapperBridge(messenger: BinaryMessenger, private val listener
                         // The unpacked value is dropped; unpacking only checks that an
                         // EmptyResponse argument was sent.
                         rpcMessage.argument.unpack(EmptyResponse::class.java)
-                        listener.getAllDigitalKeys2()
+                        listener.getAllDigitalKeys()
                     }
                     "Sign" -> {
                         val signRequest = rpcMessage.argument.unpack<SignRequest>(

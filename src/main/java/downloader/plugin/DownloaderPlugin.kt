@@ -24,7 +24,7 @@ class DownloaderPlugin : FlutterPlugin {
             pluginBinding: BinaryMessenger,
     ) {
         downloadService = DownloadProgressReporter()
-        val downloadManager = DownloadManager2.getInstance(context)
+        val downloadManager = DownloadManager2.getOrCreateInstance(context)
         val statusMapper = DownloadStatusMapper()
         val downloadApi = DownloaderServiceImpl(
                 downloadManager,

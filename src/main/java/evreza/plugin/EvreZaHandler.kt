@@ -21,15 +21,15 @@ import evreza.SignRequest
 import evreza.StartPairingRequest
 import evreza.WalletRequest
 import evreza.plugin2.SmartAccessLoggerHolder
-import s.c.c_2
+import org.slf4j.Logger as c_2
 
 /**
  * Digital key wallet handler wrapper. Delegates requests to the underlying digital key client
  */
 internal class EvreZaHandler(
     private val evreZaClient: EvreZaClient,
-    private val logger: c_2 = SmartAccessLoggerHolder.instance.logger,
-    val flutterApi: EvreZaWalletWrapperBridge? = null
+    private val logger: c_2 = SmartAccessLoggerHolder.getLogger(),
+    var flutterApi: EvreZaWalletWrapperBridge? = null
 ) : EvreZaWalletHandler {
 
     private fun ensureNotOnMainThread() {

@@ -19,17 +19,18 @@ class EvreZaPlugin : FlutterPlugin, ActivityAware, PluginRegistry.ActivityResult
     private var activityResultHandler: ActivityResultHandler? = null
 
     private fun setUp(flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
-        evreZaClient = EvreZaClientFactory.instance.createClient(
+        evreZaClient = EvreZaClientFactory.createClient(
             flutterPluginBinding.applicationContext
         )
 
         if (evreZaClient != null) {
-            handler = EvreZaAdapterFactory.instance.createAdapter(evreZaClient!!)
+            handler = EvreZaAdapterFactory.createAdapter(evreZaClient!!)
             if (handler != null) {
                 flutterApi = EvreZaWalletWrapperBridge(flutterPluginBinding.binaryMessenger, handler!!)
+                (handler as? EvreZaHandler)?.flutterApi = flutterApi
                 isHonorDevice()
                 // create session handler
-                activityResultHandler = EvreZaSessionFactory.instance.createSession(flutterApi!!)
+                activityResultHandler = EvreZaSessionFactory.createSession(flutterApi!!)
             }
         }
     }

@@ -8,7 +8,7 @@ import evreza.EvreZaWalletWrapperBridge
 import evreza.plugin.ActivityResultHandler
 import evreza.plugin.isOreoOrLater
 
-object EvreZaSessionFactory {
+internal object EvreZaSessionFactory {
     fun createSession(bridge: EvreZaWalletWrapperBridge?): ActivityResultHandler? {
         isOreoOrLater()
         return null

@@ -3,11 +3,11 @@
  */
 package evreza.plugin2
 
-import app.logging.Logger2
-import app.logging.LoggerProvider
+import org.slf4j.Logger as Logger2
+import org.slf4j.LoggerFactory as LoggerProvider
 
 internal object SmartAccessLoggerHolder {
-    private val loggerLazy by lazy { LoggerProvider.forName("SmartAccess") }
+    private val loggerLazy by lazy { LoggerProvider.getLogger("SmartAccess") }
 
     fun getLogger(): Logger2 {
         return loggerLazy

@@ -84,7 +84,7 @@ public final class DownloadsDatabase_Impl extends DownloadsDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         // Runs after the tables exist. When no callbacks are registered, mCallbacks is null and
         // nothing happens.
         if (mCallbacks != null) {
@@ -120,7 +120,7 @@ public final class DownloadsDatabase_Impl extends DownloadsDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult validateMigration(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // For each table, the expected layout is compared with TableInfo.read on the live
         // database, in the order download, header_field, settings. The check returns at the first
         // mismatch with a message holding both the expected and the found layout. Column arguments
@@ -189,6 +189,21 @@ public final class DownloadsDatabase_Impl extends DownloadsDatabase {
     // The helper itself comes from the configured factory, so the storage implementation is chosen
     // outside this class.
     return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `download`");
+      _db.execSQL("DELETE FROM `header_field`");
+      _db.execSQL("DELETE FROM `settings`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
   }
 
   @Override

@@ -1,6 +1,6 @@
 /*
  * Handles the system download-complete broadcast by handing the finished download's id to the
- * shared Downloader's syncDownloadStatus and then calling refreshDownloads.
+ * shared DownloadManager2's syncDownloadStatus and then calling refreshDownloads.
  */
 package com.torvatec.downloader.services
 
@@ -20,7 +20,7 @@ internal class DownloadCompletedReceiver : BroadcastReceiver() {
             val downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L)
             if (downloadId != 0L) {
                 logger.debug("Download completed received for ID: $downloadId")
-                val downloader = Downloader.getInstance(context)
+                val downloader = DownloadManager2.getOrCreateInstance(context)
                 downloader.syncDownloadStatus(downloadId)
                 downloader.refreshDownloads()
             }

@@ -23,8 +23,8 @@ import com.torvatec.downloader.models.DownloadState
 import com.torvatec.downloader.models.DownloadWithHeaders
 import com.torvatec.downloader.models.HeaderField
 import com.torvatec.downloader.models.SettingsEntity
-import s.c.Logger
-import s.c.LoggerFactory
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
 import java.io.File
 
 class DownloadManager2(private val context: Context, private val downloadsDao: DownloadStore, private val settingsDao: ModelSource, private val logger: Logger) : DownloadManagerService {
@@ -42,8 +42,8 @@ class DownloadManager2(private val context: Context, private val downloadsDao: D
         fun getOrCreateInstance(context: Context): DownloadManager2 {
             if (!::serviceInstance.isInitialized) {
                 DownloadsDatabaseHolder.initialize(context)
-                val downloadsDao = DownloadsDatabaseHolder.database.downloadsDao()
-                val settingsDao = DownloadsDatabaseHolder.database.settingsDao()
+                val downloadsDao = DownloadsDatabaseHolder.db.downloadDao()
+                val settingsDao = DownloadsDatabaseHolder.db.settingsDao()
                 val logger = LoggerFactory.getLogger("DownloaderPlugin")
                 serviceInstance = DownloadManager2(context, downloadsDao, settingsDao, logger)
             }
@@ -120,7 +120,7 @@ class DownloadManager2(private val context: Context, private val downloadsDao: D
         val match = existing.lastOrNull { it.downloadId == id }
         val url = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_URI))
         val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
-        val stateCode = DownloadState.factory.fromStatus(status)
+        val stateCode = DownloadState.fromCode(status)
         // A row whose status maps to QUEUED and that already has a positive system id is reported
         // as WAITING_FOR_NETWORK.
         val state = if (stateCode == DownloadState.QUEUED && id > 0) DownloadState.WAITING_FOR_NETWORK else stateCode
@@ -384,10 +384,10 @@ class DownloadManager2(private val context: Context, private val downloadsDao: D
         if (download.isNotEmpty()) {
             val item = download.firstOrNull { info -> info.url == url }
             if (item != null) {
-                item.acknowledged = true
+                item.isAcknowledged = true
                 downloadsDao.remove(item)
             }
-            if (download.all { info -> info.acknowledged }) {
+            if (download.all { info -> info.isAcknowledged }) {
                 downloadsDao.delete(groupId)
             }
         }

@@ -8,10 +8,10 @@ import android.os.Handler
 import android.os.Looper
 import downloader.DownloaderServiceBridge
 import downloader.StatusResponse
-import s.c.d_2
+import org.slf4j.LoggerFactory
 
 class DownloadProgressReporter : DownloaderServiceImpl.StatusListener {
-    private val logger = d_2.i("DownloaderPlugin")
+    private val logger = LoggerFactory.getLogger("DownloaderPlugin")
     private val mainHandler = Handler(Looper.getMainLooper())
 
     var eventSink: DownloaderServiceBridge? = null
@@ -21,8 +21,8 @@ class DownloadProgressReporter : DownloaderServiceImpl.StatusListener {
         // is null when the post runs, the update is dropped.
         mainHandler.post {
             eventSink?.notifyDownloadProgress(
-                status = status,
-                onSuccess =  { logger.debug("Successfully reported download progress to flutter.") },
+                protoDownloadStatusResponse = status,
+                onResponse =  { logger.debug("Successfully reported download progress to flutter.") },
                 onError = { logger.error("Exception while reporting download progress to flutter.", it) }
             )
         }

@@ -4,9 +4,9 @@
  */
 package com.torvatec.downloader.services
 
-import app.download.core.DownloadStatusState
-import app.download.core.ProtoDownloadStatus
-import app.download.core.ProtoDownloadStatusResponse
+import downloader.DownloadStatusState
+import downloader.DownloadStatus as ProtoDownloadStatus
+import downloader.StatusResponse as ProtoDownloadStatusResponse
 import com.torvatec.downloader.models.DownloadEntity
 import com.torvatec.downloader.models.DownloadState
 

@@ -12,7 +12,7 @@ package com.torvatec.downloader.services
 import com.torvatec.downloader.models.DownloadRequest
 import downloader.AcknowledgeRequest
 import downloader.CancelRequest
-import downloader.DownloaderService
+import downloader.DownloaderHandler as DownloaderService
 import downloader.EnqueueRequest
 import downloader.PauseRequest
 import downloader.ResumeRequest
@@ -48,10 +48,10 @@ class DownloaderServiceImpl(
     override fun enqueueDownload(protoEnqueueRequest: EnqueueRequest) {
         val internalRequests = protoEnqueueRequest.downloadsList.map {
             DownloadRequest(
-                destinationPath = it.relativePath,
+                relativePath = it.relativePath,
                 url = it.url,
                 groupId = protoEnqueueRequest.groupId,
-                expectedFileSize = it.expectedFileSize,
+                expectedFileSizeInBytes = it.expectedFileSize,
                 headers = it.headersMap,
                 expectedHashSum = it.expectedHashSum,
             )

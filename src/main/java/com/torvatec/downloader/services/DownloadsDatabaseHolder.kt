@@ -38,6 +38,7 @@ internal object DownloadsDatabaseHolder {
             DownloadsDatabase::class.java, "downloads-db"
         )
             .fallbackToDestructiveMigration()
+            .allowMainThreadQueries()
             .addMigrations(MIGRATION_5_6)
             .addMigrations(MIGRATION_6_7)
             .build()
