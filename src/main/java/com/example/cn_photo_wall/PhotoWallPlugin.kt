@@ -58,7 +58,7 @@ class PhotoWallPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Activit
     cameraController=activityBinding?.activity?.let { CameraRecorder(it,PathCallback()) }
   }
 
-  private inner class PathCallback : (imagePath: String?) -> Unit {
+  private inner class PathCallback : (String?) -> Unit {
     override fun invoke(imagePath: String?) {
          onPathSelected(imagePath)
     }

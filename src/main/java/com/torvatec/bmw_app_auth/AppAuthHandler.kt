@@ -18,8 +18,8 @@ import net.openid.appauth.AuthorizationResponse
 import net.openid.appauth.AuthorizationService
 import net.openid.appauth.TokenRequest
 import net.openid.appauth.TokenResponse
-import net.openid.appauth.f_2
-import net.openid.appauth.l_2
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.ClientSecretBasic
 
 class AppAuthHandler(private val context: Context?) : AuthDelegate {
 
@@ -88,10 +88,10 @@ class AppAuthHandler(private val context: Context?) : AuthDelegate {
         // Note: Ensure this.context is not null and it's an instance of Context (e.g. Activity).
         val service = AuthorizationService(context ?: throw AuthException.NoViewContextException(), config)
 
-        // With a client secret, the request is sent with l_2 built from it; without one, the plain
+        // With a client secret, the request is sent with ClientSecretBasic built from it; without one, the plain
         // overload is used.
         clientSecret?.let {
-            service.performTokenRequest(request, l_2(it), callback)
+            service.performTokenRequest(request, ClientSecretBasic(it), callback)
         } ?: run {
             service.performTokenRequest(request, callback)
         }
@@ -165,7 +165,7 @@ class AppAuthHandler(private val context: Context?) : AuthDelegate {
 
     override fun startAuthorization(
         authMethod: AuthRequestType,
-        request: f_2,
+        request: AuthorizationRequest,
         success: AuthSuccess,
         failure: AuthFailure
     ) {
@@ -174,7 +174,7 @@ class AppAuthHandler(private val context: Context?) : AuthDelegate {
         activity?.let { activity ->
             val config = AppAuthConfiguration.Builder().build()
 
-            val authIntent = AuthorizationService(activity.applicationContext, config).c(request)
+            val authIntent = AuthorizationService(activity.applicationContext, config).getAuthorizationRequestIntent(request)
 
             activity.startActivityForResult(authIntent, authMethod.requestCode)
         } ?: failure(AuthException.NoViewContextException())

@@ -63,9 +63,9 @@ data class AppAuthProvider(
         return "BMWAppAuthProvider(key=$key, clientId=$clientId, authorizationEndpoint=$authorizationEndpoint, tokenEndpoint=$tokenEndpoint, issuer=$issuer, clientSecret=$clientSecret, scopes=$scopes, redirectUrl=$redirectUrl, registrationEndpoint=$registrationEndpoint, endSessionEndpoint=$endSessionEndpoint, postLogoutRedirectUrl=$postLogoutRedirectUrl, promptValues=$promptValues)"
     }
 
-    companion object ProviderFactory {
+    companion object factory {
         @Throws(AuthException.InvalidFieldException::class, AuthException.InvalidUrlException::class, AuthException.MissingFieldException::class)
-        fun fromMap(dict: Map<String, Any>): AppAuthProvider {
+        fun fromMap(dict: Map<String, Any?>): AppAuthProvider {
             // Holds the AuthHelpers companion so its URI readers can be called below.
             val reader = AuthHelpers
             (dict["provider"] ?: throw AuthException.MissingFieldException("provider")).let {

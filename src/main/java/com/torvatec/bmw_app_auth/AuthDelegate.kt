@@ -7,7 +7,7 @@ package com.torvatec.bmw_app_auth
 import android.app.Activity
 import android.content.Intent
 import net.openid.appauth.TokenRequest
-import net.openid.appauth.f_2
+import net.openid.appauth.AuthorizationRequest
 
 interface AuthDelegate {
     fun performTokenRequest(
@@ -33,7 +33,7 @@ interface AuthDelegate {
 
     fun startAuthorization(
         authMethod: AuthRequestType,
-        request: f_2,
+        request: AuthorizationRequest,
         success: AuthSuccess,
         failure: AuthFailure
     )

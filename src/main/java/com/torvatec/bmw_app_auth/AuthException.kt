@@ -24,6 +24,12 @@ abstract class AuthException(message: String) : Exception(message) {
         override val errorType: String = "InvalidField"
     ) : AuthException("Invalid value for field `$field` with `$value`")
 
+    class InvalidFieldTypeException(
+        field: String,
+        value: Any,
+        override val errorType: String = "InvalidFieldType"
+    ) : AuthException("Invalid type for field `$field` with `$value`")
+
     class InvalidUrlException(
         field: String,
         value: Any?,

@@ -3,6 +3,7 @@
  */
 package com.torvatec.bmw_app_auth
 
-internal abstract class AuthHelpers {
+abstract class AuthHelpers {
+    abstract fun toMap(): Map<String, Any?>
     companion object HelpersCompanion : MapFieldReader()
 }

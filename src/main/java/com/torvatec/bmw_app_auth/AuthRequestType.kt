@@ -3,7 +3,7 @@
  */
 package com.torvatec.bmw_app_auth
 
-internal enum class AuthRequestType(label: String, val requestCode: Int) {
+enum class AuthRequestType(label: String, val requestCode: Int) {
     AuthorizeAndExchangeCode("authorizeAndExchangeCode", 0xfe06),
     Authorize("authorize", 0xfe07)
 }

@@ -38,6 +38,12 @@ internal fun TokenResponse.toMap() = mapOf(
     "additionalParameters" to this.additionalParameters
 )
 
+object AuthResponseMapper {
+    fun authorizationResponseToMap(response: AuthorizationResponse) = response.toMap()
+
+    fun tokenResponseToMap(response: TokenResponse) = response.toMap()
+}
+
 /**
  * A new SimpleDateFormat is made on each call and uses the device's default time zone; e.g. epoch
  * 0 in a UTC zone begins with 1970-01-01T00:00:00.000.

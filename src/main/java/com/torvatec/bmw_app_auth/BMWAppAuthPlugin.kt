@@ -317,7 +317,7 @@ class BMWAppAuthPlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
         // Set before startAuthorization, so a result that reaches onActivityResult finds it and a
         // second Dart call is refused as busy. sendSuccess and sendError clear it again.
         pendingRequest =
-            CodedOperation(providerConfig.name, methodName, result, sendSuccess, sendError, code.requestCode)
+            CodedOperation(providerConfig.key, methodName, result, sendSuccess, sendError, code.requestCode)
 
         val request = authRequest.build()
 

@@ -8,7 +8,7 @@ package com.torvatec.bmw_app_auth
 import android.net.Uri
 import java.net.URI
 
-internal abstract class MapFieldReader {
+abstract class MapFieldReader {
 
     fun getOptionalUri(field: String, dict: Map<String, Any?>): Uri? {
         val urlString = dict[field]?.let {

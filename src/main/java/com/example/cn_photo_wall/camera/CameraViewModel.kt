@@ -13,17 +13,17 @@ class CameraViewModel : ViewModel() {
     private val state = MutableLiveData<RecordState>()
     private val facing = MutableLiveData<CameraFacing>()
 
-    val isCapturing: Boolean
-        get() = state.value == RecordState.ING
+    fun isCapturing(): Boolean
+        = state.value == RecordState.ING
 
-    val isFront: Boolean
-        get() = facing.value == CameraFacing.FRONT
+    fun isFront(): Boolean
+        = facing.value == CameraFacing.FRONT
 
-    val isReady: Boolean
-        get() = state.value == RecordState.READY
+    fun isReady(): Boolean
+        = state.value == RecordState.READY
 
-    val isComplete: Boolean
-        get() = state.value == RecordState.COMPLETE
+    fun isComplete(): Boolean
+        = state.value == RecordState.COMPLETE
 
     fun setState(state: RecordState) {
         this.state.value = state

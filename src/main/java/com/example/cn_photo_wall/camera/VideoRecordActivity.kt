@@ -40,7 +40,7 @@ import com.example.cn_photo_wall.DrawableIds
 import com.example.cn_photo_wall.IdResources
 import com.example.cn_photo_wall.LayoutIds
 import com.example.cn_photo_wall.StringIds
-import com.example.cn_photo_wall.ToastUtils
+import com.example.cn_photo_wall.showToast
 import com.example.cn_photo_wall.camera.progress.CircleProgressView
 
 /**
@@ -326,11 +326,11 @@ class VideoRecordActivity : AppCompatActivity(), View.OnClickListener {
         viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(CameraViewModel::class.java)
         initViews()
         // Every state change rebuilds the visible controls.
-        viewModel.state.observe(this, Observer {
+        viewModel.getState().observe(this, Observer {
             updateUi()
         })
         //切换前后摄像头
-        viewModel.facing.observe(this, Observer {
+        viewModel.getFacing().observe(this, Observer {
             try {
                 // A null camera means the surface has not opened one yet; surfaceCreated will open
                 // the camera for the current facing, so nothing needs swapping.
@@ -603,7 +603,7 @@ class VideoRecordActivity : AppCompatActivity(), View.OnClickListener {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 startRecording()
             } else {
-                ToastUtils.showToast(this,getString(StringIds.record_limit))
+                showToast(this,getString(StringIds.record_limit))
             }
         }
     }
