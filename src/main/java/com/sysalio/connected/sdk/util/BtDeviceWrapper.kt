@@ -7,7 +7,7 @@ package com.sysalio.connected.sdk.util
 import android.annotation.TargetApi
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothSocket
-import tools.log.ErrorLogger
+import logging.util.ErrorLogger
 import java.io.IOException
 import java.util.UUID
 

@@ -31,6 +31,7 @@ import com.sysalio.connected.sdk.util.ThreadProvider;
 import com.sysalio.connected.sdk.util.eventaggregator.EventAggregator;
 import com.sysalio.connected.sdk.util.eventaggregator.EventListener;
 
+import java.io.Serializable;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
@@ -113,8 +114,8 @@ public class MguHandshake implements HandshakeInterface {
         mEventAggregator = eventAggregator;
         mCarConnectionNotifier = carConnectionNotifier;
         mLooperWrapper = looperWrapper;
-        mThreadProvider = interFrameworkProvider.a();
-        mTransportServiceProvider = interFrameworkProvider.b();
+        mThreadProvider = interFrameworkProvider.getFirst();
+        mTransportServiceProvider = interFrameworkProvider.getSecond();
         // Tags SPP disconnect notifications as coming from the MGU client.
         mComponentName = SdkClient.MGU;
         mEventNotifier = eventNotifier;
@@ -151,7 +152,7 @@ public class MguHandshake implements HandshakeInterface {
     }
 
     private void notifySppDisconnected() {
-        Map<String, Object> extras = new HashMap<String, Object>();
+        Map<String, Serializable> extras = new HashMap<String, Serializable>();
         extras.put("CLIENT_COEX_EXTRA", mComponentName);
         mEventNotifier.sendNotification(BluetoothCoexEvent.SPP_DISCONNECTED, extras);
     }

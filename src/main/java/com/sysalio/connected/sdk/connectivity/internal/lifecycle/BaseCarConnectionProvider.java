@@ -156,9 +156,9 @@ public abstract class BaseCarConnectionProvider {
             WifiBroadcastReceiverProvider.Companion.getWifiBroadcastReceiver();
     /**
      * Used only by getDefaultMguCarConnection; every other MGU connection takes its IP from the
-     * caller.
+     * caller. The system property mgu.ip replaces the head unit's fixed address.
      */
-    protected static final String MGU_IP = "172.16.222.97";
+    protected static final String MGU_IP = System.getProperty("mgu.ip", "172.16.222.97");
     /**
      * Written by the helper thread in getDeviceManagerService and read by the calling thread after
      * the latch; every call overwrites it.

@@ -5,6 +5,7 @@
 package com.sysalio.connected.sdk.connectivity.internal.lifecycle;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.sysalio.connected.sdk.connectivity.internal.lifecycle.carconnection.CarBaseState;
 
@@ -26,5 +27,9 @@ class BroadcastStateMachineStateChangedNotifier extends BaseBroadcastNotifier im
         // class changes what receivers see.
         sendBroadcast(ACTION_STATE_CHANGED_NOTIFIER,
                 intent -> intent.putExtra(EXTRA_CURRENT_STATE, currentState.getClass().getSimpleName()));
+    }
+
+    static Intent addExtras(final CarBaseState state, final Intent intent) {
+        return intent.putExtra(EXTRA_CURRENT_STATE, state.getClass().getSimpleName());
     }
 }

@@ -45,9 +45,9 @@ class CarConnectionBuilder {
     private var isVM: Boolean = false
     /**
      * Used as the service address by every connection manager provider and by both connection
-     * kinds unless setServiceIp replaces it.
+     * kinds unless setServiceIp replaces it. The system property mgu.ip replaces the default.
      */
-    private var serviceIp: String = "172.16.222.97"
+    private var serviceIp: String = System.getProperty("mgu.ip", "172.16.222.97")
     /**
      * Stays 0 unless the internal constructor or setServicePort changes it; the multi provider
      * takes no port, so for types other than 1 to 4 it has no effect.

@@ -104,7 +104,7 @@ private constructor(
   private val threadSleepWrapper by lazy { ThreadSleepWrapper() }
   private val lifecycleOwner by lazy { ProcessLifecycleOwner.get() }
   private val wifiNetworkFetcher by lazy { WifiNetworkFetcher(threadSleepWrapper, connectivityManager) }
-  private val bluetoothCallbackNotifier by lazy { BluetoothBroadcastReceiver.getCallbackNotifier() }
+  private val bluetoothCallbackNotifier by lazy { BluetoothBroadcastReceiver.callbackNotifier }
   // Built eagerly during construction, unlike its neighbours, so the lifecycle owner, fetcher and
   // Bluetooth notifier are resolved as soon as the provider exists, even when the tracker later
   // picks the callback monitor. Kotlin runs property initializers top to bottom, so this must stay

@@ -15,7 +15,7 @@ import com.sysalio.connected.sdk.remoting.rsu.RsuAdapter;
 import com.sysalio.connected.sdk.remoting.rsu.RsuAdapterListener;
 import com.sysalio.connected.sdk.util.notifier.CallbackNotifier;
 
-import logging.core.ErrorLogger;
+import logging.util.ErrorLogger;
 
 /**
  * The {@link DefaultRsuAdapter} class.

@@ -13,7 +13,7 @@ import com.sysalio.connected.sdk.remoting.serviceinfo.ServiceInfoAdapter;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
-import logging.core.ErrorLogger;
+import logging.util.ErrorLogger;
 
 /**
  * The {@link DefaultServiceInfoAdapter} class.

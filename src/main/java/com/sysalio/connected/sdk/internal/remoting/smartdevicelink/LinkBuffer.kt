@@ -23,13 +23,11 @@ class LinkBuffer(private val dataQueue: Deque<Pair<String, ByteArray>> = ArrayDe
      * The iterator is live over the deque, so calling its remove() drops that item from the
      * buffer.
      */
-    fun getDataqueueAsIterator(): MutableIterator<Pair<String, ByteArray>> {
-        return dataQueue.iterator()
-    }
+    val dataqueueAsIterator: MutableIterator<Pair<String, ByteArray>>
+        get() = dataQueue.iterator()
 
-    fun isBufferFilled(): Boolean {
-        return dataQueue.isNotEmpty()
-    }
+    val isBufferFilled: Boolean
+        get() = dataQueue.isNotEmpty()
 
     /**
      * Throws NoSuchElementException on an empty queue, so check isBufferFilled first.

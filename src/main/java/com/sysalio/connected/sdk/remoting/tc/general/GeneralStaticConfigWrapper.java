@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import t.a.a;
+import java.util.Collection;
 
 public class GeneralStaticConfigWrapper implements Serializable {
     private TouchCommand.GeneralEngine engine;
@@ -40,7 +41,7 @@ public class GeneralStaticConfigWrapper implements Serializable {
                 // If copying the values throws ClassCastException, the exception is passed to a.e
                 // and features stays null. The remaining fields below are still copied.
                 try {
-                    this.features = new ArrayList<TouchCommand.GeneralFeature>(wrapped.features.values());
+                    this.features = new ArrayList<TouchCommand.GeneralFeature>((Collection<TouchCommand.GeneralFeature>) wrapped.features.values());
                 } catch (ClassCastException e) {
                     a.e(e);
                 }

@@ -28,6 +28,8 @@ public interface MediaTunerTvAdapter extends Adapter {
     void triggerTvStationListBroadcast(TouchCommand.ListType listType);
     
     void deleteTvStation(TouchCommand.ListType tvStationListType, Long listId, Integer listEntryIndex);
+
+    void moveTvStation(TouchCommand.ListType listType, Long dataBaseIdentifier, Integer positionIndexSource, Integer positionIndexTarget);
     
     void deleteAllTvStations(TouchCommand.ListType tvStationListType);
     

@@ -171,7 +171,7 @@ public class NavigationContainerWrapper implements Serializable {
                     this.presentationArea =
                             new ArrayList<NavigationPresentationAreaWrapper>();
                     for (TouchCommand.NavigationPresentationArea mapEntry : UntypedMapConverter
-                            .convertToSortedList(navigationContainer.presentationArea)) {
+                            .<TouchCommand.NavigationPresentationArea>convertToSortedList(navigationContainer.presentationArea)) {
                         if (mapEntry != null) {
                             this.presentationArea
                                 .add(new NavigationPresentationAreaWrapper(mapEntry));

@@ -121,7 +121,7 @@ public class NavigationGeoLocationWrapper extends NavigationBaseLocationWrapper 
                 // even if no entries follow.
                 this.entrancePointList = new ArrayList<NavigationEntrancePointWrapper>();
                 for (TouchCommand.NavigationEntrancePoint e : UntypedMapConverter
-                        .convertToSortedList(other.entrancePointList)) {
+                        .<TouchCommand.NavigationEntrancePoint>convertToSortedList(other.entrancePointList)) {
                     if (e != null) {
                         this.entrancePointList
                                 .add(new NavigationEntrancePointWrapper(e));

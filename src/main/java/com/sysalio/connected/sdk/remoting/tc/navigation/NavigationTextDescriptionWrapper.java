@@ -125,7 +125,7 @@ implements Serializable
                     // The list is created before conversion starts, so a present map always yields
                     // a non-null list, even if conversion later fails part way through.
                     this.textDescriptorList = new ArrayList<NavigationTextDescriptorWrapper>();
-                    for( TouchCommand.NavigationTextDescriptor element : UntypedMapConverter.convertToSortedList( param.textDescriptorList ) ) {
+                    for( TouchCommand.NavigationTextDescriptor element : UntypedMapConverter.<TouchCommand.NavigationTextDescriptor>convertToSortedList( param.textDescriptorList ) ) {
                         // Null entries are kept as nulls so later elements keep their positions,
                         // in line with unwrap, which keys each entry by its index.
                         if( element != null ) {

@@ -20,7 +20,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import logging.core.ErrorLogger;
+import logging.util.ErrorLogger;
+import java.util.Collection;
 
 public class SeatAdjustmentCapabilityWrapper implements Serializable {
 
@@ -53,7 +54,7 @@ public class SeatAdjustmentCapabilityWrapper implements Serializable {
                     // Only the map's values are kept, in the order its values() view yields them.
                     // A ClassCastException here is logged and swallowed, which leaves directions
                     // null, but selectable and function are still copied below.
-                    directions = new ArrayList<SeatDirection>(mirroredStruct.directions.values());
+                    directions = new ArrayList<SeatDirection>((Collection<SeatDirection>) mirroredStruct.directions.values());
                 }
             } catch (ClassCastException e) {
                 ErrorLogger.e(e);

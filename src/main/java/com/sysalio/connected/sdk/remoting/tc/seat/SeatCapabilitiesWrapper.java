@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import logging.core.ErrorLogger;
+import logging.util.ErrorLogger;
 
 public class SeatCapabilitiesWrapper implements Serializable {
 

@@ -266,7 +266,7 @@ public class CurrentStationTvWrapper implements Serializable {
                     // Entries are added in the order the converter returns them, and null entries
                     // are kept as null, so list positions follow that order.
                     for (TouchCommand.AudioFormat tmp : UntypedMapConverter
-                            .convertToSortedList(currentstationtv.audioFormatList)) {
+                            .<TouchCommand.AudioFormat>convertToSortedList(currentstationtv.audioFormatList)) {
 
                         if (tmp != null) {
 
@@ -290,7 +290,7 @@ public class CurrentStationTvWrapper implements Serializable {
                     subtitleList = new ArrayList<SubtitleWrapper>();
 
                     for (TouchCommand.Subtitle tmp : UntypedMapConverter
-                            .convertToSortedList(currentstationtv.subtitleList)) {
+                            .<TouchCommand.Subtitle>convertToSortedList(currentstationtv.subtitleList)) {
 
                         if (tmp != null) {
 

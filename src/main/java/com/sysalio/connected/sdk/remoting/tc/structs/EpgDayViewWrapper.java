@@ -158,7 +158,7 @@ public class EpgDayViewWrapper implements Serializable {
                     eventsList = new ArrayList<EpgEventDescriptorWrapper>();
 
                     for (TouchCommand.EpgEventDescriptor tmp : UntypedMapConverter
-                            .convertToSortedList(epgdayview.eventsList)) {
+                            .<TouchCommand.EpgEventDescriptor>convertToSortedList(epgdayview.eventsList)) {
 
                         // Null events are kept as null entries, holding their place in the
                         // converter's order.

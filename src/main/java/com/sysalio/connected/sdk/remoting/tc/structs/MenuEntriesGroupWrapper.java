@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import tools.log.ErrorLogger;
+import logging.util.ErrorLogger;
 
 public class MenuEntriesGroupWrapper implements Serializable {
 

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import tools.log.ErrorLogger;
+import logging.util.ErrorLogger;
 
 public class MenuEntriesWrapper implements Serializable {
 

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import timber.log.Timber;
+import java.util.Collection;
 
 /**
  * QueryWrapper wraps the {@link TouchCommand.Query} class.
@@ -71,7 +72,7 @@ public class QueryWrapper implements Serializable {
                 if (object.syntax != null) {
                     // The list order is the iteration order of values() on the source map, and the
                     // map's keys themselves are dropped.
-                    this.syntax = new ArrayList<com.sysalio.cegateway.touchcommand.TouchCommand.QuerySyntaxElement>(object.syntax.values());
+                    this.syntax = new ArrayList<com.sysalio.cegateway.touchcommand.TouchCommand.QuerySyntaxElement>((Collection<com.sysalio.cegateway.touchcommand.TouchCommand.QuerySyntaxElement>) object.syntax.values());
                 }
             } catch (ClassCastException e) {
                 Timber.e(e);
@@ -79,7 +80,7 @@ public class QueryWrapper implements Serializable {
 
             try {
                 if (object.sorting != null) {
-                    this.sorting = new ArrayList<com.sysalio.cegateway.touchcommand.TouchCommand.MediaMetadataKey>(object.sorting.values());
+                    this.sorting = new ArrayList<com.sysalio.cegateway.touchcommand.TouchCommand.MediaMetadataKey>((Collection<com.sysalio.cegateway.touchcommand.TouchCommand.MediaMetadataKey>) object.sorting.values());
                 }
             } catch (ClassCastException e) {
                 Timber.e(e);
@@ -87,7 +88,7 @@ public class QueryWrapper implements Serializable {
 
             try {
                 if (object.resultColumns != null) {
-                    this.resultColumns = new ArrayList<com.sysalio.cegateway.touchcommand.TouchCommand.MediaMetadataKey>(object.resultColumns.values());
+                    this.resultColumns = new ArrayList<com.sysalio.cegateway.touchcommand.TouchCommand.MediaMetadataKey>((Collection<com.sysalio.cegateway.touchcommand.TouchCommand.MediaMetadataKey>) object.resultColumns.values());
                 }
             } catch (ClassCastException e) {
                 Timber.e(e);

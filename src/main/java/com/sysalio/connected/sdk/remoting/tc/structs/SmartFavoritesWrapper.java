@@ -46,7 +46,7 @@ public class SmartFavoritesWrapper implements Serializable {
                 // Entries come in the order UntypedMapConverter.convertToSortedList returns them.
                 // Each one is cast to SmartFavoritesListEntry as the loop walks the list, which is
                 // where a ClassCastException can arise.
-                for(TouchCommand.SmartFavoritesListEntry entry : UntypedMapConverter.convertToSortedList(smartFavorites.smartFavoritesList)){
+                for(TouchCommand.SmartFavoritesListEntry entry : UntypedMapConverter.<TouchCommand.SmartFavoritesListEntry>convertToSortedList(smartFavorites.smartFavoritesList)){
                     if(entry != null){
                         smartFavoritesList.add(new SmartFavoritesListEntryWrapper(entry));
                     } else {

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import t.a.a;
+import java.util.Collection;
 
 public class SunprotectCapabilitiesWrapper implements Serializable {
     
@@ -150,7 +151,7 @@ public class SunprotectCapabilitiesWrapper implements Serializable {
             if (daTouchCommandSunprotectCapabilities.availBlinds != null) {
                 // The map keys are dropped, and the list takes the order in which values() returns
                 // the entries, not necessarily the order of the keys.
-                availBlinds = new ArrayList<TouchCommand.SunprotectBlind>(daTouchCommandSunprotectCapabilities.availBlinds.values());
+                availBlinds = new ArrayList<TouchCommand.SunprotectBlind>((Collection<TouchCommand.SunprotectBlind>) daTouchCommandSunprotectCapabilities.availBlinds.values());
             }
         }
         catch (ClassCastException cce) {
@@ -160,7 +161,7 @@ public class SunprotectCapabilitiesWrapper implements Serializable {
         
         try {
             if (daTouchCommandSunprotectCapabilities.availRoofShades != null) {
-                availRoofShades = new ArrayList<TouchCommand.SunprotectRoofShade>(daTouchCommandSunprotectCapabilities.availRoofShades.values());
+                availRoofShades = new ArrayList<TouchCommand.SunprotectRoofShade>((Collection<TouchCommand.SunprotectRoofShade>) daTouchCommandSunprotectCapabilities.availRoofShades.values());
             }
         }
         catch (ClassCastException cce) {

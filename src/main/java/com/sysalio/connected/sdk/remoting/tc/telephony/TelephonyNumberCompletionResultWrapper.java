@@ -176,7 +176,7 @@ public class TelephonyNumberCompletionResultWrapper implements Serializable {
                     // the loop, highlightName keeps the elements added up to that point rather
                     // than staying null.
                     highlightName = new ArrayList<TelephonyHighlightingWrapper>();
-                    for (TouchCommand.TelephonyHighlighting elem : UntypedMapConverter.convertToSortedList(telephonyNumberCompletionResult.highlightName)) {
+                    for (TouchCommand.TelephonyHighlighting elem : UntypedMapConverter.<TouchCommand.TelephonyHighlighting>convertToSortedList(telephonyNumberCompletionResult.highlightName)) {
                         if (elem != null) {
                             highlightName.add(new TelephonyHighlightingWrapper(elem));
                         } else {
@@ -194,7 +194,7 @@ public class TelephonyNumberCompletionResultWrapper implements Serializable {
                     // As with highlightName, a partly filled list remains if a ClassCastException
                     // cuts the loop short.
                     highlightNumber = new ArrayList<TelephonyHighlightingWrapper>();
-                    for (TouchCommand.TelephonyHighlighting elem : UntypedMapConverter.convertToSortedList(telephonyNumberCompletionResult.highlightNumber)) {
+                    for (TouchCommand.TelephonyHighlighting elem : UntypedMapConverter.<TouchCommand.TelephonyHighlighting>convertToSortedList(telephonyNumberCompletionResult.highlightNumber)) {
                         if (elem != null) {
                             highlightNumber.add(new TelephonyHighlightingWrapper(elem));
                         } else {

@@ -141,7 +141,7 @@ public class TelephonyRearPhoneWrapper implements Serializable {
             try {
                 if (telephonyRearPhone.calls != null) {
                     calls = new ArrayList<TelephonyCallWrapper>();
-                    for (TouchCommand.TelephonyCall elem : UntypedMapConverter.convertToSortedList(telephonyRearPhone.calls)) {
+                    for (TouchCommand.TelephonyCall elem : UntypedMapConverter.<TouchCommand.TelephonyCall>convertToSortedList(telephonyRearPhone.calls)) {
                         if (elem != null) {
                             calls.add(new TelephonyCallWrapper(elem));
                         } else {

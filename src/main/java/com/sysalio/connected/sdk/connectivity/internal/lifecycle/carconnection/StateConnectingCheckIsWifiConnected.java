@@ -4,7 +4,7 @@
  */
 package com.sysalio.connected.sdk.connectivity.internal.lifecycle.carconnection;
 
-import util.log.ErrorLogger;
+import logging.util.ErrorLogger;
 
 /**
  * Checks whether the car wifi is already connected, otherwise continues with the credential check.

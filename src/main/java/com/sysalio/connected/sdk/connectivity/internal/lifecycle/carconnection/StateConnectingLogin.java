@@ -11,7 +11,7 @@ import com.sysalio.connected.sdk.connectivity.internal.lifecycle.ConnectionState
 import com.sysalio.connected.sdk.connectivity.lifecycle.event.CarConnectionEvent;
 import com.sysalio.connected.sdk.connectivity.lifecycle.exceptions.CarConnectionError;
 
-import util.log.ErrorLogger;
+import logging.util.ErrorLogger;
 
 /**
  * In this state, since the vehicle wifi is connected, trying first to connect the application level

@@ -6,7 +6,7 @@ package com.sysalio.connected.sdk.connectivity.internal.lifecycle.carconnection;
 
 import com.sysalio.connected.sdk.connectivity.internal.lifecycle.ConnectionStateChangeReason;
 
-import util.log.ErrorLogger;
+import logging.util.ErrorLogger;
 
 public class StateDisconnecting extends CarBaseState {
 

@@ -25,6 +25,7 @@ import com.sysalio.connected.sdk.remoting.ConnectionManagerProvider;
 import com.sysalio.connected.sdk.remoting.ConnectionManagerProvider.ServiceConnectionType;
 import com.sysalio.connected.sdk.remoting.ConnectionStateListener;
 
+import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -71,7 +72,7 @@ public class ServiceConnectionContextImpl extends ConnectionContextImpl implemen
         mConnectionManagerProvider = connectionManagerProvider;
     }
 
-    private void sendEtchVersionIdenticalEvent(Map<String, Object> eventStore) {
+    private void sendEtchVersionIdenticalEvent(Map<String, Serializable> eventStore) {
         sendInternalConnectionEvent(
                 InternalConnectionEvent.ETCH_VERSION_IDENTICAL, eventStore);
     }
@@ -83,7 +84,7 @@ public class ServiceConnectionContextImpl extends ConnectionContextImpl implemen
         // The keys and value types must match what ServiceConnectionStateMachineListener reads. It
         // casts both values to Integer, so the type is stored as its ordinal. It also drops the
         // event unless the lifecycle id is at least the highest id it has accepted so far.
-        final Map<String, Object> eventStore = new HashMap<>();
+        final Map<String, Serializable> eventStore = new HashMap<>();
         eventStore.put("EXTRA_SERVICE_CONNECTION_TYPE", mServiceConnectionType.ordinal());
         eventStore.put("EXTRA_LIFECYCLE_ID", mConnectionManagerProvider.getLifecycleId());
         // the event is sent asynchronously from a new thread

@@ -19,7 +19,7 @@ import java.util.BitSet
 
 import t.a.a
 
-internal class PreAndroid29WifiEstablisher(private val mWifiManager: WifiManager) {
+class PreAndroid29WifiEstablisher(private val mWifiManager: WifiManager) {
 
     /**
      * Priority given to the added configuration, which the platform weighs against other saved

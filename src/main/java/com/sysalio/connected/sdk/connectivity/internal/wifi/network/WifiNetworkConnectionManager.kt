@@ -48,7 +48,7 @@ class WifiNetworkConnectionManager(
      * networks.
      */
     private fun canWeOverrideConnectedWifi(): Boolean {
-        val nonForeignNetworksCount = wifiNetworkTracker.getNonForeignNetworksCount()
+        val nonForeignNetworksCount = wifiNetworkTracker.nonForeignNetworksCount
         return nonForeignNetworksCount == 0
     }
 
@@ -57,7 +57,7 @@ class WifiNetworkConnectionManager(
     fun startConnectingToWifiNetwork(wifiCredentials: WifiCredentials) {
         a.n(
             "startConnectionToWifiNetwork (wifiNetworkTracker.isWifiConnected() = %s) with %s",
-            wifiNetworkTracker.isAnyWifiConnected(), wifiCredentials
+            wifiNetworkTracker.isAnyWifiConnected, wifiCredentials
         )
         // Invalid credentials return before lastConnectedSsid changes, so the previous value
         // stays.
@@ -69,7 +69,7 @@ class WifiNetworkConnectionManager(
         // or throws.
         lastConnectedSsid = wifiCredentials.ssid
 
-        if (!wifiNetworkTracker.isAnyWifiConnected()) {
+        if (!wifiNetworkTracker.isAnyWifiConnected) {
             if (versionProvider.areNetworkRequestsSupported()) {
                 android29Establisher.makeWifiNetworkRequestAndAddSuggestion(wifiCredentials)
             } else {

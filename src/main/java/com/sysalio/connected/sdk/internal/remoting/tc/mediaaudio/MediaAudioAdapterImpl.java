@@ -35,7 +35,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
-import logging.error.ErrorLogger;
+import logging.util.ErrorLogger;
 
 /**
  * mRemoteServer and mExceptionListener are not declared here, so they come from BaseAdapter. The
@@ -172,7 +172,7 @@ public class MediaAudioAdapterImpl extends BaseAdapter<TouchCommandInternal>
                     public Collection<MainConnectionWrapper> call() throws Exception {
                         // The map is fetched inside the Callable, so its conversion also runs
                         // there and is finished before future.get returns.
-                        Map<Long, MainConnection> newListMap = mRemoteServer.getListOfMainConnections();
+                        Map<Long, MainConnection> newListMap = (Map<Long,MainConnection>) mRemoteServer.getListOfMainConnections();
                         List<MainConnectionWrapper> rvList = null;
                         try {
                             // A null map gives a null result, not an empty list, so callers must
@@ -182,7 +182,7 @@ public class MediaAudioAdapterImpl extends BaseAdapter<TouchCommandInternal>
                                 // UntypedMapConverter turns the map's values into a list. A
                                 // ClassCastException raised while converting or iterating is
                                 // caught just below instead of failing the whole Future.
-                                for (MainConnection mc : UntypedMapConverter.convertToSortedList(newListMap)) {
+                                for (MainConnection mc : UntypedMapConverter.<MainConnection>convertToSortedList(newListMap)) {
                                     if (mc != null) {
                                         rvList.add(new MainConnectionWrapper(mc));
                                     } else {

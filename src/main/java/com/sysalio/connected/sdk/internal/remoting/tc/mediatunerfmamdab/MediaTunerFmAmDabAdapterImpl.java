@@ -299,7 +299,7 @@ public class MediaTunerFmAmDabAdapterImpl
 
                     // The server returns an untyped map rather than entries, so it must be
                     // converted before it can be wrapped.
-                    Map<String, Object> map = mRemoteServer.getFmAmDabStationListMetaData(
+                    Map<String, Object> map = (Map<String,Object>) mRemoteServer.getFmAmDabStationListMetaData(
                         listType, pictures, epgDataScope, startPosition, length);
                     // A null map returns null, not an empty list, which lets a caller tell "no
                     // data" apart from "zero entries".
@@ -316,7 +316,7 @@ public class MediaTunerFmAmDabAdapterImpl
                         // Collection. Each element is actually cast to StationListEntry as the
                         // for-each loop reaches it, which is where a ClassCastException can arise.
                         Collection<StationListEntry> data = (Collection<StationListEntry>) UntypedMapConverter
-                            .convertToSortedList(map);
+                            .<StationListEntry>convertToSortedList(map);
                         for (StationListEntry entry : data) {
                             // Null entries are kept as null instead of being dropped, so result
                             // keeps the same size and order as the converted list. For example,

@@ -34,7 +34,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
-import util.log.ErrorLogger;
+import logging.util.ErrorLogger;
 
 /**
  * Holds no state of its own apart from the fourteen injected notifiers; the remote proxy and the
@@ -245,7 +245,7 @@ Future<java.util.Collection<com.sysalio.connected.sdk.remoting.tc.structs.Statio
 		java.util.Collection<com.sysalio.connected.sdk.remoting.tc.structs.StationListEntryWrapper>  tmpResult = null;
 		// The server answers with an untyped map rather than a list, so the entries have to be
 		// rebuilt into a typed collection below.
-		Map<Object, Object> tmp = mRemoteServer.getTvStationListMetaData(listType,pictures,epgDataScope,startPosition,length);
+		Map<Object, Object> tmp = (Map<Object,Object>) mRemoteServer.getTvStationListMetaData(listType,pictures,epgDataScope,startPosition,length);
 		// A null map leaves tmpResult null, so the method returns null for a null reply as well as
 		// for a failed call.
 		if (null != tmp) {

@@ -6,7 +6,7 @@
  */
 package com.sysalio.connected.sdk.connectivity.internal.wifi.network.connectionstate
 
-import logging.log.ErrorLogger
+import logging.util.ErrorLogger
 
 /**
  * Base state. Every event is only logged here, apart from [onStop], which moves the

@@ -11,7 +11,7 @@ import android.net.Network
 
 import com.sysalio.connected.sdk.util.eventaggregator.EventListener
 
-import logging.log.ErrorLogger
+import logging.util.ErrorLogger
 
 class WifiConnectionStateMachineHolder(private val wifiConnectionStateMachine: WifiConnectionStateMachine,
                                        private val callbackNotifier: WifiStateMachineEventNotifier) :

@@ -101,7 +101,7 @@ internal class WifiStateMachineContextImpl(
     }
 
     override fun isWifiConnected(): Boolean {
-        return wifiNetworkTracker.isAnyWifiConnected()
+        return wifiNetworkTracker.isAnyWifiConnected
     }
 
     override fun markCurrentNetworkAsForeignNetwork() {

@@ -13,7 +13,7 @@ import java.util.concurrent.Executors
  * Notifies subscribers of a new [WifiStateMachineEvent].
  * This has to be handled with care; it must be insured that the listener remove themselves when their job is done.
  */
-internal class WifiStateMachineEventNotifier private constructor() :
+class WifiStateMachineEventNotifier private constructor() :
     GenericCallbackNotifier<EventListener<WifiStateMachineEvent>>(
         Executors.newSingleThreadExecutor()
     ) {

@@ -25,7 +25,7 @@ import com.sysalio.connected.sdk.util.notifier.CallbackNotifier
 import java.net.Inet4Address
 import t.a.a
 
-internal class WifiNetworkTracker(
+class WifiNetworkTracker(
   private val connectivityManager: ConnectivityManager,
   private val wifiNetworkMonitor: WifiNetworkMonitor,
   private val callbackNotifier: WifiStateMachineEventNotifier,
@@ -56,7 +56,7 @@ internal class WifiNetworkTracker(
    * @return the chosen network
    */
   @Throws(
-    value = [
+    exceptionClasses = [
       NoWifiConnectedException::class,
       OnlyForeignNetworksConnectedException::class
     ]
@@ -75,8 +75,9 @@ internal class WifiNetworkTracker(
       throw OnlyForeignNetworksConnectedException()
     }
 
-    // Returns -1 when nothing has been chosen yet or when the chosen network was lost.
-    val indexOfCurrentNetwork: Int = connectedNetworks.indexOf(_currentlyChosenWifiNetwork)
+    // Returns -1 when nothing has been chosen yet, when the chosen network was lost or was found
+    // foreign.
+    val indexOfCurrentNetwork: Int = nonForeignNetworks.indexOf(_currentlyChosenWifiNetwork)
 
     val indexOfNextNetworkToChoose =
       if (nonForeignNetworksCount <= indexOfCurrentNetwork + 1 || indexOfCurrentNetwork == -1)
@@ -84,7 +85,7 @@ internal class WifiNetworkTracker(
       else
         indexOfCurrentNetwork + 1
 
-    _currentlyChosenWifiNetwork = connectedNetworks.elementAt(indexOfNextNetworkToChoose)
+    _currentlyChosenWifiNetwork = nonForeignNetworks.elementAt(indexOfNextNetworkToChoose)
 
     _currentlyChosenWifiNetwork!!.network
   }

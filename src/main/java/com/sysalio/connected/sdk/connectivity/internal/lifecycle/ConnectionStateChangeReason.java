@@ -1,0 +1,20 @@
+package com.sysalio.connected.sdk.connectivity.internal.lifecycle;
+
+/** Why a connection changed its state; sent with DISCONNECTED. */
+public enum ConnectionStateChangeReason {
+    UNKNOWN,
+    WIFI_DISCONNECTED,
+    DEVICE_MANAGER_CONNECTION_LOST,
+    A4A_SERVICE_NOT_AVAILABLE,
+    A4A_SERVICE_IS_REFUSED,
+    TOO_MANY_TC_DEVICES,
+    PAIRING_ERROR,
+    PAIRING_NO_SUCCESS,
+    ETCH_EXCEPTION,
+    ETCH_DISCONNECTED,
+    SSL_HANDSHAKE_EXCEPTION,
+    SSL_PROTOCOL_EXCEPTION,
+    ETCH_IDL_VERSION_HIGHER_THAN_CAR,
+    ETCH_IDL_VERSION_LOWER_THAN_CAR,
+    ETCH_VERSION_NOT_VERIFIED
+}

@@ -1,0 +1,3 @@
+package com.sysalio.connected.sdk.connectivity.internal.wifi.network.tracker
+
+class NoWifiConnectedException : Exception("No Wi-Fi network connected")

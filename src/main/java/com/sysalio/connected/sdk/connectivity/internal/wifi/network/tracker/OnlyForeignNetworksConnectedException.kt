@@ -1,0 +1,3 @@
+package com.sysalio.connected.sdk.connectivity.internal.wifi.network.tracker
+
+class OnlyForeignNetworksConnectedException : Exception("Only foreign Wi-Fi networks connected")

@@ -1,0 +1,8 @@
+package com.sysalio.connected.sdk.internal.remoting;
+
+public class CannotInitKeyStoreException extends Exception {
+
+    public CannotInitKeyStoreException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

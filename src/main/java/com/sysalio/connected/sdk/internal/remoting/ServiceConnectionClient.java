@@ -1,0 +1,4 @@
+package com.sysalio.connected.sdk.internal.remoting;
+
+public interface ServiceConnectionClient {
+}

@@ -1,0 +1,4 @@
+package com.sysalio.connected.sdk.internal.remoting.security.model.certificates;
+
+public interface HMITrustCertificateStore {
+}

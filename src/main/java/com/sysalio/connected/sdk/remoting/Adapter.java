@@ -1,0 +1,8 @@
+package com.sysalio.connected.sdk.remoting;
+
+public interface Adapter {
+
+    void release();
+
+    void setExceptionListener(ExceptionListener exceptionListener);
+}

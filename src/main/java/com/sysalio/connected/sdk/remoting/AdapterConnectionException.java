@@ -1,0 +1,8 @@
+package com.sysalio.connected.sdk.remoting;
+
+public class AdapterConnectionException extends Exception {
+
+    public AdapterConnectionException(String message) {
+        super(message);
+    }
+}

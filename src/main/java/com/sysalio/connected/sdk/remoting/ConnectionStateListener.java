@@ -1,0 +1,14 @@
+package com.sysalio.connected.sdk.remoting;
+
+public interface ConnectionStateListener {
+
+    void onConnecting();
+
+    void onConnected();
+
+    void onDisconnecting();
+
+    void onDisconnected();
+
+    void onConnectionError(Exception e);
+}

@@ -1,0 +1,6 @@
+package com.sysalio.connected.sdk.remoting.kpi;
+
+public interface KpiAdapterBroadcastListener {
+
+    void onBroadcast(Integer topicId, byte[] data);
+}

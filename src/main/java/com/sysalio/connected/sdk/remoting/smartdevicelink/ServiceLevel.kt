@@ -1,0 +1,7 @@
+package com.sysalio.connected.sdk.remoting.smartdevicelink
+
+enum class ServiceLevel {
+    LOW,
+    MEDIUM,
+    HIGH
+}

@@ -1,0 +1,3 @@
+package com.sysalio.connected.sdk.remoting.smartdevicelink
+
+data class SmartDeviceLinkConsumer(val name: String, val capabilities: ServiceCapabilities)

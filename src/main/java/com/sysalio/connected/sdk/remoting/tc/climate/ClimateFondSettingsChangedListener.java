@@ -1,0 +1,7 @@
+package com.sysalio.connected.sdk.remoting.tc.climate;
+
+public interface ClimateFondSettingsChangedListener {
+
+    void onFondSettingsChanged(ClimateFondSettingsWrapper settings);
+
+}

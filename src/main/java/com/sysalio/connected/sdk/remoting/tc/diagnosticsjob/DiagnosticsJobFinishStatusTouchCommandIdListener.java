@@ -1,0 +1,7 @@
+package com.sysalio.connected.sdk.remoting.tc.diagnosticsjob;
+
+public interface DiagnosticsJobFinishStatusTouchCommandIdListener {
+
+    void onFinishStatusTouchCommandId(Integer transactionId);
+
+}

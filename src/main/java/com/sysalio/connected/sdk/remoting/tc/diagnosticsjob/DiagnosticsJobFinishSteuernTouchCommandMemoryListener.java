@@ -1,0 +1,7 @@
+package com.sysalio.connected.sdk.remoting.tc.diagnosticsjob;
+
+public interface DiagnosticsJobFinishSteuernTouchCommandMemoryListener {
+
+    void onFinishSteuernTouchCommandMemory(Integer transactionId);
+
+}

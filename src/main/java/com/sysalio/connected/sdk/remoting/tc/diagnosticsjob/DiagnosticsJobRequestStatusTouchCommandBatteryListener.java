@@ -1,0 +1,7 @@
+package com.sysalio.connected.sdk.remoting.tc.diagnosticsjob;
+
+public interface DiagnosticsJobRequestStatusTouchCommandBatteryListener {
+
+    void onRequestStatusTouchCommandBattery(Long handleIn, Integer transactionId);
+
+}

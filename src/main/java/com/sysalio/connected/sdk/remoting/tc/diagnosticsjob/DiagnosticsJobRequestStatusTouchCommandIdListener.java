@@ -1,0 +1,7 @@
+package com.sysalio.connected.sdk.remoting.tc.diagnosticsjob;
+
+public interface DiagnosticsJobRequestStatusTouchCommandIdListener {
+
+    void onRequestStatusTouchCommandId(Long handleIn, Integer transactionId);
+
+}

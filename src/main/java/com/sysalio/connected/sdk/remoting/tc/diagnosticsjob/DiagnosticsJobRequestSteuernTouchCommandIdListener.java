@@ -1,0 +1,7 @@
+package com.sysalio.connected.sdk.remoting.tc.diagnosticsjob;
+
+public interface DiagnosticsJobRequestSteuernTouchCommandIdListener {
+
+    void onRequestSteuernTouchCommandId(Long handleIn, Integer transactionId, String touchcommandNumber);
+
+}

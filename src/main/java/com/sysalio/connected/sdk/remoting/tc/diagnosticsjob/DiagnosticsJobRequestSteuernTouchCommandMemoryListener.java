@@ -1,0 +1,7 @@
+package com.sysalio.connected.sdk.remoting.tc.diagnosticsjob;
+
+public interface DiagnosticsJobRequestSteuernTouchCommandMemoryListener {
+
+    void onRequestSteuernTouchCommandMemory(Long handleIn, Integer transactionId, String touchcommandId);
+
+}

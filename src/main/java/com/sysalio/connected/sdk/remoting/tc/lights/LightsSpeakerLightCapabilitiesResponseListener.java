@@ -1,0 +1,7 @@
+package com.sysalio.connected.sdk.remoting.tc.lights;
+
+public interface LightsSpeakerLightCapabilitiesResponseListener {
+
+    void onSpeakerLightCapabilitiesResponse(Integer requestId, LightsSpeakerLightCapabilitiesWrapper interiorCapabilities);
+
+}

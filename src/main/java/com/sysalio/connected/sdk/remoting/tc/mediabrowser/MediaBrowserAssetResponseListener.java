@@ -1,0 +1,7 @@
+package com.sysalio.connected.sdk.remoting.tc.mediabrowser;
+
+public interface MediaBrowserAssetResponseListener {
+
+    void onAssetResponse(Integer requestId, byte[] data);
+
+}

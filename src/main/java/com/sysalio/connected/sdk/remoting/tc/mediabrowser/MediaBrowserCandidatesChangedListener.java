@@ -1,0 +1,7 @@
+package com.sysalio.connected.sdk.remoting.tc.mediabrowser;
+
+public interface MediaBrowserCandidatesChangedListener {
+
+    void onCandidatesChanged(Integer view, String[] candidates);
+
+}

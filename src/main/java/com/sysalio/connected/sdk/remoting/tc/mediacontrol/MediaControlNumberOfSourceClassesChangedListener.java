@@ -1,0 +1,7 @@
+package com.sysalio.connected.sdk.remoting.tc.mediacontrol;
+
+public interface MediaControlNumberOfSourceClassesChangedListener {
+
+    void onNumberOfSourceClassesChanged();
+
+}

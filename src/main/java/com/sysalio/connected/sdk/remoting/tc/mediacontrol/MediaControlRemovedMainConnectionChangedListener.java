@@ -1,0 +1,7 @@
+package com.sysalio.connected.sdk.remoting.tc.mediacontrol;
+
+public interface MediaControlRemovedMainConnectionChangedListener {
+
+    void onRemovedMainConnectionChanged(Integer mainConnection);
+
+}

@@ -1,0 +1,7 @@
+package com.sysalio.connected.sdk.remoting.tc.mediacontrol;
+
+public interface MediaControlVolumeChangedListener {
+
+    void onVolumeChanged(Integer sinkID, Integer volume);
+
+}

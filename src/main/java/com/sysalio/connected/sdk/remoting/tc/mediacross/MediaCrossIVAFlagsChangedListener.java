@@ -1,0 +1,7 @@
+package com.sysalio.connected.sdk.remoting.tc.mediacross;
+
+public interface MediaCrossIVAFlagsChangedListener {
+
+    void onIVAFlagsChanged(String[] flags);
+
+}

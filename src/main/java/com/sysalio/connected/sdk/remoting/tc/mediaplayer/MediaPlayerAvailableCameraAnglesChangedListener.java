@@ -1,0 +1,7 @@
+package com.sysalio.connected.sdk.remoting.tc.mediaplayer;
+
+public interface MediaPlayerAvailableCameraAnglesChangedListener {
+
+    void onAvailableCameraAnglesChanged(byte[] availableCameraAngles);
+
+}

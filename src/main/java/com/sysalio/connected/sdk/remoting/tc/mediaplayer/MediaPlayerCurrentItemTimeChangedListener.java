@@ -1,0 +1,9 @@
+package com.sysalio.connected.sdk.remoting.tc.mediaplayer;
+
+import com.sysalio.connected.sdk.remoting.tc.structs.ItemTimeWrapper;
+
+public interface MediaPlayerCurrentItemTimeChangedListener {
+
+    void onCurrentItemTimeChanged(ItemTimeWrapper value);
+
+}

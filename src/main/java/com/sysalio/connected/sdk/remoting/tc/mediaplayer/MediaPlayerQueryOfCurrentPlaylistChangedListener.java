@@ -1,0 +1,9 @@
+package com.sysalio.connected.sdk.remoting.tc.mediaplayer;
+
+import com.sysalio.connected.sdk.remoting.tc.structs.QueryWrapper;
+
+public interface MediaPlayerQueryOfCurrentPlaylistChangedListener {
+
+    void onQueryOfCurrentPlaylistChanged(QueryWrapper query);
+
+}

@@ -1,0 +1,7 @@
+package com.sysalio.connected.sdk.remoting.tc.mediaplayer;
+
+public interface MediaPlayerSelectedAngleIndexChangedListener {
+
+    void onSelectedAngleIndexChanged(Byte index);
+
+}

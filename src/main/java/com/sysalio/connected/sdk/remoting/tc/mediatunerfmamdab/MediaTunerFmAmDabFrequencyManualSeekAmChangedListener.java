@@ -1,0 +1,9 @@
+package com.sysalio.connected.sdk.remoting.tc.mediatunerfmamdab;
+
+import com.sysalio.connected.sdk.remoting.tc.structs.FrequencyKhzWrapper;
+
+public interface MediaTunerFmAmDabFrequencyManualSeekAmChangedListener {
+
+    void onFrequencyManualSeekAmChanged(FrequencyKhzWrapper frequency);
+
+}

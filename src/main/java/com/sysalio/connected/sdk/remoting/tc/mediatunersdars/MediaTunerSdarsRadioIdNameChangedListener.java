@@ -1,0 +1,7 @@
+package com.sysalio.connected.sdk.remoting.tc.mediatunersdars;
+
+public interface MediaTunerSdarsRadioIdNameChangedListener {
+
+    void onRadioIdNameChanged(String text);
+
+}

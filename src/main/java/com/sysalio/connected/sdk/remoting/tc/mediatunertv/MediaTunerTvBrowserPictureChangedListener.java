@@ -1,0 +1,7 @@
+package com.sysalio.connected.sdk.remoting.tc.mediatunertv;
+
+public interface MediaTunerTvBrowserPictureChangedListener {
+
+    void onBrowserPictureChanged(byte[] browserPicture);
+
+}

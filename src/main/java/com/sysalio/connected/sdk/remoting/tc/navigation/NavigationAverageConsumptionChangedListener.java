@@ -1,0 +1,7 @@
+package com.sysalio.connected.sdk.remoting.tc.navigation;
+
+public interface NavigationAverageConsumptionChangedListener {
+
+    void onAverageConsumptionChanged(NavigationAverageConsumptionWrapper averageConsumption);
+
+}

@@ -1,0 +1,7 @@
+package com.sysalio.connected.sdk.remoting.tc.navigation;
+
+public interface NavigationCurrentLocationChangedListener {
+
+    void onCurrentLocationChanged(NavigationCurrentLocationWrapper currentLocation);
+
+}

@@ -1,0 +1,7 @@
+package com.sysalio.connected.sdk.remoting.tc.seat;
+
+public interface ClimateSeatCapabilitiesResponseListener {
+
+    void onSeatCapabilitiesResponse(Integer requestId, ClimateSeatCapabilitiesWrapper capabilities);
+
+}
