@@ -20,13 +20,13 @@ import app.car.connection.ConnectionStatus
 import app.car.connection.ConnectionType
 import app.car.connection.HmiType
 import app.car.connection.VehicleInfo2
-import app.car.session.CarConnectionWrapper
-import app.car.session.ConnectionRequest
-import app.car.session.RsuChangeObserver
-import app.car.storage.CarConnectionStatus
+import app.car.core.services.rsu.RsuService as CarConnectionWrapper
+import app.car.core.services.rsu.RsuListener as ConnectionRequest
+import app.car.core.services.rsu.RsuChangeObserver
+import app.car.core.services.devicelink.SmartDeviceLinkService as CarConnectionStatus
 import app.car.storage.CarConnectionStorage
 import app.util.Backoff
-import app.util.Logger
+import app.devicelink.core.logging.Logger2 as Logger
 import app.util.ReconnectPolicy
 import com.sysalio.carconnection.a4a.A4aApp
 import com.sysalio.carconnection.a4a.CarDataStore
@@ -54,7 +54,7 @@ import java.util.concurrent.Executors
  */
 interface CarConnectionManager {
 
-    fun getStatus(): CarConnectionStatus
+    fun getStatus(): CarConnectionStatus?
 
     @Throws(LogConfig.CannotWriteLogException::class)
     fun setupLogging(context: Context, debug: Boolean)
@@ -114,24 +114,24 @@ interface CarConnectionManager {
                 }
 
                 override fun onVehicleInfo(vehicleInfo: VehicleInfo2) {
-                    // Only this path passes vehicleData. For MGU head units it uses the client
+                    // Only this path passes vehicleData. For A4A head units it uses the client
                     // name "a4a-sdk", the same name that onHeadUnitState adds and removes for that
                     // head unit.
                     when (vehicleInfo.headUnit) {
-                        HeadUnitType.A4A_HU -> {
+                        HeadUnitType.MGU -> {
                             serviceStateManager.addClient(
                                 context = context,
-                                clientName = "bt",
-                                initialState = ServiceState.BT_CONNECTED_TO_MGU,
-                                vehicleData = vehicleInfo
+                                id = "bt",
+                                serviceState = ServiceState.BT_CONNECTED_TO_MGU,
+                                details = vehicleInfo
                             )
                         }
-                        HeadUnitType.MGU_HU -> {
+                        HeadUnitType.A4A -> {
                             serviceStateManager.addClient(
                                 context = context,
-                                clientName = "a4a-sdk",
-                                initialState = ServiceState.A4A_SDK_CONNECTED,
-                                vehicleData = vehicleInfo
+                                id = "a4a-sdk",
+                                serviceState = ServiceState.A4A_SDK_CONNECTED,
+                                details = vehicleInfo
                             )
                         }
                     }
@@ -144,18 +144,18 @@ interface CarConnectionManager {
                 override fun onHeadUnitState(headUnit: HeadUnitType, hmiType: HmiType, state: ConnectionState2) {
                     val title =
                         when (headUnit) {
-                            HeadUnitType.MGU_HU -> "a4a-sdk"
-                            HeadUnitType.A4A_HU -> "mgu-sdk"
+                            HeadUnitType.MGU -> "mgu-sdk"
+                            HeadUnitType.A4A -> "a4a-sdk"
                         }
 
                     val initialState =
                         when (headUnit) {
-                            HeadUnitType.MGU_HU -> ServiceState.A4A_SDK_CONNECTED
-                            HeadUnitType.A4A_HU -> ServiceState.MGU_SDK_CONNECTED
+                            HeadUnitType.MGU -> ServiceState.MGU_SDK_CONNECTED
+                            HeadUnitType.A4A -> ServiceState.A4A_SDK_CONNECTED
                         }
 
                     // Only CONNECTED adds the client; every other state, CONNECTING included,
-                    // removes it with its own reason. Example: A4A_HU reporting CONNECTED adds
+                    // removes it with its own reason. Example: MGU reporting CONNECTED adds
                     // "mgu-sdk" with MGU_SDK_CONNECTED, and a later CONNECTING removes "mgu-sdk"
                     // with reason "connecting".
                     when (state) {
@@ -168,8 +168,8 @@ interface CarConnectionManager {
 
                         ConnectionState2.CONNECTED -> serviceStateManager.addClient(
                             context = context,
-                            clientName = title,
-                            initialState = initialState,
+                            id = title,
+                            serviceState = initialState,
                         )
                         ConnectionState2.UNKNOWN -> serviceStateManager.removeClient(context, title, "unknown")
                     }
@@ -181,11 +181,11 @@ interface CarConnectionManager {
         private fun registerDeviceLinkListener(logger: Logger) {
             instance.addDeviceLinkListener(object : DeviceLinkAppListener {
                 override fun onAppConnected(deviceLinkApp: DeviceLinkApp) {
-                    logger.debug("Connected to ${deviceLinkApp.connectionInfo.name()}")
+                    logger.debug("Connected to ${deviceLinkApp.connectionInfo.name}")
                 }
 
                 override fun onAppDisconnected(deviceLinkApp: DeviceLinkApp) {
-                    logger.debug("Disconnected from ${deviceLinkApp.connectionInfo.name()}")
+                    logger.debug("Disconnected from ${deviceLinkApp.connectionInfo.name}")
                 }
             })
         }
@@ -193,7 +193,7 @@ interface CarConnectionManager {
         private fun registerRsuListener(logger: Logger) {
             instance.registerRsuCallback(object : RsuChangeObserver {
                 // Only a successful upload is logged; a failure and its error produce no log line.
-                override fun onRsuUploadResult(success: Boolean, error: Throwable?) {
+                override fun onStateChanged(success: Boolean, error: Throwable?) {
                     if (success == true) {
                         logger.debug("Uploading RSU")
                     }
@@ -220,8 +220,8 @@ interface CarConnectionManager {
 
         // The Bluetooth controller is told about the brand even when it is null; only a non-null
         // brand initialises the Connected SDK, and then always with the application context.
-        internal fun initConnectedSdk(brand: Brand?, context: Context) {
-            BluetoothConnection.controller.onBrandChanged(brand, context)
+        fun initConnectedSdk(brand: Brand?, context: Context) {
+            BluetoothConnection.Controller.onBrandChanged(brand, context)
             // Initialise the Connected SDK for the configured brand.
             brand?.let {
                 // This when has no else branch, so a new Brand value fails to compile until it is
@@ -259,15 +259,15 @@ interface CarConnectionManager {
                 logger.debug("No HeadUnit is supported")
             }
 
-            val blueToothController = BluetoothConnection.controller
-            blueToothController.setLogger(logger)
-            UsbAccessoryLaunchActivity.logger = logger
+            val blueToothController = BluetoothConnection.Controller
+            blueToothController.logger = logger
+            UsbAccessoryLaunchActivity.setLogger(logger)
 
             initConnectedSdk(configuration.supportedBrand, applicationContext)
             val carConnectionManager = app.car.connection.CarConnectionManager(configuration, logger, applicationContext)
             // When getCarConnection returns null, no wrapper is built and null is passed to
             // DeviceLinkManager as the wrapper.
-            val carConnectionWrapper = carConnectionManager.getCarConnection()?.let {
+            val carConnectionWrapper = carConnectionManager.carConnection?.let {
                 CarConnectionWrapper(it, logger)
             }
 
@@ -279,7 +279,7 @@ interface CarConnectionManager {
             // DeviceLinkManager and A4aAppRegistryImpl share the one CdsManager built above. The
             // device-link work and the scheduler get two separate single-thread executors.
             instance = DeviceLinkManager(
-                carConnectionManager.getCarConnection(),
+                carConnectionManager.carConnection,
                 carConnectionManager,
                 logger,
                 DeviceLinkExecutor(logger, Executors.newSingleThreadExecutor()),

@@ -28,13 +28,14 @@ import com.sysalio.connected.sdk.remoting.devicelink.DeviceLinkServiceException
 import com.sysalio.connected.sdk.remoting.devicelink.DevicelinkAdapterListener
 import com.sysalio.connected.util.logging.LogConfig
 import app.car.config.HeadUnitType
-import app.car.core.connection.CarConnectionManager
+import app.car.connection.CarConnectionManager
+import app.devicelink.CarConnectionManager as CarConnectionFacade
 import app.car.connection.CarConnectionObserver
-import app.car.core.connection.CarConnectionState
+import app.car.connection.ConnectionState2 as CarConnectionState
 import app.car.connection.ConnectionStatus
 import app.car.connection.ConnectionType
 import app.car.connection.HmiType
-import app.car.core.connection.VehicleInfo
+import app.car.connection.VehicleInfo2 as VehicleInfo
 import app.car.core.services.rsu.RsuChangeObserver
 import app.car.core.services.rsu.RsuListener
 import app.car.core.services.rsu.RsuService
@@ -42,7 +43,7 @@ import app.car.core.services.devicelink.DeviceLinkServiceFactory
 import app.car.core.services.devicelink.DefaultDeviceLinkServiceFactory
 import app.car.core.services.devicelink.SmartDeviceLinkService
 import app.car.core.services.devicelink.SmartDeviceLinkServiceImpl
-import app.car.core.util.Logger
+import app.devicelink.core.logging.Logger2 as Logger
 import app.car.core.util.RetryStrategy
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
@@ -361,7 +362,7 @@ class DeviceLinkManager(
      */
     override fun onVehicleInfo(vehicleInfo: VehicleInfo) {}
 
-    override fun onError(error: CarConnectionError) {}
+    override fun onError(error: CarConnectionError?) {}
 
     override fun onConnectionStatus(type: ConnectionType, state: ConnectionStatus) {}
 
@@ -438,7 +439,7 @@ class DeviceLinkManager(
                 else -> logger.debug("Not updating Device Link connection because state changed to $state")
             }
         } else if (headUnit == HeadUnitType.A4A && state == CarConnectionState.DISCONNECTED) {
-            CarConnectionApplication.onA4aDisconnected()
+            CarConnectionApplication.stopApplication()
         }
     }
 
@@ -460,11 +461,11 @@ class DeviceLinkManager(
     }
 
     override fun addA4aListener(a4aApp: A4aApp) {
-        a4aAppManager.addApp(a4aApp)
+        a4aAppManager.registerApp(a4aApp)
     }
 
     override fun removeA4aListener(a4aApp: A4aApp) {
-        a4aAppManager.removeApp(a4aApp)
+        a4aAppManager.unregisterApp(a4aApp)
     }
 
     override fun addConnectionListener(observer: CarConnectionObserver) {

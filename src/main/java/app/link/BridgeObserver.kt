@@ -6,6 +6,6 @@ package app.link
 
 interface BridgeObserver {
     fun onStateReset()
-    fun getStatus() : RegisteredResult?
+    fun getStatus() : RegisteredResult
     fun getDetails() : RegisteredResult
 }

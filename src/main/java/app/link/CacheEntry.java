@@ -9,16 +9,16 @@
  */
 package app.link;
 
-import h.j.d.m2;
-import h.j.d.v2;
-import h.j.d.y1;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
+public final class CacheEntry extends com.google.protobuf.GeneratedMessageV3 implements com.google.protobuf.MessageOrBuilder {
     public static final int APP_FIELD_NUMBER = 3;
     public static final int DATA_FIELD_NUMBER = 2;
     public static final int KEY_FIELD_NUMBER = 1;
@@ -28,7 +28,7 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
      * AppInfo's default instance here would still count as present.
      */
     private AppInfo app;
-    private h.j.d.n_2 data;
+    private com.google.protobuf.ByteString data;
     /**
      * Holds either a String or the byte form of the key, and getKey and getKeyBytes replace one
      * with the other on demand; volatile makes a converted value visible to other threads reading
@@ -46,30 +46,30 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
      * getAppFieldBuilder has run; every app accessor checks appBuilder first to decide which mode
      * is live.
      */
-    public static final class Builder extends h.j.d.n0.b<CacheEntry.Builder> implements h.j.d.n1 {
-        private m2<AppInfo, AppInfo.Builder, AppInfoOrBuilder> appBuilder;
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<CacheEntry.Builder> implements com.google.protobuf.MessageOrBuilder {
+        private SingleFieldBuilderV3<AppInfo, AppInfo.Builder, AppInfoOrBuilder> appBuilder;
         private AppInfo app;
         private Object key;
-        private h.j.d.n_2 data;
+        private com.google.protobuf.ByteString data;
 
         /**
          * Creates the nested field builder only on first need, seeding it with the current app,
          * then nulls app so that from then on appBuilder alone owns the value.
          */
-        private m2<AppInfo, AppInfo.Builder, AppInfoOrBuilder> getAppFieldBuilder() {
+        private SingleFieldBuilderV3<AppInfo, AppInfo.Builder, AppInfoOrBuilder> getAppFieldBuilder() {
             if (this.appBuilder == null) {
-                this.appBuilder = new m2<>(getApp(), getParentForChildren(), isClean());
+                this.appBuilder = new SingleFieldBuilderV3<>(getApp(), getParentForChildren(), isClean());
                 this.app = null;
             }
             return this.appBuilder;
         }
 
-        public static final h.j.d.u_2.b getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return CarConnectionProto.dataMessageDescriptor;
         }
 
         private void maybeForceBuilderInitialization() {
-            if (h.j.d.n0.alwaysUseFieldBuilders) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                 // no nested field builders need eager creation
             }
         }
@@ -107,7 +107,7 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
          * can tell absence from an empty AppInfo.
          */
         public AppInfo getApp() {
-            m2<AppInfo, AppInfo.Builder, AppInfoOrBuilder> fieldBuilder = this.appBuilder;
+            SingleFieldBuilderV3<AppInfo, AppInfo.Builder, AppInfoOrBuilder> fieldBuilder = this.appBuilder;
             if (fieldBuilder == null) {
                 AppInfo appInfo = this.app;
                 return appInfo == null ? AppInfo.getDefaultInstance() : appInfo;
@@ -125,7 +125,7 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
         }
 
         public AppInfoOrBuilder getAppOrBuilder() {
-            m2<AppInfo, AppInfo.Builder, AppInfoOrBuilder> fieldBuilder = this.appBuilder;
+            SingleFieldBuilderV3<AppInfo, AppInfo.Builder, AppInfoOrBuilder> fieldBuilder = this.appBuilder;
             if (fieldBuilder != null) {
                 return fieldBuilder.getMessageOrBuilder();
             }
@@ -133,12 +133,12 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
             return appInfo == null ? AppInfo.getDefaultInstance() : appInfo;
         }
 
-        public h.j.d.n_2 getData() {
+        public com.google.protobuf.ByteString getData() {
             return this.data;
         }
 
         @Override
-        public h.j.d.u_2.b getDescriptorForType() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return CarConnectionProto.dataMessageDescriptor;
         }
 
@@ -149,7 +149,7 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
         public String getKey() {
             Object obj = this.key;
             if (!(obj instanceof String)) {
-                String stringUtf8 = ((h.j.d.n_2)obj).toStringUtf8();
+                String stringUtf8 = ((com.google.protobuf.ByteString)obj).toStringUtf8();
                 this.key = stringUtf8;
                 return stringUtf8;
             }
@@ -160,12 +160,12 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
          * The reverse of getKey: encodes a String key once and keeps the bytes, so serialization
          * does not re-encode it each time.
          */
-        public h.j.d.n_2 getKeyBytes() {
+        public com.google.protobuf.ByteString getKeyBytes() {
             Object obj = this.key;
             if (!(obj instanceof String)) {
-                return (h.j.d.n_2)obj;
+                return (com.google.protobuf.ByteString)obj;
             }
-            h.j.d.n_2 copyFromUtf8 = h.j.d.n_2.copyFromUtf8((String)obj);
+            com.google.protobuf.ByteString copyFromUtf8 = com.google.protobuf.ByteString.copyFromUtf8((String)obj);
             this.key = copyFromUtf8;
             return copyFromUtf8;
         }
@@ -177,9 +177,9 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
         }
 
         @Override
-        protected h.j.d.n0.f_2 internalGetFieldAccessorTable() {
-            h.j.d.n0.f_2 fieldAccessorTable = CarConnectionProto.dataMessageFieldTable;
-            fieldAccessorTable.e(CacheEntry.class, CacheEntry.Builder.class);
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CarConnectionProto.dataMessageFieldTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(CacheEntry.class, CacheEntry.Builder.class);
             return fieldAccessorTable;
         }
 
@@ -193,7 +193,7 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
          * an AppInfo builder; with none held, stores the given value as is.
          */
         public CacheEntry.Builder mergeApp(AppInfo value) {
-            m2<AppInfo, AppInfo.Builder, AppInfoOrBuilder> fieldBuilder = this.appBuilder;
+            SingleFieldBuilderV3<AppInfo, AppInfo.Builder, AppInfoOrBuilder> fieldBuilder = this.appBuilder;
             if (fieldBuilder == null) {
                 AppInfo appInfo = this.app;
                 if (appInfo != null) {
@@ -209,7 +209,7 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
         }
 
         public CacheEntry.Builder setApp(AppInfo value) {
-            m2<AppInfo, AppInfo.Builder, AppInfoOrBuilder> fieldBuilder = this.appBuilder;
+            SingleFieldBuilderV3<AppInfo, AppInfo.Builder, AppInfoOrBuilder> fieldBuilder = this.appBuilder;
             if (fieldBuilder == null) {
                 // The null check runs only in plain-value mode; in field-builder mode the value
                 // goes straight to setMessage.
@@ -222,7 +222,7 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
             return this;
         }
 
-        public CacheEntry.Builder setData(h.j.d.n_2 value) {
+        public CacheEntry.Builder setData(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.data = value;
             onChanged();
@@ -236,28 +236,16 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
             return this;
         }
 
-        public CacheEntry.Builder setKeyBytes(h.j.d.n_2 value) {
+        public CacheEntry.Builder setKeyBytes(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
-            h.j.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.key = value;
             onChanged();
             return this;
         }
 
-        @Override
-        public h.j.d.l1 build_2() {
-            return build();
-        }
 
-        @Override
-        public h.j.d.l1 buildPartial_2() {
-            return buildPartial();
-        }
 
-        @Override
-        public h.j.d.l1 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         /**
          * Starting with an empty key and EMPTY data matches the defaults of the message
@@ -265,19 +253,19 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
          */
         private Builder() {
             this.key = "";
-            this.data = h.j.d.n_2.EMPTY;
+            this.data = com.google.protobuf.ByteString.EMPTY;
             maybeForceBuilderInitialization();
         }
 
-        private Builder(h.j.d.n0.c_2 parent) {
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.key = "";
-            this.data = h.j.d.n_2.EMPTY;
+            this.data = com.google.protobuf.ByteString.EMPTY;
             maybeForceBuilderInitialization();
         }
 
         @Override
-        public CacheEntry.Builder addRepeatedField(h.j.d.u_2.g_2 field, Object value) {
+        public CacheEntry.Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return super.addRepeatedField(field, value);
         }
 
@@ -287,7 +275,7 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
             if (result.isInitialized()) {
                 return result;
             }
-            throw h.j.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -298,7 +286,7 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
             CacheEntry result = new CacheEntry(this);
             result.key = this.key;
             result.data = this.data;
-            m2<AppInfo, AppInfo.Builder, AppInfoOrBuilder> fieldBuilder = this.appBuilder;
+            SingleFieldBuilderV3<AppInfo, AppInfo.Builder, AppInfoOrBuilder> fieldBuilder = this.appBuilder;
             if (fieldBuilder == null) {
                 result.app = this.app;
             } else {
@@ -309,7 +297,7 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
         }
 
         @Override
-        public CacheEntry.Builder clearField(h.j.d.u_2.g_2 field) {
+        public CacheEntry.Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
@@ -319,52 +307,40 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
         }
 
         @Override
-        public CacheEntry.Builder setField(h.j.d.u_2.g_2 field, Object value) {
+        public CacheEntry.Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return super.setField(field, value);
         }
 
         @Override
-        public CacheEntry.Builder setRepeatedField(h.j.d.u_2.g_2 field, int index, Object value) {
+        public CacheEntry.Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public final CacheEntry.Builder setUnknownFields(v2 unknownFields) {
+        public final CacheEntry.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
 
-        @Override
-        public h.j.d.l1.a clear() {
-            return this.clear_2();
-        }
 
         @Override
-        public CacheEntry.Builder clearOneof(h.j.d.u_2.k_2 oneof) {
+        public CacheEntry.Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
-        @Override
-        public h.j.d.i1.a clone_2() {
-            return this.clone();
-        }
+
 
         @Override
-        public h.j.d.i1.a mergeFrom_5(h.j.d.o_2 input, h.j.d.b0 extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public final CacheEntry.Builder mergeUnknownFields(v2 unknownFields) {
+        public final CacheEntry.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public CacheEntry.Builder clear_2() {
+        public CacheEntry.Builder clear() {
             // Resets every field to the same defaults the constructor uses and discards any field
             // builder, so the Builder is back in plain-value mode.
-            super.clear_2();
+            super.clear();
             this.key = "";
-            this.data = h.j.d.n_2.EMPTY;
+            this.data = com.google.protobuf.ByteString.EMPTY;
             if (this.appBuilder == null) {
                 this.app = null;
             } else {
@@ -379,7 +355,7 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
          * reach this entry.
          */
         public CacheEntry.Builder setApp(AppInfo.Builder builderForValue) {
-            m2<AppInfo, AppInfo.Builder, AppInfoOrBuilder> fieldBuilder = this.appBuilder;
+            SingleFieldBuilderV3<AppInfo, AppInfo.Builder, AppInfoOrBuilder> fieldBuilder = this.appBuilder;
             if (fieldBuilder == null) {
                 this.app = builderForValue.build();
                 this.onChanged();
@@ -395,7 +371,7 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
         }
 
         @Override
-        public CacheEntry.Builder mergeFrom(h.j.d.i1 other) {
+        public CacheEntry.Builder mergeFrom(com.google.protobuf.Message other) {
             // Same-type input takes the field-aware merge below; anything else falls back to the
             // superclass's generic merge.
             if (other instanceof CacheEntry) {
@@ -406,7 +382,7 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
         }
 
         @Override
-        public CacheEntry.Builder mergeFrom(h.j.d.o_2 input, h.j.d.b0 extensionRegistry) throws IOException {
+        public CacheEntry.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             // Whatever was parsed, even an unfinished message recovered from a failed parse, is
             // merged in the finally block, so fields read before an error stay in this builder
             // while the exception still propagates.
@@ -414,7 +390,7 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
             try {
                 parsedMessage = CacheEntry.PARSER.parsePartialFrom(input, extensionRegistry);
             }
-            catch (h.j.d.q0 e) {
+            catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // keep whatever was read before the failure
                 parsedMessage = (CacheEntry)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -442,7 +418,7 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
             }
             // Data that is the EMPTY instance leaves the current data in place; any other value
             // replaces it whole rather than being appended.
-            if (other.getData() != h.j.d.n_2.EMPTY) {
+            if (other.getData() != com.google.protobuf.ByteString.EMPTY) {
                 this.setData(other.getData());
             }
             // A present app is merged into the existing one rather than replacing it, so fields
@@ -466,9 +442,9 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
     /**
      * Every parse entry point ends up in the private stream constructor through this parser.
      */
-    private static final y1<CacheEntry> PARSER = new h.j.d.c_2<CacheEntry>() {
+    private static final Parser<CacheEntry> PARSER = new com.google.protobuf.AbstractParser<CacheEntry>() {
         @Override
-        public CacheEntry parsePartialFrom(h.j.d.o_2 input, h.j.d.b0 extensionRegistry) throws h.j.d.q0 {
+        public CacheEntry parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new CacheEntry(input, extensionRegistry);
         }
     };
@@ -477,7 +453,7 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
         return CacheEntry.DEFAULT_INSTANCE;
     }
 
-    public static final h.j.d.u_2.b getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return CarConnectionProto.dataMessageDescriptor;
     }
 
@@ -491,18 +467,18 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
     }
 
     public static CacheEntry parseDelimitedFrom(InputStream input) throws IOException {
-        return h.j.d.n0.parseDelimitedWithIOException(CacheEntry.PARSER, input);
+        return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(CacheEntry.PARSER, input);
     }
 
-    public static CacheEntry parseFrom(ByteBuffer data) throws h.j.d.q0 {
+    public static CacheEntry parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return CacheEntry.PARSER.parseFrom(data);
     }
 
-    public static CacheEntry parseFrom(ByteBuffer data, h.j.d.b0 extensionRegistry) throws h.j.d.q0 {
+    public static CacheEntry parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return CacheEntry.PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static y1<CacheEntry> parser() {
+    public static Parser<CacheEntry> parser() {
         return CacheEntry.PARSER;
     }
 
@@ -528,7 +504,7 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
         return this.getApp();
     }
 
-    public h.j.d.n_2 getData() {
+    public com.google.protobuf.ByteString getData() {
         return this.data;
     }
 
@@ -537,33 +513,29 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
         return CacheEntry.DEFAULT_INSTANCE;
     }
 
-    @Override
-    public h.j.d.l1 getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
 
     public String getKey() {
         Object obj = this.key;
         if (!(obj instanceof String)) {
-            String stringUtf8 = ((h.j.d.n_2)obj).toStringUtf8();
+            String stringUtf8 = ((com.google.protobuf.ByteString)obj).toStringUtf8();
             this.key = stringUtf8;
             return stringUtf8;
         }
         return (String)obj;
     }
 
-    public h.j.d.n_2 getKeyBytes() {
+    public com.google.protobuf.ByteString getKeyBytes() {
         Object obj = this.key;
         if (!(obj instanceof String)) {
-            return (h.j.d.n_2)obj;
+            return (com.google.protobuf.ByteString)obj;
         }
-        h.j.d.n_2 copyFromUtf8 = h.j.d.n_2.copyFromUtf8((String)obj);
+        com.google.protobuf.ByteString copyFromUtf8 = com.google.protobuf.ByteString.copyFromUtf8((String)obj);
         this.key = copyFromUtf8;
         return copyFromUtf8;
     }
 
     @Override
-    public y1<CacheEntry> getParserForType() {
+    public Parser<CacheEntry> getParserForType() {
         return CacheEntry.PARSER;
     }
 
@@ -578,13 +550,13 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
         // Skips exactly the fields that writeTo skips, so the size must be changed together with
         // writeTo or it will disagree with the bytes actually written.
         if (!this.getKeyBytes().isEmpty()) {
-            computeStringSize += h.j.d.n0.computeStringSize(1, this.key);
+            computeStringSize += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.key);
         }
         if (!this.data.isEmpty()) {
-            computeStringSize += h.j.d.q_2.computeBytesSize(2, this.data);
+            computeStringSize += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.data);
         }
         if (this.app != null) {
-            computeStringSize += h.j.d.q_2.computeMessageSize(3, this.getApp());
+            computeStringSize += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.getApp());
         }
         final int computeStringSize2 = computeStringSize + this.unknownFields.getSerializedSize();
         // Caching is sound because the message's field contents do not change after construction;
@@ -593,7 +565,7 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
     }
 
     @Override
-    public final v2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -625,9 +597,9 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
     }
 
     @Override
-    protected h.j.d.n0.f_2 internalGetFieldAccessorTable() {
-        h.j.d.n0.f_2 fieldAccessorTable = CarConnectionProto.dataMessageFieldTable;
-        fieldAccessorTable.e(CacheEntry.class, CacheEntry.Builder.class);
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CarConnectionProto.dataMessageFieldTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(CacheEntry.class, CacheEntry.Builder.class);
         return fieldAccessorTable;
     }
 
@@ -647,7 +619,7 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
     }
 
     @Override
-    protected Object newInstance(final h.j.d.n0.g_2 unused) {
+    protected Object newInstance(final com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new CacheEntry();
     }
 
@@ -656,21 +628,17 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
         return newBuilder();
     }
 
-    @Override
-    public h.j.d.l1.a newBuilderForType_2() {
-        return this.newBuilderForType();
-    }
 
     @Override
-    protected Builder newBuilderForType(final h.j.d.n0.c_2 parent) {
+    protected Builder newBuilderForType(final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
-    public static CacheEntry parseFrom(final byte[] input) throws h.j.d.q0 {
+    public static CacheEntry parseFrom(final byte[] input) throws com.google.protobuf.InvalidProtocolBufferException {
         return CacheEntry.PARSER.parseFrom(input);
     }
 
-    public static CacheEntry parseFrom(final byte[] data, final h.j.d.b0 extensionRegistry) throws h.j.d.q0 {
+    public static CacheEntry parseFrom(final byte[] data, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return CacheEntry.PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -681,17 +649,13 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
         return (CacheEntry.DEFAULT_INSTANCE == this) ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    @Override
-    public h.j.d.l1.a toBuilder_2() {
-        return this.toBuilder();
-    }
 
     @Override
-    public void writeTo(final h.j.d.q_2 output) throws IOException {
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields go out in ascending field number, followed by the unknown fields kept from
         // parsing; calling getKeyBytes first leaves key in byte form for writeString.
         if (!this.getKeyBytes().isEmpty()) {
-            h.j.d.n0.writeString(output, 1, this.key);
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.key);
         }
         if (!this.data.isEmpty()) {
             output.writeBytes(2, this.data);
@@ -702,44 +666,44 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
         this.unknownFields.writeTo(output);
     }
 
-    private CacheEntry(h.j.d.n0.b<?> builder) {
+    private CacheEntry(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
 
-    public static CacheEntry parseDelimitedFrom(final InputStream input, final h.j.d.b0 extensionRegistry) throws IOException {
-        return h.j.d.n0.parseDelimitedWithIOException(CacheEntry.PARSER, input, extensionRegistry);
+    public static CacheEntry parseDelimitedFrom(final InputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(CacheEntry.PARSER, input, extensionRegistry);
     }
 
-    public static CacheEntry parseFrom(final h.j.d.n_2 data) throws h.j.d.q0 {
+    public static CacheEntry parseFrom(final com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return CacheEntry.PARSER.parseFrom(data);
     }
 
-    public static CacheEntry parseFrom(final h.j.d.n_2 data, final h.j.d.b0 extensionRegistry) throws h.j.d.q0 {
+    public static CacheEntry parseFrom(final com.google.protobuf.ByteString data, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return CacheEntry.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CacheEntry parseFrom(final InputStream input) throws IOException {
-        return h.j.d.n0.parseWithIOException(CacheEntry.PARSER, input);
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(CacheEntry.PARSER, input);
     }
 
-    public static CacheEntry parseFrom(final InputStream input, final h.j.d.b0 extensionRegistry) throws IOException {
-        return h.j.d.n0.parseWithIOException(CacheEntry.PARSER, input, extensionRegistry);
+    public static CacheEntry parseFrom(final InputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(CacheEntry.PARSER, input, extensionRegistry);
     }
 
-    public static CacheEntry parseFrom(final h.j.d.o_2 input) throws IOException {
-        return h.j.d.n0.parseWithIOException(CacheEntry.PARSER, input);
+    public static CacheEntry parseFrom(final com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(CacheEntry.PARSER, input);
     }
 
-    public static CacheEntry parseFrom(final h.j.d.o_2 input, final h.j.d.b0 extensionRegistry) throws IOException {
-        return h.j.d.n0.parseWithIOException(CacheEntry.PARSER, input, extensionRegistry);
+    public static CacheEntry parseFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(CacheEntry.PARSER, input, extensionRegistry);
     }
 
     private CacheEntry() {
         super();
         this.memoizedIsInitialized = -1;
         this.key = "";
-        this.data = h.j.d.n_2.EMPTY;
+        this.data = com.google.protobuf.ByteString.EMPTY;
     }
 
     /**
@@ -747,10 +711,10 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
      * parseUnknownField reports it should stop; tags this class does not handle are collected into
      * fields.
      */
-    private CacheEntry(final h.j.d.o_2 input, final h.j.d.b0 extensionRegistry) throws h.j.d.q0 {
+    private CacheEntry(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this();
         Objects.requireNonNull(extensionRegistry);
-        final v2.b fields = v2.newBuilder();
+        final UnknownFieldSet.Builder fields = UnknownFieldSet.newBuilder();
 
         boolean done = false;
         try {
@@ -788,7 +752,7 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
                 }
             }
         }
-        catch (h.j.d.q0 e) {
+        catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches this partly filled instance to the exception, which is how the Builder's
             // mergeFrom recovers the fields read before the failure.
             throw e.setUnfinishedMessage(this);
@@ -796,12 +760,12 @@ public final class CacheEntry extends h.j.d.n0 implements h.j.d.n1 {
         catch (IOException reason) {
             // Other I/O failures are wrapped into the same exception type so callers handle one
             // kind, again carrying the partial message.
-            throw new h.j.d.q0(reason).setUnfinishedMessage(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(reason).setUnfinishedMessage(this);
         }
         finally {
             // Runs even on failure, so the unfinished message handed out with an exception still
             // has its unknown fields set.
-            this.unknownFields = fields.build_2();
+            this.unknownFields = fields.build();
             this.makeExtensionsImmutable();
         }
     }

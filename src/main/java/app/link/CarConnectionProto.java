@@ -863,6 +863,26 @@ public final class CarConnectionProto {
         internal_static_ProtoCarDataServerErrorMessage_descriptor,
         new String[] { "ErrorType", });
 
+  // Names the decompiled message classes read.
+  static final com.google.protobuf.Descriptors.Descriptor carConnectionMguConfigurationDescriptor = internal_static_ProtoCarConnectionMguConfiguration_descriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable carConnectionMguConfigurationFieldTable = internal_static_ProtoCarConnectionMguConfiguration_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor carDataServerRegisterListenerMessageDescriptor = internal_static_ProtoCarDataServerRegisterListenerMessage_descriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable carDataServerRegisterListenerMessageFieldTable = internal_static_ProtoCarDataServerRegisterListenerMessage_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor carDataServerRequestMessageDescriptor = internal_static_ProtoCarDataServerRequestMessage_descriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable carDataServerRequestMessageFieldTable = internal_static_ProtoCarDataServerRequestMessage_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor dataMessageDescriptor = internal_static_ProtoDataMessage_descriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable dataMessageFieldTable = internal_static_ProtoDataMessage_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor deviceLinkAppDescriptor = internal_static_ProtoDeviceLinkApp_descriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable deviceLinkAppFieldTable = internal_static_ProtoDeviceLinkApp_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor onDataSentErrorParametersDescriptor = internal_static_OnDataSentErrorParameters_descriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable onDataSentErrorParametersFieldTable = internal_static_OnDataSentErrorParameters_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor rsuUploadChunkDescriptor = internal_static_RSUUploadChunk_descriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable rsuUploadChunkFieldTable = internal_static_RSUUploadChunk_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor transferMessageDescriptor = internal_static_TransferMessage_descriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable transferMessageFieldTable = internal_static_TransferMessage_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor serviceRegistrationDescriptor = internal_static_SmartDeviceLinkData_descriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable smartDeviceLinkDataFieldTable = internal_static_SmartDeviceLinkData_fieldAccessorTable;
+
   static {
     // A fresh registry that holds only the extension added below, so options from other extensions
     // are not interpreted here.

@@ -1,19 +1,19 @@
 /*
  * Bridges a Flutter binary message channel to a native car connection service, using protobuf
- * RpcRequest and RpcResponse envelopes in both directions. Outgoing events are packed into a
+ * RpcRequest and RPCVoid envelopes in both directions. Outgoing events are packed into a
  * protobuf Any and wrapped in an RpcRequest named after the event. They are then serialized and
  * sent, and a per-call reply handler parses the answer and calls either onResponse or onError.
  * Incoming requests are decoded on a background coroutine and routed by method name to the
  * CarConnectionService2 listener. Each one is answered on the main thread with a response or an
- * RpcError.
+ * RPCError.
  */
 package app.link
 
 import android.util.Log
 import app.link.rpc.ErrorCode
-import app.link.rpc.RpcError
+import app.link.rpc.RPCError
 import app.link.rpc.RpcRequest
-import app.link.rpc.RpcResponse
+import app.link.rpc.RPCVoid
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.MessageLite
 import io.flutter.plugin.common.BasicMessageChannel
@@ -62,7 +62,7 @@ class CarConnectionServiceBridge(messenger: BinaryMessenger, private val listene
             try {
                 // The parsed response is discarded; only whether parsing succeeds decides the
                 // outcome, and an exception thrown by onResponse also ends up in onError.
-                RpcResponse.parseFrom(reply)
+                RPCVoid.parseFrom(reply)
                 onResponse()
             } catch (e: Exception) { onError(e) }
         }
@@ -79,7 +79,7 @@ class CarConnectionServiceBridge(messenger: BinaryMessenger, private val listene
 
         override fun reply(reply: ByteBuffer?) {
             try {
-                RpcResponse.parseFrom(reply)
+                RPCVoid.parseFrom(reply)
                 onResponse()
             } catch (e: Exception) { onError(e) }
         }
@@ -99,15 +99,15 @@ class CarConnectionServiceBridge(messenger: BinaryMessenger, private val listene
 
         override fun reply(reply: ByteBuffer?) {
             try {
-                RpcResponse.parseFrom(reply)
+                RPCVoid.parseFrom(reply)
                 onResponse()
             } catch (e: Exception) { onError(e) }
         }
 
     }
 
-    private fun buildRpcError(errorCode: ErrorCode, message: String): RpcError {
-        val rpcError: RpcError = RpcError.newBuilder().setCode(errorCode).setMessage(message).build()
+    private fun buildRpcError(errorCode: ErrorCode, message: String): RPCError {
+        val rpcError: RPCError = RPCError.newBuilder().setCode(errorCode).setMessage(message).build()
         return rpcError
     }
 
@@ -122,7 +122,7 @@ class CarConnectionServiceBridge(messenger: BinaryMessenger, private val listene
     override fun onMessage(message: ByteBuffer?, reply: BasicMessageChannel.Reply<ByteBuffer>) {
         scope.launch {
             // result is whichever protobuf message the branch produced: the listener's
-            // SetupResponse, an empty RpcResponse, or an RpcError.
+            // SetupResponse, an empty RPCVoid, or an RPCError.
             val result = try {
                 val rpcRequest = RpcRequest.parseFrom(message)
                 when (rpcRequest.getMethodName()) {
@@ -131,20 +131,20 @@ class CarConnectionServiceBridge(messenger: BinaryMessenger, private val listene
                     }
                     "SetBackgroundCallback" -> {
                         listener.setBackgroundCallback(rpcRequest.getArgument().unpack<SetBackgroundCallback>(SetBackgroundCallback::class.java))
-                        RpcResponse.newBuilder().build()
+                        RPCVoid.newBuilder().build()
                     }
                     "BridgeStop" -> {
                         // The unpacked value is unused, but an argument of another type makes
                         // unpack throw, so stop2 never runs and the caller gets
                         // RECEIVE_PARSE_FAILED.
-                        rpcRequest.getArgument().unpack<RpcResponse>(RpcResponse::class.java)
+                        rpcRequest.getArgument().unpack<RPCVoid>(RPCVoid::class.java)
                         listener.stop2()
-                        RpcResponse.newBuilder().build()
+                        RPCVoid.newBuilder().build()
                     }
                     "BridgeSetNativeConnectionLogLevel" -> {
                         val levelVal = rpcRequest.getArgument().unpack<NativeLogLevel>(NativeLogLevel::class.java)
                         listener.setNativeConnectionLogLevel(levelVal)
-                        RpcResponse.newBuilder().build()
+                        RPCVoid.newBuilder().build()
                     }
                     else -> {
                         // Unknown names still produce a reply, so the caller always receives an

@@ -1,7 +1,7 @@
 /*
  * Links the Dart side to a CarDataServerListener over one binary channel carrying protobuf RPC
  * envelopes. Incoming RpcRequest messages are decoded on an IO coroutine and dispatched by method
- * name to the listener. Each one is answered with a response or an RpcError, which is sent back on
+ * name to the listener. Each one is answered with a response or an RPCError, which is sent back on
  * the main thread. Outgoing error and response messages use the same envelope, and small Reply
  * classes check the acknowledgement and call the caller's success or failure callback.
  */
@@ -9,9 +9,9 @@ package app.link
 
 import android.util.Log
 import app.link.rpc.ErrorCode
-import app.link.rpc.RpcError
+import app.link.rpc.RPCError
 import app.link.rpc.RpcRequest
-import app.link.rpc.RpcResponse
+import app.link.rpc.RPCVoid
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.MessageLite
 import com.google.protobuf.Any as ProtoAny
@@ -57,7 +57,7 @@ class CarDataServerServiceBridge(
                 when (decodedMessage.methodName) {
                     "IsConnected" -> {
                         // Validates that the argument is an empty response message
-                        decodedMessage.argument.unpack(RpcResponse::class.java)
+                        decodedMessage.argument.unpack(RPCVoid::class.java)
                         listener.isConnected()
                     }
                     "BridgeRequestValue" -> {
@@ -66,19 +66,19 @@ class CarDataServerServiceBridge(
                         // never reaches the listener.
                         val arg = decodedMessage.argument.unpack(PropertyName::class.java)
                         listener.requestValue(arg)
-                        // The listener returns nothing, so an empty RpcResponse only acknowledges
+                        // The listener returns nothing, so an empty RPCVoid only acknowledges
                         // that the call was made.
-                        RpcResponse.newBuilder().build()
+                        RPCVoid.newBuilder().build()
                     }
                     "BridgeRegisterListener" -> {
                         val arg = decodedMessage.argument.unpack(PropertyWatch::class.java)
                         listener.registerListener(arg)
-                        RpcResponse.newBuilder().build()
+                        RPCVoid.newBuilder().build()
                     }
                     "BridgeUnregisterListener" -> {
                         val arg = decodedMessage.argument.unpack(PropertyMessage::class.java)
                         listener.unregisterListener(arg)
-                        RpcResponse.newBuilder().build()
+                        RPCVoid.newBuilder().build()
                     }
                     else -> buildRpcError(
                         ErrorCode.INVALID_METHOD,
@@ -118,7 +118,7 @@ class CarDataServerServiceBridge(
             .setMethodName("BridgeErrorMessageReceived")
             .build()
             .toBuffer()
-        // Success is decided by the reply object: a reply that does not parse as RpcResponse goes
+        // Success is decided by the reply object: a reply that does not parse as RPCVoid goes
         // to onError.
         channel.send(message, ErrorAckReply(onResponse, onError))
     }
@@ -137,8 +137,8 @@ class CarDataServerServiceBridge(
         channel.send(message, ResponseAckReply(onResponse, onError))
     }
 
-    private fun buildRpcError(code: ErrorCode, message: String): RpcError {
-        return RpcError.newBuilder()
+    private fun buildRpcError(code: ErrorCode, message: String): RPCError {
+        return RPCError.newBuilder()
             .setCode(code)
             .setMessage(message)
             .build()
@@ -155,7 +155,7 @@ class CarDataServerServiceBridge(
         return buf
     }
 
-    // A reply that parses as an RpcResponse counts as success
+    // A reply that parses as an RPCVoid counts as success
     private class ResponseAckReply(
         private val onResponse: () -> Unit,
         private val onError: (Exception) -> Unit
@@ -163,7 +163,7 @@ class CarDataServerServiceBridge(
         BasicMessageChannel.Reply<ByteBuffer> {
         override fun reply(reply: ByteBuffer?) {
             try {
-                RpcResponse.parseFrom(reply)
+                RPCVoid.parseFrom(reply)
                 onResponse()
             } catch (e: Exception) {
                 onError(e)
@@ -182,7 +182,7 @@ class CarDataServerServiceBridge(
         BasicMessageChannel.Reply<ByteBuffer> {
         override fun reply(reply: ByteBuffer?) {
             try {
-                RpcResponse.parseFrom(reply)
+                RPCVoid.parseFrom(reply)
                 onResponse()
             } catch (e: Exception) {
                 onError(e)

@@ -9,15 +9,15 @@
  */
 package app.link;
 
-import h.j.d.v2;
-import h.j.d.y1;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
+public final class ChannelLink extends com.google.protobuf.GeneratedMessageV3 implements com.google.protobuf.MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final int LINKID_FIELD_NUMBER = 1;
    /**
@@ -42,13 +42,13 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
     * Every static parseFrom overload goes through this parser, which delegates to the private
     * stream constructor.
     */
-   private static final y1<ChannelLink> PARSER = new h.j.d.c_2<ChannelLink>() {
-      public ChannelLink parsePartialFrom(h.j.d.o_2 input, h.j.d.b0 extensionRegistry) throws h.j.d.q0 {
+   private static final Parser<ChannelLink> PARSER = new com.google.protobuf.AbstractParser<ChannelLink>() {
+      public ChannelLink parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return new ChannelLink(input, extensionRegistry);
       }
    };
 
-   private ChannelLink(h.j.d.n0.b<?> builder) {
+   private ChannelLink(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
@@ -59,17 +59,17 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
       this.onChannel_ = "";
    }
 
-   public final v2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
-   public static final h.j.d.u_2.b getDescriptor() {
+   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
       return CarConnectionProto.transferMessageDescriptor;
    }
 
-   protected h.j.d.n0.f_2 internalGetFieldAccessorTable() {
-      h.j.d.n0.f_2 accessorTable = CarConnectionProto.transferMessageFieldTable;
-      accessorTable.e(ChannelLink.class, Builder.class);
+   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable accessorTable = CarConnectionProto.transferMessageFieldTable;
+      accessorTable.ensureFieldAccessorsInitialized(ChannelLink.class, Builder.class);
       return accessorTable;
    }
 
@@ -82,7 +82,7 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
       if (ref instanceof String) {
          return (String) ref;
       } else {
-         h.j.d.n_2 bs = (h.j.d.n_2) ref;
+         com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
          String s = bs.toStringUtf8();
          this.linkId_ = s;
          return s;
@@ -93,14 +93,14 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
     * The inverse of getLinkId: a String is encoded once and the byte form is cached; writeTo and
     * getSerializedSize call this, so after serializing, the field holds bytes.
     */
-   public h.j.d.n_2 getLinkIdBytes() {
+   public com.google.protobuf.ByteString getLinkIdBytes() {
       Object ref = this.linkId_;
       if (ref instanceof String) {
-         h.j.d.n_2 b = h.j.d.n_2.copyFromUtf8((String) ref);
+         com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
          this.linkId_ = b;
          return b;
       } else {
-         return (h.j.d.n_2) ref;
+         return (com.google.protobuf.ByteString) ref;
       }
    }
 
@@ -109,21 +109,21 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
       if (ref instanceof String) {
          return (String) ref;
       } else {
-         h.j.d.n_2 bs = (h.j.d.n_2) ref;
+         com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
          String s = bs.toStringUtf8();
          this.onChannel_ = s;
          return s;
       }
    }
 
-   public h.j.d.n_2 getOnChannelBytes() {
+   public com.google.protobuf.ByteString getOnChannelBytes() {
       Object ref = this.onChannel_;
       if (ref instanceof String) {
-         h.j.d.n_2 b = h.j.d.n_2.copyFromUtf8((String) ref);
+         com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
          this.onChannel_ = b;
          return b;
       } else {
-         return (h.j.d.n_2) ref;
+         return (com.google.protobuf.ByteString) ref;
       }
    }
 
@@ -142,17 +142,17 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
       }
    }
 
-   public void writeTo(h.j.d.q_2 output) throws IOException {
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       // The emptiness check also converts linkId_ to its byte form, so writeString then receives
       // bytes, not a String.
       if (!this.getLinkIdBytes().isEmpty()) {
          // Empty values are never written, so an instance with an empty id and channel "x" writes
          // only field 2.
-         h.j.d.n0.writeString(output, 1, this.linkId_);
+         com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.linkId_);
       }
 
       if (!this.getOnChannelBytes().isEmpty()) {
-         h.j.d.n0.writeString(output, 2, this.onChannel_);
+         com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.onChannel_);
       }
 
       // Unknown fields kept from parsing are appended after the known ones, so they survive a
@@ -169,11 +169,11 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
       } else {
          size = 0;
          if (!this.getLinkIdBytes().isEmpty()) {
-            size += h.j.d.n0.computeStringSize(1, this.linkId_);
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.linkId_);
          }
 
          if (!this.getOnChannelBytes().isEmpty()) {
-            size += h.j.d.n0.computeStringSize(2, this.onChannel_);
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.onChannel_);
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -226,36 +226,36 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
       }
    }
 
-   public static ChannelLink parseFrom(ByteBuffer data) throws h.j.d.q0 {
+   public static ChannelLink parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static ChannelLink parseFrom(ByteBuffer data, h.j.d.b0 extensionRegistry) throws h.j.d.q0 {
+   public static ChannelLink parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static ChannelLink parseFrom(h.j.d.n_2 data) throws h.j.d.q0 {
+   public static ChannelLink parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static ChannelLink parseFrom(h.j.d.n_2 data, h.j.d.b0 extensionRegistry) throws h.j.d.q0 {
+   public static ChannelLink parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static ChannelLink parseFrom(byte[] data) throws h.j.d.q0 {
+   public static ChannelLink parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static ChannelLink parseFrom(byte[] data, h.j.d.b0 extensionRegistry) throws h.j.d.q0 {
+   public static ChannelLink parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ChannelLink parseFrom(InputStream input) throws IOException {
-      return h.j.d.n0.parseWithIOException(PARSER, input);
+      return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static ChannelLink parseFrom(InputStream input, h.j.d.b0 extensionRegistry) throws IOException {
-      return h.j.d.n0.parseWithIOException(PARSER, input, extensionRegistry);
+   public static ChannelLink parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+      return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    /**
@@ -263,28 +263,25 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
     * stream.
     */
    public static ChannelLink parseDelimitedFrom(InputStream input) throws IOException {
-      return h.j.d.n0.parseDelimitedWithIOException(PARSER, input);
+      return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static ChannelLink parseDelimitedFrom(InputStream input, h.j.d.b0 extensionRegistry) throws IOException {
-      return h.j.d.n0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+   public static ChannelLink parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+      return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static ChannelLink parseFrom(h.j.d.o_2 input) throws IOException {
-      return h.j.d.n0.parseWithIOException(PARSER, input);
+   public static ChannelLink parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+      return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static ChannelLink parseFrom(h.j.d.o_2 input, h.j.d.b0 extensionRegistry) throws IOException {
-      return h.j.d.n0.parseWithIOException(PARSER, input, extensionRegistry);
+   public static ChannelLink parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+      return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public h.j.d.l1.a newBuilderForType_2() {
-      return this.newBuilderForType();
-   }
 
    public static Builder newBuilder() {
       // For the default instance toBuilder returns an empty Builder without merging, so this
@@ -303,11 +300,8 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
    }
 
-   public h.j.d.l1.a toBuilder_2() {
-      return this.toBuilder();
-   }
 
-   protected Builder newBuilderForType(h.j.d.n0.c_2 parent) {
+   protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -316,11 +310,11 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
       return DEFAULT_INSTANCE;
    }
 
-   public static y1<ChannelLink> parser() {
+   public static Parser<ChannelLink> parser() {
       return PARSER;
    }
 
-   public y1<ChannelLink> getParserForType() {
+   public Parser<ChannelLink> getParserForType() {
       return PARSER;
    }
 
@@ -328,19 +322,16 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
       return DEFAULT_INSTANCE;
    }
 
-   public h.j.d.l1 getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
-   }
 
-   protected Object newInstance(h.j.d.n0.g_2 unused) {
+   protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new ChannelLink();
    }
 
-   private ChannelLink(h.j.d.o_2 input, h.j.d.b0 extensionRegistry) throws h.j.d.q0 {
+   private ChannelLink(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       // Starts from empty defaults so fields missing from the input stay "".
       this();
       Objects.requireNonNull(extensionRegistry);
-      v2.b unknownFields = v2.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
 
       try {
@@ -368,18 +359,18 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
                this.onChannel_ = input.readStringRequireUtf8();
             }
          }
-      } catch (h.j.d.q0 e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
          // Attaches the partly filled instance so callers such as Builder.mergeFrom can still use
          // what was read.
          throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
          // Plain I/O failures are wrapped in the same exception type so that both paths carry the
          // unfinished instance.
-         throw (new h.j.d.q0(e)).setUnfinishedMessage(this);
+         throw (new com.google.protobuf.InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
       } finally {
          // Runs on success and on failure alike, so even a partial instance has its unknown fields
          // set.
-         this.unknownFields = unknownFields.build_2();
+         this.unknownFields = unknownFields.build();
          this.makeExtensionsImmutable();
       }
 
@@ -389,17 +380,17 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
     * Mutable counterpart used to assemble instances; its fields use the same String-or-bytes
     * storage, but they are not volatile.
     */
-   public static final class Builder extends h.j.d.n0.b<Builder> implements h.j.d.n1 {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements com.google.protobuf.MessageOrBuilder {
       private Object linkId_;
       private Object onChannel_;
 
-      public static final h.j.d.u_2.b getDescriptor() {
+      public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
          return CarConnectionProto.transferMessageDescriptor;
       }
 
-      protected h.j.d.n0.f_2 internalGetFieldAccessorTable() {
-         h.j.d.n0.f_2 accessorTable = CarConnectionProto.transferMessageFieldTable;
-         accessorTable.e(ChannelLink.class, ChannelLink.Builder.class);
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         com.google.protobuf.GeneratedMessageV3.FieldAccessorTable accessorTable = CarConnectionProto.transferMessageFieldTable;
+         accessorTable.ensureFieldAccessorsInitialized(ChannelLink.class, ChannelLink.Builder.class);
          return accessorTable;
       }
 
@@ -409,7 +400,7 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(h.j.d.n0.c_2 parent) {
+      private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.linkId_ = "";
          this.onChannel_ = "";
@@ -417,24 +408,21 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
       }
 
       private void maybeForceBuilderInitialization() {
-         if (h.j.d.n0.alwaysUseFieldBuilders) {
+         if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
          }
 
       }
 
-      public h.j.d.l1.a clear() {
-         return this.clear_2();
-      }
 
-      public Builder clear_2() {
+      public Builder clear() {
          // After the superclass reset, both strings return to "", the same state as a new Builder.
-         super.clear_2();
+         super.clear();
          this.linkId_ = "";
          this.onChannel_ = "";
          return this;
       }
 
-      public h.j.d.u_2.b getDescriptorForType() {
+      public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
          return CarConnectionProto.transferMessageDescriptor;
       }
 
@@ -442,24 +430,18 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
          return ChannelLink.getDefaultInstance();
       }
 
-      public h.j.d.l1 getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
 
       public ChannelLink build() {
          ChannelLink result = this.buildPartial();
          // The result's isInitialized always returns true, so this exception is never thrown for
          // this type.
          if (!result.isInitialized()) {
-            throw h.j.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
       }
 
-      public h.j.d.l1 build_2() {
-         return this.build();
-      }
 
       public ChannelLink buildPartial() {
          // Shares the builder's current field objects with the result; setters replace these
@@ -472,39 +454,33 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
          return result;
       }
 
-      public h.j.d.l1 buildPartial_2() {
-         return this.buildPartial();
-      }
 
       public Builder clone() {
          return super.clone();
       }
 
-      public h.j.d.i1.a clone_2() {
-         return this.clone();
-      }
 
-      public Builder setField(h.j.d.u_2.g_2 field, Object value) {
+      public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
          return super.setField(field, value);
       }
 
-      public Builder clearField(h.j.d.u_2.g_2 field) {
+      public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
          return super.clearField(field);
       }
 
-      public Builder clearOneof(h.j.d.u_2.k_2 oneof) {
+      public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
          return super.clearOneof(oneof);
       }
 
-      public Builder setRepeatedField(h.j.d.u_2.g_2 field, int index, Object value) {
+      public Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
          return super.setRepeatedField(field, index, value);
       }
 
-      public Builder addRepeatedField(h.j.d.u_2.g_2 field, Object value) {
+      public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
          return super.addRepeatedField(field, value);
       }
 
-      public Builder mergeFrom(h.j.d.i1 other) {
+      public Builder mergeFrom(com.google.protobuf.Message other) {
          // A ChannelLink takes the typed path that skips empty fields; any other type goes to the
          // generic merge.
          if (other instanceof ChannelLink) {
@@ -542,13 +518,13 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
          return true;
       }
 
-      public Builder mergeFrom(h.j.d.o_2 input, h.j.d.b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
          ChannelLink parsedMessage = null;
 
          try {
             // The parser's own failure path hands back whatever was parsed before the error.
             parsedMessage = (ChannelLink) ChannelLink.PARSER.parsePartialFrom(input, extensionRegistry);
-         } catch (h.j.d.q0 e) {
+         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             parsedMessage = (ChannelLink) e.getUnfinishedMessage();
             // The finally block still merges the partly parsed instance before this exception
             // reaches the caller.
@@ -563,9 +539,6 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
          return this;
       }
 
-      public h.j.d.i1.a mergeFrom_5(h.j.d.o_2 input, h.j.d.b0 extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
 
       /**
        * Decodes a stored byte form once and caches the String, like the instance getter.
@@ -573,7 +546,7 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
       public String getLinkId() {
          Object ref = this.linkId_;
          if (!(ref instanceof String)) {
-            h.j.d.n_2 bs = (h.j.d.n_2) ref;
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
             String s = bs.toStringUtf8();
             this.linkId_ = s;
             return s;
@@ -585,14 +558,14 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
       /**
        * Encodes a stored String once and caches the bytes, like the instance getter.
        */
-      public h.j.d.n_2 getLinkIdBytes() {
+      public com.google.protobuf.ByteString getLinkIdBytes() {
          Object ref = this.linkId_;
          if (ref instanceof String) {
-            h.j.d.n_2 b = h.j.d.n_2.copyFromUtf8((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.linkId_ = b;
             return b;
          } else {
-            return (h.j.d.n_2) ref;
+            return (com.google.protobuf.ByteString) ref;
          }
       }
 
@@ -612,11 +585,11 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
          return this;
       }
 
-      public Builder setLinkIdBytes(h.j.d.n_2 value) {
+      public Builder setLinkIdBytes(com.google.protobuf.ByteString value) {
          Objects.requireNonNull(value);
          // Bytes that are not valid UTF-8 are rejected here, the same rule the parser applies, so
          // getLinkId can always decode what is stored.
-         h.j.d.b.checkByteStringIsUtf8(value);
+         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
          this.linkId_ = value;
          this.onChanged();
          return this;
@@ -625,7 +598,7 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
       public String getOnChannel() {
          Object ref = this.onChannel_;
          if (!(ref instanceof String)) {
-            h.j.d.n_2 bs = (h.j.d.n_2) ref;
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
             String s = bs.toStringUtf8();
             this.onChannel_ = s;
             return s;
@@ -634,14 +607,14 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
          }
       }
 
-      public h.j.d.n_2 getOnChannelBytes() {
+      public com.google.protobuf.ByteString getOnChannelBytes() {
          Object ref = this.onChannel_;
          if (ref instanceof String) {
-            h.j.d.n_2 b = h.j.d.n_2.copyFromUtf8((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.onChannel_ = b;
             return b;
          } else {
-            return (h.j.d.n_2) ref;
+            return (com.google.protobuf.ByteString) ref;
          }
       }
 
@@ -660,20 +633,20 @@ public final class ChannelLink extends h.j.d.n0 implements h.j.d.n1 {
         return this;
      }
 
-     public Builder setOnChannelBytes(h.j.d.n_2 value) {
+     public Builder setOnChannelBytes(com.google.protobuf.ByteString value) {
         Objects.requireNonNull(value);
         // Rejects bytes that are not valid UTF-8, matching the check used when parsing field 2.
-        h.j.d.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         this.onChannel_ = value;
         this.onChanged();
         return this;
      }
 
-     public final Builder setUnknownFields(v2 unknownFields) {
+     public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
      }
 
-     public final Builder mergeUnknownFields(v2 unknownFields) {
+     public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
      }
   }

@@ -2,18 +2,18 @@
  * Carries protobuf-encoded RPC calls in both directions over one binary Flutter message channel
  * named DeviceLinkService. Outbound, each notify method packs its argument into an Any inside an
  * RpcRequest tagged with a method name, sends it, and reports success only if the reply parses as
- * an RpcResponse. Inbound, onMessage parses an RpcRequest on an IO coroutine, dispatches it by
+ * an RPCVoid. Inbound, onMessage parses an RpcRequest on an IO coroutine, dispatches it by
  * method name to the BridgeListener, and replies on the main thread with the listener's result, an
- * empty RpcResponse or an RpcError. Every message in both directions is serialized through the
+ * empty RPCVoid or an RPCError. Every message in both directions is serialized through the
  * shared toByteBuffer extension.
  */
 package app.link
 
 import android.util.Log
 import app.link.rpc.ErrorCode
-import app.link.rpc.RpcError
+import app.link.rpc.RPCError
 import app.link.rpc.RpcRequest
-import app.link.rpc.RpcResponse
+import app.link.rpc.RPCVoid
 import com.google.protobuf.Any
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.Message
@@ -67,7 +67,7 @@ internal class DeviceLinkServiceBridge(
         try {
           // The parsed response is discarded, so a reply that fails to parse goes to onError
           // instead of onResponse.
-          RpcResponse.parseFrom(reply)
+          RPCVoid.parseFrom(reply)
           onResponse()
         } catch (e: Exception) {
           onError(e)
@@ -95,7 +95,7 @@ internal class DeviceLinkServiceBridge(
     channel.send(request.toByteBuffer(), object : BasicMessageChannel.Reply<ByteBuffer> {
       override fun reply(reply: ByteBuffer?) {
         try {
-          RpcResponse.parseFrom(reply)
+          RPCVoid.parseFrom(reply)
           onResponse()
         } catch (e: Exception) {
           onError(e)
@@ -119,7 +119,7 @@ internal class DeviceLinkServiceBridge(
     channel.send(request.toByteBuffer(), object : BasicMessageChannel.Reply<ByteBuffer> {
       override fun reply(reply: ByteBuffer?) {
         try {
-          RpcResponse.parseFrom(reply)
+          RPCVoid.parseFrom(reply)
           onResponse()
         } catch (e: Exception) {
           onError(e)
@@ -143,7 +143,7 @@ internal class DeviceLinkServiceBridge(
     channel.send(request.toByteBuffer(), object : BasicMessageChannel.Reply<ByteBuffer> {
       override fun reply(reply: ByteBuffer?) {
         try {
-          RpcResponse.parseFrom(reply)
+          RPCVoid.parseFrom(reply)
           onResponse()
         } catch (e: Exception) {
           onError(e)
@@ -167,7 +167,7 @@ internal class DeviceLinkServiceBridge(
     channel.send(request.toByteBuffer(), object : BasicMessageChannel.Reply<ByteBuffer> {
       override fun reply(reply: ByteBuffer?) {
         try {
-          RpcResponse.parseFrom(reply)
+          RPCVoid.parseFrom(reply)
           onResponse()
         } catch (e: Exception) {
           onError(e)
@@ -176,8 +176,8 @@ internal class DeviceLinkServiceBridge(
     })
   }
 
-  private fun buildError(code: ErrorCode, message: String): RpcError {
-    return RpcError.newBuilder()
+  private fun buildError(code: ErrorCode, message: String): RPCError {
+    return RPCError.newBuilder()
       .setCode(code)
       .setMessage(message)
       .build()
@@ -197,7 +197,7 @@ internal class DeviceLinkServiceBridge(
             // which lands in the RECEIVE_PARSE_FAILED branch below.
             val arg = request.argument.unpack(AppInfo::class.java)
             // The listener's RegisteredResult is itself sent back as the reply body rather than
-            // wrapped in an RpcResponse.
+            // wrapped in an RPCVoid.
             listener.register(arg)
           }
 
@@ -209,15 +209,15 @@ internal class DeviceLinkServiceBridge(
           "BridgeSendData" -> {
             val arg = request.argument.unpack(CacheEntry::class.java)
             listener.sendData(arg)
-            // sendData returns nothing, so an empty RpcResponse is what signals success to the
+            // sendData returns nothing, so an empty RPCVoid is what signals success to the
             // caller.
-            RpcResponse.newBuilder().build()
+            RPCVoid.newBuilder().build()
           }
 
           "BridgeSendJson" -> {
             val arg = request.argument.unpack(CacheEntry::class.java)
             listener.sendJson(arg)
-            RpcResponse.newBuilder().build()
+            RPCVoid.newBuilder().build()
           }
 
           else -> buildError(ErrorCode.INVALID_METHOD, "Invalid method name ${request.methodName}")

@@ -9,17 +9,17 @@
  */
 package app.link;
 
-import h.j.d.y1;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LinkError2 extends h.j.d.n0 implements 
-    h.j.d.n1{
+public final class LinkError2 extends com.google.protobuf.GeneratedMessageV3 implements 
+    com.google.protobuf.MessageOrBuilder{
 private static final long serialVersionUID = 0L;
   // Use LinkError2.newBuilder() to construct.
-  private LinkError2(h.j.d.n0.b<?> builder) {
+  private LinkError2(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -35,17 +35,17 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object newInstance(h.j.d.n0.g_2 unused) {
+  protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new LinkError2();
   }
 
   @Override
-  public final h.j.d.v2 getUnknownFields() {
+  public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
-  private LinkError2(h.j.d.o_2 input, h.j.d.b0 extensionRegistry)
-      throws h.j.d.q0 {
+  private LinkError2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     // Runs the default constructor first so that any field missing from the input keeps its
     // default.
     this();
@@ -53,8 +53,8 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    h.j.d.v2.b unknownFields =
-        h.j.d.v2.newBuilder();
+    com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -102,12 +102,12 @@ private static final long serialVersionUID = 0L;
             }
         }
       }
-    } catch (h.j.d.q0 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches this partly filled message to the exception, so callers can recover the fields
       // read before the failure.
       throw e.setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new h.j.d.q0(
+      throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
       // Runs in finally so that a failed parse still leaves the unknown fields collected so far on
@@ -117,16 +117,16 @@ private static final long serialVersionUID = 0L;
     }
   }
 
-  public static final h.j.d.u_2.b
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return CarConnectionProto.onDataSentErrorParametersDescriptor;
   }
 
   @Override
-  protected h.j.d.n0.f_2
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    h.j.d.n0.f_2 table = CarConnectionProto.onDataSentErrorParametersFieldTable;
-    table.e(
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable table = CarConnectionProto.onDataSentErrorParametersFieldTable;
+    table.ensureFieldAccessorsInitialized(
         LinkError2.class, LinkError2.Builder.class);
     return table;
   }
@@ -143,26 +143,26 @@ private static final long serialVersionUID = 0L;
       return (String) ref;
     } else {
       // Replaces the stored n_2 value with its decoded String, so later calls skip decoding.
-      h.j.d.n_2 bs = 
-          (h.j.d.n_2) ref;
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       linkId_ = s;
       return s;
     }
   }
-  public h.j.d.n_2
+  public com.google.protobuf.ByteString
       getLinkIdBytes() {
     Object ref = linkId_;
     if (ref instanceof String) {
       // Converts the other way and caches the result. writeTo and getSerializedSize call this, so
       // after serialization the field holds the n_2 form.
-      h.j.d.n_2 b = 
-          h.j.d.n_2.copyFromUtf8(
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       linkId_ = b;
       return b;
     } else {
-      return (h.j.d.n_2) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -185,24 +185,24 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.j.d.n_2 bs = 
-          (h.j.d.n_2) ref;
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       message_ = s;
       return s;
     }
   }
-  public h.j.d.n_2
+  public com.google.protobuf.ByteString
       getMessageBytes() {
     Object ref = message_;
     if (ref instanceof String) {
-      h.j.d.n_2 b = 
-          h.j.d.n_2.copyFromUtf8(
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       message_ = b;
       return b;
     } else {
-      return (h.j.d.n_2) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -222,19 +222,19 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public void writeTo(h.j.d.q_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // An empty linkId is not written, so after a round trip an empty id and an absent id read back
     // the same.
     if (!getLinkIdBytes().isEmpty()) {
-      h.j.d.n0.writeString(output, 1, linkId_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, linkId_);
     }
     // The reason is left out when it equals the number of LinkError.INVALID_ARGUMENT.
     if (errorReason_ != LinkError.INVALID_ARGUMENT.getNumber()) {
       output.writeEnum(2, errorReason_);
     }
     if (!getMessageBytes().isEmpty()) {
-      h.j.d.n0.writeString(output, 3, message_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, message_);
     }
     // Unknown fields go after the known ones, so tags kept during parsing are written back.
     unknownFields.writeTo(output);
@@ -249,14 +249,14 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (!getLinkIdBytes().isEmpty()) {
-      size += h.j.d.n0.computeStringSize(1, linkId_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, linkId_);
     }
     if (errorReason_ != LinkError.INVALID_ARGUMENT.getNumber()) {
-      size += h.j.d.q_2
+      size += com.google.protobuf.CodedOutputStream
         .computeEnumSize(2, errorReason_);
     }
     if (!getMessageBytes().isEmpty()) {
-      size += h.j.d.n0.computeStringSize(3, message_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, message_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -305,34 +305,34 @@ private static final long serialVersionUID = 0L;
 
   public static LinkError2 parseFrom(
       ByteBuffer data)
-      throws h.j.d.q0 {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static LinkError2 parseFrom(
       ByteBuffer data,
-      h.j.d.b0 extensionRegistry)
-      throws h.j.d.q0 {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static LinkError2 parseFrom(
-      h.j.d.n_2 data)
-      throws h.j.d.q0 {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static LinkError2 parseFrom(
-      h.j.d.n_2 data,
-      h.j.d.b0 extensionRegistry)
-      throws h.j.d.q0 {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static LinkError2 parseFrom(byte[] data)
-      throws h.j.d.q0 {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static LinkError2 parseFrom(
       byte[] data,
-      h.j.d.b0 extensionRegistry)
-      throws h.j.d.q0 {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   /**
@@ -341,14 +341,14 @@ private static final long serialVersionUID = 0L;
    */
   public static LinkError2 parseFrom(InputStream input)
       throws IOException {
-    return h.j.d.n0
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static LinkError2 parseFrom(
       InputStream input,
-      h.j.d.b0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return h.j.d.n0
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -358,30 +358,30 @@ private static final long serialVersionUID = 0L;
    */
   public static LinkError2 parseDelimitedFrom(InputStream input)
       throws IOException {
-    return h.j.d.n0
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static LinkError2 parseDelimitedFrom(
       InputStream input,
-      h.j.d.b0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return h.j.d.n0
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static LinkError2 parseFrom(
-      h.j.d.o_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return h.j.d.n0
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
 
   public static LinkError2 parseFrom(
-      h.j.d.o_2 input,
-      h.j.d.b0 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return h.j.d.n0
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -403,24 +403,24 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected Builder newBuilderForType(
-      h.j.d.n0.c_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      h.j.d.n0.b<
+      com.google.protobuf.GeneratedMessageV3.Builder<
         Builder> implements
-      h.j.d.n1 {
-    public static final h.j.d.u_2.b
+      com.google.protobuf.MessageOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return CarConnectionProto.onDataSentErrorParametersDescriptor;
     }
 
     @Override
-    protected h.j.d.n0.f_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      h.j.d.n0.f_2 table = CarConnectionProto.onDataSentErrorParametersFieldTable;
-      table.e(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable table = CarConnectionProto.onDataSentErrorParametersFieldTable;
+      table.ensureFieldAccessorsInitialized(
           LinkError2.class, LinkError2.Builder.class);
       return table;
     }
@@ -430,12 +430,12 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        h.j.d.n0.c_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (h.j.d.n0
+      if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
@@ -455,7 +455,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public h.j.d.u_2.b
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return CarConnectionProto.onDataSentErrorParametersDescriptor;
     }
@@ -471,7 +471,7 @@ private static final long serialVersionUID = 0L;
       // same result as buildPartial.
       LinkError2 result = buildPartial();
       if (!result.isInitialized()) {
-        throw h.j.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -493,34 +493,34 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public Builder setField(
-        h.j.d.u_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        h.j.d.u_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        h.j.d.u_2.k_2 oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        h.j.d.u_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        h.j.d.u_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(h.j.d.i1 other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       // Other LinkError2 messages take the field-by-field merge below; any other message goes to
       // the generic merge in super.
       if (other instanceof LinkError2) {
@@ -560,8 +560,8 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public Builder mergeFrom(
-        h.j.d.o_2 input,
-        h.j.d.b0 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       LinkError2 parsedMessage = null;
       try {
@@ -569,7 +569,7 @@ private static final long serialVersionUID = 0L;
         // finally block before the exception is rethrown. The builder therefore keeps every field
         // read before the error.
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (h.j.d.q0 e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         parsedMessage = (LinkError2) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
@@ -584,8 +584,8 @@ private static final long serialVersionUID = 0L;
     public String getLinkId() {
       Object ref = linkId_;
       if (!(ref instanceof String)) {
-        h.j.d.n_2 bs =
-            (h.j.d.n_2) ref;
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         linkId_ = s;
         return s;
@@ -593,17 +593,17 @@ private static final long serialVersionUID = 0L;
         return (String) ref;
       }
     }
-    public h.j.d.n_2
+    public com.google.protobuf.ByteString
         getLinkIdBytes() {
       Object ref = linkId_;
       if (ref instanceof String) {
-        h.j.d.n_2 b =
-            h.j.d.n_2.copyFromUtf8(
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         linkId_ = b;
         return b;
       } else {
-        return (h.j.d.n_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setLinkId(
@@ -624,11 +624,11 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public Builder setLinkIdBytes(
-        h.j.d.n_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       // The value must pass the UTF-8 check before it is stored, so a later getLinkId can decode
       // it.
-      h.j.d.b.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       linkId_ = value;
       onChanged();
@@ -678,8 +678,8 @@ private static final long serialVersionUID = 0L;
     public String getMessage() {
       Object ref = message_;
       if (!(ref instanceof String)) {
-        h.j.d.n_2 bs =
-            (h.j.d.n_2) ref;
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         message_ = s;
         return s;
@@ -687,17 +687,17 @@ private static final long serialVersionUID = 0L;
         return (String) ref;
       }
     }
-    public h.j.d.n_2
+    public com.google.protobuf.ByteString
         getMessageBytes() {
       Object ref = message_;
       if (ref instanceof String) {
-        h.j.d.n_2 b =
-            h.j.d.n_2.copyFromUtf8(
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         message_ = b;
         return b;
       } else {
-        return (h.j.d.n_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setMessage(
@@ -716,10 +716,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public Builder setMessageBytes(
-        h.j.d.n_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       // Checked for valid UTF-8 before storing, in the same way as setLinkIdBytes.
-      h.j.d.b.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       message_ = value;
       onChanged();
@@ -728,13 +728,13 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public final Builder setUnknownFields(
-        final h.j.d.v2 unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final h.j.d.v2 unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -753,25 +753,25 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  private static final y1<LinkError2>
-      PARSER = new h.j.d.c_2<LinkError2>() {
+  private static final Parser<LinkError2>
+      PARSER = new com.google.protobuf.AbstractParser<LinkError2>() {
     @Override
     public LinkError2 parsePartialFrom(
-        h.j.d.o_2 input,
-        h.j.d.b0 extensionRegistry)
-        throws h.j.d.q0 {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // Every parse builds a new instance through the stream constructor. Errors carry the partial
       // message, which Builder.mergeFrom relies on.
       return new LinkError2(input, extensionRegistry);
     }
   };
 
-  public static y1<LinkError2> parser() {
+  public static Parser<LinkError2> parser() {
     return PARSER;
   }
 
   @Override
-  public y1<LinkError2> getParserForType() {
+  public Parser<LinkError2> getParserForType() {
     return PARSER;
   }
 

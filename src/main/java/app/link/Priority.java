@@ -6,10 +6,10 @@
  */
 package app.link;
 
-import h.j.d.d2;
+import com.google.protobuf.ProtocolMessageEnum;
 
 public enum Priority
-    implements d2 {
+    implements ProtocolMessageEnum {
     MINIMUM(0),
     LOWER(1),
     LOW(2),
@@ -26,13 +26,13 @@ public enum Priority
     public static final int MAXIMUM_VALUE = 6;
     public static final int MEDIUM_VALUE = 3;
     public static final int MINIMUM_VALUE = 0;
-    private static final h.j.d.p0.d_2<Priority> internalValueMap;
+    private static final com.google.protobuf.Internal.EnumLiteMap<Priority> internalValueMap;
     private static final Priority[] VALUES;
     private final int value;
     
     static {
         // Delegates to forNumber, so an unknown number yields null through the map as well.
-        internalValueMap = new h.j.d.p0.d_2<Priority>() {
+        internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<Priority>() {
             @Override
             public Priority findValueByNumber(final int number) {
                 return Priority.forNumber(number);
@@ -78,13 +78,13 @@ public enum Priority
         }
     }
     
-    public static final h.j.d.u_2.e_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
         // Picks the enum at position 12 of CarConnectionProto's enum list, so that list's order
         // must stay fixed.
         return CarConnectionProto.getDescriptor().getEnumTypes().get(12);
     }
     
-    public static h.j.d.p0.d_2<Priority> internalGetValueMap() {
+    public static com.google.protobuf.Internal.EnumLiteMap<Priority> internalGetValueMap() {
         return Priority.internalValueMap;
     }
     
@@ -93,7 +93,7 @@ public enum Priority
         return forNumber(value);
     }
     
-    public static Priority valueOf(final h.j.d.u_2.f_2 desc) {
+    public static Priority valueOf(final com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
@@ -106,7 +106,7 @@ public enum Priority
     }
     
     @Override
-    public final h.j.d.u_2.e_2 getDescriptorForType() {
+    public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
     
@@ -121,7 +121,7 @@ public enum Priority
     }
     
     @Override
-    public final h.j.d.u_2.f_2 getValueDescriptor() {
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
         if (this == Priority.UNRECOGNIZED) {
             throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
         }

@@ -21,11 +21,11 @@ import java.util.Objects;
  */
 
 public final class PropertyWatch extends
-    h.j.d.n0 implements
-    h.j.d.n1 {
+    com.google.protobuf.GeneratedMessageV3 implements
+    com.google.protobuf.MessageOrBuilder {
 private static final long serialVersionUID = 0L;
 // Use PropertyWatch.newBuilder() to construct.
-private PropertyWatch(h.j.d.n0.b<?> builder) {
+private PropertyWatch(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
   super(builder);
 }
 private PropertyWatch() {
@@ -37,26 +37,26 @@ private PropertyWatch() {
 @Override
 @SuppressWarnings({"unused"})
 protected Object newInstance(
-    h.j.d.n0.g_2 unused) {
+    com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
   return new PropertyWatch();
 }
 
 @Override
-public final h.j.d.v2
+public final com.google.protobuf.UnknownFieldSet
 getUnknownFields() {
   return this.unknownFields;
 }
 private PropertyWatch(
-    h.j.d.o_2 input,
-    h.j.d.b0 extensionRegistry)
-    throws h.j.d.q0 {
+    com.google.protobuf.CodedInputStream input,
+    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException {
   // Running this() first means that fields absent from the input keep an empty name and a zero
   // interval.
   this();
   // A null registry fails here with NullPointerException before any input is consumed.
   Objects.requireNonNull(extensionRegistry);
-  h.j.d.v2.b unknownFields =
-      h.j.d.v2.newBuilder();
+  com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+      com.google.protobuf.UnknownFieldSet.newBuilder();
   try {
     boolean done = false;
     while (!done) {
@@ -92,41 +92,41 @@ private PropertyWatch(
         }
       }
     }
-  } catch (h.j.d.q0 e) {
+  } catch (com.google.protobuf.InvalidProtocolBufferException e) {
     // Attaching the partly filled message lets Builder.mergeFrom recover the fields that were read
     // before the failure.
     throw e.setUnfinishedMessage(this);
   } catch (java.io.IOException e) {
-    // Plain I/O failures are wrapped so that only h.j.d.q0 leaves this constructor, still carrying
+    // Plain I/O failures are wrapped so that only com.google.protobuf.InvalidProtocolBufferException leaves this constructor, still carrying
     // the unfinished message.
-    throw new h.j.d.q0(
+    throw new com.google.protobuf.InvalidProtocolBufferException(
         e).setUnfinishedMessage(this);
   } finally {
     // Running in finally means unknown fields are set even when parsing throws, so the unfinished
     // message attached above is complete as far as it got.
-    this.unknownFields = unknownFields.build_2();
+    this.unknownFields = unknownFields.build();
     makeExtensionsImmutable();
   }
 }
-public static final h.j.d.u_2.b
+public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
   return app.link.CarConnectionProto.carDataServerRegisterListenerMessageDescriptor;
 }
 
 @Override
-protected h.j.d.n0.f_2
+protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
   // The table comes from CarConnectionProto, and e is called with both this class and its Builder
   // on every call before the table is returned.
-  h.j.d.n0.f_2 table = app.link.CarConnectionProto.carDataServerRegisterListenerMessageFieldTable;
-  table.e(
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable table = app.link.CarConnectionProto.carDataServerRegisterListenerMessageFieldTable;
+  table.ensureFieldAccessorsInitialized(
       PropertyWatch.class, Builder.class);
   return table;
 }
 
 public static final int PROPERTYNAME_FIELD_NUMBER = 1;
 /**
- * Holds either a String or an h.j.d.n_2 byte form. The getters replace one with the other, and
+ * Holds either a String or an com.google.protobuf.ByteString byte form. The getters replace one with the other, and
  * volatile makes a cached conversion written by one thread visible to others.
  */
 private volatile Object propertyName_;
@@ -145,8 +145,8 @@ public String getPropertyName() {
   if (ref instanceof String) {
     return (String) ref;
   } else {
-    h.j.d.n_2 bs =
-        (h.j.d.n_2) ref;
+    com.google.protobuf.ByteString bs =
+        (com.google.protobuf.ByteString) ref;
     String s = bs.toStringUtf8();
     propertyName_ = s;
     return s;
@@ -160,19 +160,19 @@ public String getPropertyName() {
  * <code>string </code>
  * @return The bytes for propertyName.
  */
-public h.j.d.n_2
+public com.google.protobuf.ByteString
     getPropertyNameBytes() {
   // Mirrors getPropertyName: a String is encoded to UTF-8 once and the bytes replace it. Because
   // writeTo and getSerializedSize call this method, serializing leaves the field in byte form.
   Object ref = propertyName_;
   if (ref instanceof String) {
-    h.j.d.n_2 b =
-        h.j.d.n_2.copyFromUtf8(
+    com.google.protobuf.ByteString b =
+        com.google.protobuf.ByteString.copyFromUtf8(
             (String) ref);
     propertyName_ = b;
     return b;
   } else {
-    return (h.j.d.n_2) ref;
+    return (com.google.protobuf.ByteString) ref;
   }
 }
 
@@ -206,14 +206,14 @@ public final boolean isInitialized() {
 }
 
 @Override
-public void writeTo(h.j.d.q_2 output)
+public void writeTo(com.google.protobuf.CodedOutputStream output)
                     throws IOException {
   // Default values produce no bytes. For example, a name of "" with an interval of 0 writes only
   // the unknown fields. Field 1 is always written before field 2.
   if (!getPropertyNameBytes().isEmpty()) {
     // propertyName_ is passed raw; the getPropertyNameBytes call just above has already turned it
     // into byte form.
-    h.j.d.n0.writeString(output, 1, propertyName_);
+    com.google.protobuf.GeneratedMessageV3.writeString(output, 1, propertyName_);
   }
   if (interval_ != 0) {
     output.writeInt32(2, interval_);
@@ -230,10 +230,10 @@ public int getSerializedSize() {
 
   size = 0;
   if (!getPropertyNameBytes().isEmpty()) {
-    size += h.j.d.n0.computeStringSize(1, propertyName_);
+    size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, propertyName_);
   }
   if (interval_ != 0) {
-    size += h.j.d.q_2
+    size += com.google.protobuf.CodedOutputStream
       .computeInt32Size(2, interval_);
   }
   size += unknownFields.getSerializedSize();
@@ -285,50 +285,50 @@ public int hashCode() {
 
 /**
  * Every parseFrom overload delegates to PARSER. The byte-array, ByteBuffer and n_2 forms throw
- * h.j.d.q0, while the stream forms declare IOException.
+ * com.google.protobuf.InvalidProtocolBufferException, while the stream forms declare IOException.
  */
 public static app.link.PropertyWatch parseFrom(
     ByteBuffer data)
-    throws h.j.d.q0 {
+    throws com.google.protobuf.InvalidProtocolBufferException {
   return PARSER.parseFrom(data);
 }
 public static app.link.PropertyWatch parseFrom(
     ByteBuffer data,
-    h.j.d.b0 extensionRegistry)
-    throws h.j.d.q0 {
+    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException {
   return PARSER.parseFrom(data, extensionRegistry);
 }
 public static app.link.PropertyWatch parseFrom(
-    h.j.d.n_2 data)
-    throws h.j.d.q0 {
+    com.google.protobuf.ByteString data)
+    throws com.google.protobuf.InvalidProtocolBufferException {
   return PARSER.parseFrom(data);
 }
 public static app.link.PropertyWatch parseFrom(
-    h.j.d.n_2 data,
-    h.j.d.b0 extensionRegistry)
-    throws h.j.d.q0 {
+    com.google.protobuf.ByteString data,
+    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException {
   return PARSER.parseFrom(data, extensionRegistry);
 }
 public static app.link.PropertyWatch parseFrom(byte[] data)
-    throws h.j.d.q0 {
+    throws com.google.protobuf.InvalidProtocolBufferException {
   return PARSER.parseFrom(data);
 }
 public static app.link.PropertyWatch parseFrom(
     byte[] data,
-    h.j.d.b0 extensionRegistry)
-    throws h.j.d.q0 {
+    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException {
   return PARSER.parseFrom(data, extensionRegistry);
 }
 public static app.link.PropertyWatch parseFrom(InputStream input)
     throws IOException {
-  return h.j.d.n0
+  return com.google.protobuf.GeneratedMessageV3
       .parseWithIOException(PARSER, input);
 }
 public static app.link.PropertyWatch parseFrom(
     InputStream input,
-    h.j.d.b0 extensionRegistry)
+    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException {
-  return h.j.d.n0
+  return com.google.protobuf.GeneratedMessageV3
       .parseWithIOException(PARSER, input, extensionRegistry);
 }
 /**
@@ -337,27 +337,27 @@ public static app.link.PropertyWatch parseFrom(
  */
 public static app.link.PropertyWatch parseDelimitedFrom(InputStream input)
     throws IOException {
-  return h.j.d.n0
+  return com.google.protobuf.GeneratedMessageV3
       .parseDelimitedWithIOException(PARSER, input);
 }
 public static app.link.PropertyWatch parseDelimitedFrom(
     InputStream input,
-    h.j.d.b0 extensionRegistry)
+    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException {
-  return h.j.d.n0
+  return com.google.protobuf.GeneratedMessageV3
       .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 }
 public static app.link.PropertyWatch parseFrom(
-    h.j.d.o_2 input)
+    com.google.protobuf.CodedInputStream input)
     throws IOException {
-  return h.j.d.n0
+  return com.google.protobuf.GeneratedMessageV3
       .parseWithIOException(PARSER, input);
 }
 public static app.link.PropertyWatch parseFrom(
-    h.j.d.o_2 input,
-    h.j.d.b0 extensionRegistry)
+    com.google.protobuf.CodedInputStream input,
+    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws IOException {
-  return h.j.d.n0
+  return com.google.protobuf.GeneratedMessageV3
       .parseWithIOException(PARSER, input, extensionRegistry);
 }
 
@@ -382,44 +382,32 @@ public Builder toBuilder() {
 
 @Override
 protected Builder newBuilderForType(
-    h.j.d.n0.c_2 parent) {
+    com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
   Builder builder = new Builder(parent);
   return builder;
 }
 
-@Override
-public h.j.d.l1 getDefaultInstanceForType_2() {
-  return getDefaultInstanceForType();
-}
 
-@Override
-public h.j.d.l1.a toBuilder_2() {
-  return toBuilder();
-}
 
-@Override
-public h.j.d.l1.a newBuilderForType_2() {
-  return newBuilderForType();
-}
 
 /**
  * The mutable counterpart of the message: each setter records the change through onChanged, and
  * build or buildPartial produce a new PropertyWatch.
  */
 public static final class Builder extends
-    h.j.d.n0.b<
+    com.google.protobuf.GeneratedMessageV3.Builder<
         Builder> implements
-    h.j.d.n1 {
-  public static final h.j.d.u_2.b
+    com.google.protobuf.MessageOrBuilder {
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return app.link.CarConnectionProto.carDataServerRegisterListenerMessageDescriptor;
   }
 
   @Override
-  protected h.j.d.n0.f_2
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    h.j.d.n0.f_2 table = app.link.CarConnectionProto.carDataServerRegisterListenerMessageFieldTable;
-    table.e(
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable table = app.link.CarConnectionProto.carDataServerRegisterListenerMessageFieldTable;
+    table.ensureFieldAccessorsInitialized(
         app.link.PropertyWatch.class, app.link.PropertyWatch.Builder.class);
     return table;
   }
@@ -430,24 +418,20 @@ public static final class Builder extends
   }
 
   private Builder(
-      h.j.d.n0.c_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (h.j.d.n0.alwaysUseFieldBuilders) {
+    if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
     }
-  }
-  @Override
-  public h.j.d.l1.a clear() {
-    return clear_2();
   }
 
   @Override
-  public Builder clear_2() {
+  public Builder clear() {
     // The superclass state is cleared first, then both fields are reset to the same defaults as
     // the message's no-arg constructor.
-    super.clear_2();
+    super.clear();
     propertyName_ = "";
 
     interval_ = 0;
@@ -456,7 +440,7 @@ public static final class Builder extends
   }
 
   @Override
-  public h.j.d.u_2.b
+  public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return app.link.CarConnectionProto.carDataServerRegisterListenerMessageDescriptor;
   }
@@ -466,10 +450,6 @@ public static final class Builder extends
     return app.link.PropertyWatch.getDefaultInstance();
   }
 
-  @Override
-  public h.j.d.l1 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
 
   @Override
   public app.link.PropertyWatch build() {
@@ -477,15 +457,11 @@ public static final class Builder extends
     // buildPartial.
     app.link.PropertyWatch result = buildPartial();
     if (!result.isInitialized()) {
-      throw h.j.d.a.a_2.newUninitializedMessageException(result);
+      throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
     }
     return result;
   }
 
-  @Override
-  public h.j.d.l1 build_2() {
-    return build();
-  }
 
   @Override
   public app.link.PropertyWatch buildPartial() {
@@ -498,49 +474,41 @@ public static final class Builder extends
     return result;
   }
 
-  @Override
-  public h.j.d.l1 buildPartial_2() {
-    return buildPartial();
-  }
 
   @Override
   public Builder clone() {
     return super.clone();
   }
   @Override
-  public h.j.d.i1.a clone_2() {
-    return clone();
-  }
-  @Override
   public Builder setField(
-      h.j.d.u_2.g_2 field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public Builder clearField(
-      h.j.d.u_2.g_2 field) {
+      com.google.protobuf.Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public Builder clearOneof(
-      h.j.d.u_2.k_2 oneof) {
+      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public Builder setRepeatedField(
-      h.j.d.u_2.g_2 field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public Builder addRepeatedField(
-      h.j.d.u_2.g_2 field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }
   @Override
-  public Builder mergeFrom(h.j.d.i1 other) {
+  public Builder mergeFrom(com.google.protobuf.Message other) {
     // A PropertyWatch goes to the typed merge below; any other message type falls back to the
     // generic superclass merge.
     if (other instanceof app.link.PropertyWatch) {
@@ -577,8 +545,8 @@ public static final class Builder extends
 
   @Override
   public Builder mergeFrom(
-      h.j.d.o_2 input,
-      h.j.d.b0 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     // When parsing fails, the unfinished message is recovered from the exception and merged in the
     // finally block before the exception propagates. A failed call can therefore still leave
@@ -586,7 +554,7 @@ public static final class Builder extends
     app.link.PropertyWatch parsedMessage = null;
     try {
       parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (h.j.d.q0 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       parsedMessage = (app.link.PropertyWatch) e.getUnfinishedMessage();
       throw e.unwrapIOException();
     } finally {
@@ -597,13 +565,6 @@ public static final class Builder extends
     return this;
   }
 
-  @Override
-  public h.j.d.i1.a mergeFrom_5(
-      h.j.d.o_2 input,
-      h.j.d.b0 extensionRegistry)
-      throws java.io.IOException {
-    return mergeFrom(input, extensionRegistry);
-  }
 
   private Object propertyName_ = "";
   /**
@@ -619,8 +580,8 @@ public static final class Builder extends
     // String replaces it.
     Object ref = propertyName_;
     if (!(ref instanceof String)) {
-      h.j.d.n_2 bs =
-          (h.j.d.n_2) ref;
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       propertyName_ = s;
       return s;
@@ -636,17 +597,17 @@ public static final class Builder extends
    * <code>string </code>
    * @return The bytes for propertyName.
    */
-  public h.j.d.n_2
+  public com.google.protobuf.ByteString
       getPropertyNameBytes() {
     Object ref = propertyName_;
     if (ref instanceof String) {
-      h.j.d.n_2 b = 
-          h.j.d.n_2.copyFromUtf8(
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       propertyName_ = b;
       return b;
     } else {
-      return (h.j.d.n_2) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   /**
@@ -695,12 +656,12 @@ public static final class Builder extends
    * @return This builder for chaining.
    */
   public Builder setPropertyNameBytes(
-      h.j.d.n_2 value) {
+      com.google.protobuf.ByteString value) {
     if (value == null) {
     throw new NullPointerException();
   }
     // The field is replaced only after the null check and checkByteStringIsUtf8 both return.
-    h.j.d.b.checkByteStringIsUtf8(value);
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
     propertyName_ = value;
     onChanged();
@@ -753,13 +714,13 @@ public static final class Builder extends
 
   @Override
   public final Builder setUnknownFields(
-      final h.j.d.v2 unknownFields) {
+      final com.google.protobuf.UnknownFieldSet unknownFields) {
     return super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final Builder mergeUnknownFields(
-      final h.j.d.v2 unknownFields) {
+      final com.google.protobuf.UnknownFieldSet unknownFields) {
     return super.mergeUnknownFields(unknownFields);
   }
 
@@ -779,23 +740,23 @@ public static app.link.PropertyWatch getDefaultInstance() {
 }
 
 @SuppressWarnings("deprecation")
-private static final h.j.d.y1<PropertyWatch>
-    PARSER = new h.j.d.c_2<PropertyWatch>() {
+private static final com.google.protobuf.Parser<PropertyWatch>
+    PARSER = new com.google.protobuf.AbstractParser<PropertyWatch>() {
   @Override
   public PropertyWatch parsePartialFrom(
-      h.j.d.o_2 input,
-      h.j.d.b0 extensionRegistry)
-      throws h.j.d.q0 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return new PropertyWatch(input, extensionRegistry);
   }
 };
 
-public static h.j.d.y1<PropertyWatch> parser() {
+public static com.google.protobuf.Parser<PropertyWatch> parser() {
   return PARSER;
 }
 
 @Override
-public h.j.d.y1<PropertyWatch> getParserForType() {
+public com.google.protobuf.Parser<PropertyWatch> getParserForType() {
   return PARSER;
 }
 

@@ -3,7 +3,7 @@
  * BridgeObserver in both directions, using protobuf RpcRequest envelopes that carry a method name
  * and an Any argument. Requests coming from Dart are parsed in a background coroutine and
  * dispatched by name to the listener. Each is answered on the main thread with either a protobuf
- * result or an RpcError. Outgoing calls pack an argument, name the Dart-side method and send it.
+ * result or an RPCError. Outgoing calls pack an argument, name the Dart-side method and send it.
  * They then report the parsed reply, or any exception, through the caller's two callbacks. The
  * handler is registered during construction, so creating the object is enough to start receiving
  * calls.
@@ -12,9 +12,9 @@ package app.link
 
 import android.util.Log
 import app.link.rpc.ErrorCode
-import app.link.rpc.RpcError
+import app.link.rpc.RPCError
 import app.link.rpc.RpcRequest
-import app.link.rpc.RpcResponse
+import app.link.rpc.RPCVoid
 import com.google.protobuf.Any
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.MessageLite
@@ -52,10 +52,10 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
     }
 
     /**
-     * Both RpcError and RpcResponse are MessageLite, so onMessage can return either one through
+     * Both RPCError and RPCVoid are MessageLite, so onMessage can return either one through
      * the same serialize path.
      */
-    private fun createError(code: ErrorCode, message: String) = RpcError.newBuilder()
+    private fun createError(code: ErrorCode, message: String) = RPCError.newBuilder()
         .setCode(code)
         .setMessage(message)
         .build()
@@ -86,23 +86,23 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
                 when (rpcRequest.methodName) {
                     "IsRegistered" -> {
                         // unpack throws InvalidProtocolBufferException when the Any does not hold
-                        // an RpcResponse. The unpacked value is discarded, so this line only
+                        // an RPCVoid. The unpacked value is discarded, so this line only
                         // checks the argument type.
-                        rpcRequest.argument.unpack(RpcResponse::class.java)
+                        rpcRequest.argument.unpack(RPCVoid::class.java)
                         // Whatever the listener returns is sent back to Dart unchanged as the
                         // response.
                         listener.getDetails()
                     }
                     "RegisterUploader" -> {
-                        rpcRequest.argument.unpack(RpcResponse::class.java)
+                        rpcRequest.argument.unpack(RPCVoid::class.java)
                         listener.getStatus()
                     }
                     "DeregisterUploader" -> {
-                        rpcRequest.argument.unpack(RpcResponse::class.java)
+                        rpcRequest.argument.unpack(RPCVoid::class.java)
                         listener.onStateReset()
-                        // onStateReset produces no message, so an empty RpcResponse acknowledges
+                        // onStateReset produces no message, so an empty RPCVoid acknowledges
                         // the call.
-                        RpcResponse.newBuilder().build()
+                        RPCVoid.newBuilder().build()
                     }
                     else -> createError(
                         ErrorCode.INVALID_METHOD,
@@ -123,7 +123,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
                 )
             } catch (e: Exception) {
                 // Catches everything else, including exceptions thrown by listener methods, so
-                // Dart still receives an RpcError reply.
+                // Dart still receives an RPCError reply.
                 Log.e(
                     tag,
                     "Unknown error during method invocation",
@@ -165,7 +165,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
                         // The reply is parsed only to validate it and its content is ignored.
                         // Because onResponse runs inside the try, an exception it throws is also
                         // delivered to onError.
-                        RpcResponse.parseFrom(rpcResponse)
+                        RPCVoid.parseFrom(rpcResponse)
                         onResponse()
                     } catch (e: Exception) {
                         onError(e)
@@ -176,7 +176,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
 
     /**
      * This is the only outgoing call whose reply carries data. The reply bytes are decoded
-     * directly as a ChunkDataResponse rather than as an RpcResponse.
+     * directly as a ChunkDataResponse rather than as an RPCVoid.
      */
     fun requestChunkData(
         rSUUploadChunk: UploadChunk,
@@ -213,7 +213,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
         channel.send(serialize(rpcRequest), object : BasicMessageChannel.Reply<ByteBuffer> {
             override fun reply(rpcResponse: ByteBuffer?) {
                 try {
-                    RpcResponse.parseFrom(rpcResponse)
+                    RPCVoid.parseFrom(rpcResponse)
                     onResponse()
                 } catch (e: Exception) {
                     onError(e)
@@ -232,7 +232,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
         channel.send(serialize(rpcRequest), object : BasicMessageChannel.Reply<ByteBuffer> {
             override fun reply(rpcResponse: ByteBuffer?) {
                 try {
-                    RpcResponse.parseFrom(rpcResponse)
+                    RPCVoid.parseFrom(rpcResponse)
                     onResponse()
                 } catch (e: Exception) {
                     onError(e)
@@ -242,7 +242,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
     }
 
     /**
-     * Sends "DidFailUpload" with the TransferHeader and treats a parseable RpcResponse reply as
+     * Sends "DidFailUpload" with the TransferHeader and treats a parseable RPCVoid reply as
      * success.
      */
     fun notifyUploadFailed(rSUUploadFile: TransferHeader, onResponse: () -> Unit, onError: (Exception) -> Unit) {
@@ -251,7 +251,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
         channel.send(serialize(rpcRequest), object : BasicMessageChannel.Reply<ByteBuffer> {
             override fun reply(rpcResponse: ByteBuffer?) {
                 try {
-                    RpcResponse.parseFrom(rpcResponse)
+                    RPCVoid.parseFrom(rpcResponse)
                     onResponse()
                 } catch (e: Exception) {
                     onError(e)
@@ -269,7 +269,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
         channel.send(serialize(rpcRequest), object : BasicMessageChannel.Reply<ByteBuffer> {
             override fun reply(rpcResponse: ByteBuffer?) {
                 try {
-                    RpcResponse.parseFrom(rpcResponse)
+                    RPCVoid.parseFrom(rpcResponse)
                     onResponse()
                 } catch (e: Exception) {
                     onError(e)
@@ -288,7 +288,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
         channel.send(serialize(rpcRequest), object : BasicMessageChannel.Reply<ByteBuffer> {
             override fun reply(rpcResponse: ByteBuffer?) {
                 try {
-                    RpcResponse.parseFrom(rpcResponse)
+                    RPCVoid.parseFrom(rpcResponse)
                     onResponse()
                 } catch (e: Exception) {
                     onError(e)
@@ -298,9 +298,9 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
     }
 
     fun notifyPreparationFinished(onResponse: () -> Unit, onError: (Exception) -> Unit) {
-        // There is no data to send, so an empty RpcResponse is packed as a placeholder to keep the
+        // There is no data to send, so an empty RPCVoid is packed as a placeholder to keep the
         // argument field set.
-        val rpcResponse = RpcResponse.newBuilder().build()
+        val rpcResponse = RPCVoid.newBuilder().build()
         val args = Any.pack(rpcResponse)
         val rpcRequest = RpcRequest.newBuilder().setArgument(args).setMethodName("DidFinishPreparation").build()
         channel.send(serialize(rpcRequest), object : BasicMessageChannel.Reply<ByteBuffer> {
@@ -308,7 +308,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
             // placeholder message built above.
             override fun reply(rpcResponse: ByteBuffer?) {
                 try {
-                    RpcResponse.parseFrom(rpcResponse)
+                    RPCVoid.parseFrom(rpcResponse)
                     onResponse()
                 } catch (e: Exception) {
                     onError(e)

@@ -10,13 +10,13 @@
  */
 package app.link;
 
-import h.j.d.m2;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
+public final class ServiceRegistration extends com.google.protobuf.GeneratedMessageV3 implements com.google.protobuf.MessageOrBuilder {
 
    public static final int ID_FIELD_NUMBER = 1;
    /**
@@ -45,7 +45,7 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
      * Used only by Builder.buildPartial, which copies the field values into the new object after
      * this returns.
      */
-    private ServiceRegistration(h.j.d.n0.b<?> builder) {
+    private ServiceRegistration(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -54,11 +54,11 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
      * order and may repeat, and a later string value replaces an earlier one. Tags this class does
      * not handle are gathered into unknownFields so that writeTo can emit them again.
      */
-    private ServiceRegistration(h.j.d.o_2 input, h.j.d.b0 extensionRegistry) throws h.j.d.q0 {
+    private ServiceRegistration(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         // Sets both strings to empty first, so any field missing from the input keeps its default.
         this();
         Objects.requireNonNull(extensionRegistry);
-        h.j.d.v2.b unknownFields = h.j.d.v2.newBuilder();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
 
         boolean done = false;
 
@@ -117,7 +117,7 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
             }
         }
 
-        catch (h.j.d.q0 e) {
+        catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly filled object so that a caller such as Builder.mergeFrom can
             // still use whatever was read before the error.
             throw e.setUnfinishedMessage(this);
@@ -126,13 +126,13 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
         catch (java.io.IOException e) {
             // Other I/O failures are wrapped in the same exception type, also with the partial
             // message attached.
-            throw new h.j.d.q0(e).setUnfinishedMessage(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         }
 
         finally {
             // Runs on both success and failure, so even a partial message gets its unknown fields
             // set.
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -148,24 +148,24 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
 
     @Override
     protected java.lang.Object newInstance(
-            h.j.d.n0.g_2 unused) {
+            com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ServiceRegistration();
     }
 
     @Override
-    public final h.j.d.v2 getUnknownFields() {
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    public static final h.j.d.u_2.b getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return CarConnectionProto.serviceRegistrationDescriptor;
     }
 
     @Override
-    protected h.j.d.n0.f_2 internalGetFieldAccessorTable() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 
-        h.j.d.n0.f_2 ref = CarConnectionProto.smartDeviceLinkDataFieldTable;
-        ref.e(app.link.ServiceRegistration.class, app.link.ServiceRegistration.Builder.class);
+        com.google.protobuf.GeneratedMessageV3.FieldAccessorTable ref = CarConnectionProto.smartDeviceLinkDataFieldTable;
+        ref.ensureFieldAccessorsInitialized(app.link.ServiceRegistration.class, app.link.ServiceRegistration.Builder.class);
         return ref;
     }
 
@@ -180,8 +180,8 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
       }
 
       else {
-         h.j.d.n_2 bs =
-                 (h.j.d.n_2) ref;
+         com.google.protobuf.ByteString bs =
+                 (com.google.protobuf.ByteString) ref;
 
          java.lang.String s = bs.toStringUtf8();
          id = s;
@@ -189,7 +189,7 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
       }
    }
 
-   public h.j.d.n_2
+   public com.google.protobuf.ByteString
       getIdBytes() {
 
       // Mirrors getId in the other direction. A String is encoded once and the bytes replace it in
@@ -198,8 +198,8 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
 
       if (ref instanceof java.lang.String) {
 
-         h.j.d.n_2 b =
-                 h.j.d.n_2.copyFromUtf8(
+         com.google.protobuf.ByteString b =
+                 com.google.protobuf.ByteString.copyFromUtf8(
                  (java.lang.String) ref);
 
          id = b;
@@ -207,7 +207,7 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
       }
 
       else {
-         return (h.j.d.n_2) ref;
+         return (com.google.protobuf.ByteString) ref;
       }
    }
 
@@ -222,8 +222,8 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
 
       else {
 
-         h.j.d.n_2 bs =
-                 (h.j.d.n_2) ref;
+         com.google.protobuf.ByteString bs =
+                 (com.google.protobuf.ByteString) ref;
 
          java.lang.String s = bs.toStringUtf8();
          serviceName = s;
@@ -231,7 +231,7 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
       }
    }
 
-   public h.j.d.n_2
+   public com.google.protobuf.ByteString
       getServiceNameBytes() {
 
       // Same caching as getIdBytes, so after this call serviceName holds bytes.
@@ -239,8 +239,8 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
 
       if (ref instanceof java.lang.String) {
 
-         h.j.d.n_2 b =
-                 h.j.d.n_2.copyFromUtf8(
+         com.google.protobuf.ByteString b =
+                 com.google.protobuf.ByteString.copyFromUtf8(
                  (java.lang.String) ref);
 
          serviceName = b;
@@ -248,7 +248,7 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
       }
 
       else {
-         return (h.j.d.n_2) ref;
+         return (com.google.protobuf.ByteString) ref;
       }
    }
 
@@ -282,18 +282,18 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
    }
 
    @Override
-   public void writeTo(h.j.d.q_2
+   public void writeTo(com.google.protobuf.CodedOutputStream
                        output)
                        throws java.io.IOException {
 
       // Calling getIdBytes leaves id in byte form, so writeString receives the cached bytes. An
       // empty id writes nothing, which matches the default a reader starts with.
       if (!getIdBytes().isEmpty()) {
-         h.j.d.n0.writeString(output, 1, id);
+         com.google.protobuf.GeneratedMessageV3.writeString(output, 1, id);
       }
 
       if (!getServiceNameBytes().isEmpty()) {
-         h.j.d.n0.writeString(output, 2, serviceName);
+         com.google.protobuf.GeneratedMessageV3.writeString(output, 2, serviceName);
       }
 
       // A present consumer is written even when it is empty, and the reader sets consumer whenever
@@ -316,15 +316,15 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
       size = 0;
 
       if (!getIdBytes().isEmpty()) {
-         size += h.j.d.n0.computeStringSize(1, id);
+         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, id);
       }
 
       if (!getServiceNameBytes().isEmpty()) {
-         size += h.j.d.n0.computeStringSize(2, serviceName);
+         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, serviceName);
       }
 
       if (consumer != null) {
-         size += h.j.d.q_2
+         size += com.google.protobuf.CodedOutputStream
            .computeMessageSize(3, getConsumer());
       }
 
@@ -406,7 +406,7 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
 
     public static app.link.ServiceRegistration parseFrom(
             ByteBuffer data)
-            throws h.j.d.q0 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // All parseFrom overloads delegate to PARSER, which runs the stream constructor on a new
         // object.
         return PARSER.parseFrom(data);
@@ -415,29 +415,29 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
     public static app.link.ServiceRegistration
             parseFrom(
             ByteBuffer data,
-            h.j.d.b0 extensionRegistry)
-            throws h.j.d.q0 {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
 
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static app.link.ServiceRegistration parseFrom(h.j.d.n_2 data)
-            throws h.j.d.q0 {
+    public static app.link.ServiceRegistration parseFrom(com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
 
         return PARSER.parseFrom(data);
     }
 
     public static app.link.ServiceRegistration
             parseFrom(
-            h.j.d.n_2 data,
-            h.j.d.b0 extensionRegistry)
-            throws h.j.d.q0 {
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
 
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static app.link.ServiceRegistration parseFrom(byte[] data)
-            throws h.j.d.q0 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
 
         return PARSER.parseFrom(data);
     }
@@ -445,8 +445,8 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
     public static app.link.ServiceRegistration
             parseFrom(
             byte[] data,
-            h.j.d.b0 extensionRegistry)
-            throws h.j.d.q0 {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
 
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -456,17 +456,17 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
 
         // The InputStream and stream overloads declare IOException, unlike the buffer, byte-array
         // and byte-form overloads above, which declare only the parse exception.
-        return h.j.d.n0
+        return com.google.protobuf.GeneratedMessageV3
             .parseWithIOException(PARSER, input);
     }
 
     public static app.link.ServiceRegistration
             parseFrom(
             java.io.InputStream input,
-            h.j.d.b0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
 
-        return h.j.d.n0
+        return com.google.protobuf.GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -475,33 +475,33 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
            java.io.InputStream input)
            throws java.io.IOException {
 
-        return h.j.d.n0
+        return com.google.protobuf.GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static app.link.ServiceRegistration
            parseDelimitedFrom(
            java.io.InputStream input,
-           h.j.d.b0 extensionRegistry)
+           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
            throws java.io.IOException {
 
-        return h.j.d.n0
+        return com.google.protobuf.GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static app.link.ServiceRegistration parseFrom(h.j.d.o_2 input)
+    public static app.link.ServiceRegistration parseFrom(com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
 
-        return h.j.d.n0
+        return com.google.protobuf.GeneratedMessageV3
             .parseWithIOException(PARSER, input);
     }
 
     public static app.link.ServiceRegistration parseFrom(
-            h.j.d.o_2 input,
-            h.j.d.b0 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
 
-        return h.j.d.n0
+        return com.google.protobuf.GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -510,10 +510,6 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
         return newBuilder();
     }
 
-    @Override
-    public h.j.d.l1.a newBuilderForType_2() {
-        return newBuilderForType();
-    }
 
     public static Builder newBuilder() {
         // The default instance's toBuilder returns a fresh Builder with empty strings and no
@@ -540,15 +536,11 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
                 new Builder().mergeFrom(this);
     }
 
-    @Override
-    public h.j.d.l1.a toBuilder_2() {
-        return toBuilder();
-    }
 
     @Override
     protected Builder newBuilderForType(
-            h.j.d.n0
-                .c_2 parent) {
+            com.google.protobuf.GeneratedMessageV3
+                .BuilderParent parent) {
 
         // Passes parent on to the superclass constructor.
         return new Builder(parent);
@@ -559,8 +551,8 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
      * getConsumerBuilder has been called, in consumerBuilder, never in both, and every consumer
      * method checks consumerBuilder first.
      */
-    public static final class Builder extends h.j.d.n0
-            .b<Builder> implements h.j.d.n1 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3
+            .Builder<Builder> implements com.google.protobuf.MessageOrBuilder {
 
         /**
          * Follows the same String-or-bytes convention as the message fields. buildPartial copies
@@ -569,9 +561,9 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
         private Object id = "";
         private Object serviceName = "";
         private app.link.ConsumerInfo consumer;
-        private m2<app.link.ConsumerInfo, app.link.ConsumerInfo.Builder, app.link.ConsumerInfoOrBuilder> consumerBuilder;
+        private SingleFieldBuilderV3<app.link.ConsumerInfo, app.link.ConsumerInfo.Builder, app.link.ConsumerInfoOrBuilder> consumerBuilder;
 
-        public static final h.j.d.u_2.b getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 
             return CarConnectionProto.serviceRegistrationDescriptor;
         }
@@ -581,21 +573,21 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(h.j.d.n0.c_2 parent) {
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         @Override
-        protected h.j.d.n0.f_2 internalGetFieldAccessorTable() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 
-            h.j.d.n0.f_2 ref = CarConnectionProto.smartDeviceLinkDataFieldTable;
-            ref.e(app.link.ServiceRegistration.class, app.link.ServiceRegistration.Builder.class);
+            com.google.protobuf.GeneratedMessageV3.FieldAccessorTable ref = CarConnectionProto.smartDeviceLinkDataFieldTable;
+            ref.ensureFieldAccessorsInitialized(app.link.ServiceRegistration.class, app.link.ServiceRegistration.Builder.class);
             return ref;
         }
 
         @Override
-        public h.j.d.u_2.b getDescriptorForType() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return CarConnectionProto.serviceRegistrationDescriptor;
         }
 
@@ -604,18 +596,14 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
             return super.clone();
         }
 
-        @Override
-        public h.j.d.i1.a clone_2() {
-            return clone();
-        }
 
         /**
          * Resets both strings to empty and nulls both consumer slots, so hasConsumer returns false
          * afterwards.
          */
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             id = "";
             serviceName = "";
             if (consumerBuilder == null) {
@@ -627,20 +615,12 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
             return this;
         }
 
-        @Override
-        public h.j.d.l1.a clear() {
-            return clear_2();
-        }
 
         @Override
         public app.link.ServiceRegistration getDefaultInstanceForType() {
             return app.link.ServiceRegistration.getDefaultInstance();
         }
 
-        @Override
-        public h.j.d.l1 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         /**
          * isInitialized always returns true for this message, so the exception branch is never
@@ -650,15 +630,11 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
         public app.link.ServiceRegistration build() {
             app.link.ServiceRegistration result = buildPartial();
             if (!result.isInitialized()) {
-                throw h.j.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
 
-        @Override
-        public h.j.d.l1 build_2() {
-            return build();
-        }
 
         @Override
         public app.link.ServiceRegistration buildPartial() {
@@ -682,39 +658,35 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
             return result;
         }
 
-        @Override
-        public h.j.d.l1 buildPartial_2() {
-            return buildPartial();
-        }
 
         @Override
-        public Builder setField(h.j.d.u_2.g_2 field, Object value) {
+        public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return super.setField(field, value);
         }
 
         @Override
-        public Builder clearField(h.j.d.u_2.g_2 field) {
+        public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @Override
-        public Builder clearOneof(h.j.d.u_2.k_2 oneof) {
+        public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         @Override
-        public Builder setRepeatedField(h.j.d.u_2.g_2 field, int index, Object value) {
+        public Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public Builder addRepeatedField(h.j.d.u_2.g_2 field, Object value) {
+        public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return super.addRepeatedField(field, value);
         }
 
         @Override
         public Builder mergeFrom(
-                h.j.d.i1 other) {
+                com.google.protobuf.Message other) {
 
             if (other instanceof app.link.ServiceRegistration) {
                 return mergeFrom((app.link.ServiceRegistration) other);
@@ -761,8 +733,8 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
 
         @Override
         public Builder mergeFrom(
-                h.j.d.o_2 input,
-                h.j.d.b0 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
 
             // If parsing fails partway, the exception's unfinished message is merged in the
@@ -775,7 +747,7 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
                .parsePartialFrom(input, extensionRegistry);
             }
 
-            catch (h.j.d.q0 e) {
+            catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 parsedMessage = (app.link.ServiceRegistration) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             }
@@ -789,18 +761,14 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
             return this;
         }
 
-        @Override
-        public h.j.d.i1.a mergeFrom_5(h.j.d.o_2 input, h.j.d.b0 extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
 
        public java.lang.String getId() {
 
           java.lang.Object ref = id;
           if (!(ref instanceof java.lang.String)) {
 
-            h.j.d.n_2 bs =
-                    (h.j.d.n_2) ref;
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
 
             java.lang.String s = bs.toStringUtf8();
             id = s;
@@ -812,14 +780,14 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
           }
        }
 
-       public h.j.d.n_2
+       public com.google.protobuf.ByteString
           getIdBytes() {
 
           java.lang.Object ref = id;
           if (ref instanceof String) {
 
-             h.j.d.n_2 b =
-                     h.j.d.n_2.copyFromUtf8(
+             com.google.protobuf.ByteString b =
+                     com.google.protobuf.ByteString.copyFromUtf8(
                       (java.lang.String) ref);
 
              id = b;
@@ -827,7 +795,7 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
           }
 
           else {
-             return (h.j.d.n_2) ref;
+             return (com.google.protobuf.ByteString) ref;
           }
        }
 
@@ -852,7 +820,7 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
         }
 
         public Builder setIdBytes(
-                h.j.d.n_2 value) {
+                com.google.protobuf.ByteString value) {
 
             Objects.requireNonNull(value);
             // checkByteStringIsUtf8 runs before the value is stored, so the field is left
@@ -868,8 +836,8 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
           java.lang.Object ref = serviceName;
           if (!(ref instanceof java.lang.String)) {
 
-              h.j.d.n_2 bs =
-                    (h.j.d.n_2) ref;
+              com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
 
             java.lang.String s = bs.toStringUtf8();
             serviceName = s;
@@ -881,14 +849,14 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
           }
        }
 
-       public h.j.d.n_2
+       public com.google.protobuf.ByteString
           getServiceNameBytes() {
 
           java.lang.Object ref = serviceName;
           if (ref instanceof String) {
 
-             h.j.d.n_2 b =
-                     h.j.d.n_2.copyFromUtf8(
+             com.google.protobuf.ByteString b =
+                     com.google.protobuf.ByteString.copyFromUtf8(
                       (java.lang.String) ref);
 
              serviceName = b;
@@ -896,7 +864,7 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
           }
 
           else {
-             return (h.j.d.n_2) ref;
+             return (com.google.protobuf.ByteString) ref;
           }
        }
 
@@ -917,7 +885,7 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
         }
 
         public Builder setServiceNameBytes(
-                h.j.d.n_2 value) {
+                com.google.protobuf.ByteString value) {
 
             Objects.requireNonNull(value);
             // Same checks as setIdBytes, in the same order, before serviceName changes.
@@ -1036,9 +1004,9 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
         }
 
         // Lazily creates the nested builder and hands the current message over to it.
-        private m2<app.link.ConsumerInfo, app.link.ConsumerInfo.Builder, app.link.ConsumerInfoOrBuilder> getConsumerFieldBuilder() {
+        private SingleFieldBuilderV3<app.link.ConsumerInfo, app.link.ConsumerInfo.Builder, app.link.ConsumerInfoOrBuilder> getConsumerFieldBuilder() {
             if (consumerBuilder == null) {
-                consumerBuilder = new m2<>(getConsumer(), getParentForChildren(), isClean());
+                consumerBuilder = new SingleFieldBuilderV3<>(getConsumer(), getParentForChildren(), isClean());
                 // consumer is cleared so the nested builder is its only holder, and hasConsumer
                 // and getConsumer now read through consumerBuilder.
                 consumer = null;
@@ -1047,17 +1015,17 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
         }
 
         @Override
-        public final Builder setUnknownFields(final h.j.d.v2 unknownFields) {
+        public final Builder setUnknownFields(final com.google.protobuf.UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public final Builder mergeUnknownFields(final h.j.d.v2 unknownFields) {
+        public final Builder mergeUnknownFields(final com.google.protobuf.UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
         private void maybeForceBuilderInitialization() {
-            if (h.j.d.n0.alwaysUseFieldBuilders) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
     }
@@ -1081,24 +1049,24 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
      * Shared parser used by every parseFrom overload and by Builder.mergeFrom. Each call builds a
      * new message through the stream constructor.
      */
-    private static final h.j.d.y1<app.link.ServiceRegistration>
-            PARSER = new h.j.d.c_2<ServiceRegistration>() {
+    private static final com.google.protobuf.Parser<app.link.ServiceRegistration>
+            PARSER = new com.google.protobuf.AbstractParser<ServiceRegistration>() {
         @Override
         public app.link.ServiceRegistration parsePartialFrom(
-                h.j.d.o_2 input,
-                h.j.d.b0 extensionRegistry)
-           throws h.j.d.q0 {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+           throws com.google.protobuf.InvalidProtocolBufferException {
 
             return new app.link.ServiceRegistration(input, extensionRegistry);
         }
     };
 
-    public static h.j.d.y1<app.link.ServiceRegistration >parser() {
+    public static com.google.protobuf.Parser<app.link.ServiceRegistration >parser() {
         return PARSER;
     }
 
     @Override
-    public h.j.d.y1<app.link.ServiceRegistration> getParserForType() {
+    public com.google.protobuf.Parser<app.link.ServiceRegistration> getParserForType() {
         // Returns the same shared PARSER that the static parser() method returns.
         return PARSER;
     }
@@ -1109,10 +1077,6 @@ public final class ServiceRegistration extends h.j.d.n0 implements h.j.d.n1 {
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public h.j.d.l1 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
    private static final long serialVersionUID = 0L;
 }

@@ -1,16 +1,20 @@
 /*
  * Bridges a Flutter binary message channel named "SmartDeviceLinkService" in both directions and
  * encodes every message as protobuf bytes. In onMessage, incoming bytes are parsed as
- * SdlRpc.RpcRequest, routed by method name to SdlServiceListener on a background coroutine, and
- * answered on the main thread with a listener result, an empty RpcResponse or an RpcError. The
+ * RpcRequest, routed by method name to SdlServiceListener on a background coroutine, and
+ * answered on the main thread with a listener result, an empty RPCVoid or an RPCError. The
  * public methods go the other way: each packs its argument into an RpcRequest, sends it, and
  * passes the decoded reply or the exception to its callbacks.
  */
 package app.link
 
 import android.util.Log
+import app.link.rpc.ErrorCode
+import app.link.rpc.RPCError
+import app.link.rpc.RPCVoid
+import app.link.rpc.RpcRequest
 import com.google.protobuf.InvalidProtocolBufferException
-import h.j.d.n0
+import com.google.protobuf.GeneratedMessageV3
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryCodec
 import io.flutter.plugin.common.BinaryMessenger
@@ -23,7 +27,7 @@ import kotlinx.coroutines.withContext
 /**
  * Manages communication with the SDL Service over the "SmartDeviceLinkService" message channel.
  * Incoming method calls are dispatched to the [SdlServiceListener]; outgoing calls are sent as
- * [SdlRpc.RpcRequest] messages.
+ * [RpcRequest] messages.
  */
 internal class SmartDeviceLinkServiceBridge(
     messenger: BinaryMessenger,
@@ -49,17 +53,17 @@ internal class SmartDeviceLinkServiceBridge(
     }
 
     /**
-     * Converts an [n0] typed message into its corresponding [ByteBuffer] representation.
+     * Converts an [GeneratedMessageV3] typed message into its corresponding [ByteBuffer] representation.
      * The buffer is left positioned at its end.
      */
-    private fun n0.serialize(): ByteBuffer =
+    private fun GeneratedMessageV3.serialize(): ByteBuffer =
         toByteArray().let { bytes -> ByteBuffer.allocateDirect(bytes.size).apply { put(bytes) } }
 
     /**
-     * Builds an [SdlRpc.RpcError] with the provided [code] and [message]
+     * Builds an [RPCError] with the provided [code] and [message]
      */
-    private fun buildError(code: SdlRpc.ErrorCode, message: String) =
-        SdlRpc.RpcError.newBuilder()
+    private fun buildError(code: ErrorCode, message: String) =
+        RPCError.newBuilder()
             .setCode(code)
             .setMessage(message)
             .build()
@@ -71,10 +75,10 @@ internal class SmartDeviceLinkServiceBridge(
      */
     override fun onMessage(msg: ByteBuffer?, reply: BasicMessageChannel.Reply<ByteBuffer>) {
         scope.launch {
-            // Parse, unpack and listener failures are all turned into RpcError values here instead
+            // Parse, unpack and listener failures are all turned into RPCError values here instead
             // of escaping the coroutine.
-            val response: n0 = try {
-                val request = SdlRpc.RpcRequest.parseFrom(msg)
+            val response: GeneratedMessageV3 = try {
+                val request = RpcRequest.parseFrom(msg)
                 // Names are matched exactly and case-sensitively. For example, "register" falls
                 // through to the else branch and gets INVALID_METHOD.
                 when (request.methodName) {
@@ -85,32 +89,32 @@ internal class SmartDeviceLinkServiceBridge(
                         val message = request.argument.unpack(ListenerRequest::class.java)
                         listener.unregister(message)
                         // Listener methods that return nothing are answered with an empty
-                        // RpcResponse, so the caller still gets a success reply.
-                        SdlRpc.RpcResponse.newBuilder().build()
+                        // RPCVoid, so the caller still gets a success reply.
+                        RPCVoid.newBuilder().build()
                     }
 
                     "Register" -> {
                         val message = request.argument.unpack(ServiceInfo::class.java)
                         listener.register(message)
-                        SdlRpc.RpcResponse.newBuilder().build()
+                        RPCVoid.newBuilder().build()
                     }
 
                     "UpdateCapacity" -> {
                         val message = request.argument.unpack(CacheLink::class.java)
                         listener.updateCapacity(message)
-                        SdlRpc.RpcResponse.newBuilder().build()
+                        RPCVoid.newBuilder().build()
                     }
 
                     "RegisterListener" -> {
                         val message = request.argument.unpack(ListenerRequest::class.java)
                         listener.registerListener(message)
-                        SdlRpc.RpcResponse.newBuilder().build()
+                        RPCVoid.newBuilder().build()
                     }
 
                     "CloseSmartDeviceLink" -> {
                         val message = request.argument.unpack(ListenerRequest::class.java)
                         listener.closeSmartDeviceLink(message)
-                        SdlRpc.RpcResponse.newBuilder().build()
+                        RPCVoid.newBuilder().build()
                     }
 
                     "IsRegistered" -> {
@@ -123,13 +127,13 @@ internal class SmartDeviceLinkServiceBridge(
                     "UnregisterListener" -> {
                         val message = request.argument.unpack(ListenerRequest::class.java)
                         listener.unregisterListener(message)
-                        SdlRpc.RpcResponse.newBuilder().build()
+                        RPCVoid.newBuilder().build()
                     }
 
                     "SendData" -> {
                         val message = request.argument.unpack(LinkMessage2::class.java)
                         // The SendDataResult from the listener is the reply body, with no
-                        // RpcResponse around it.
+                        // RPCVoid around it.
                         listener.sendData(message)
                     }
 
@@ -137,7 +141,7 @@ internal class SmartDeviceLinkServiceBridge(
                         // The request itself parsed, so an unknown name gets INVALID_METHOD rather
                         // than a parse error.
                         buildError(
-                            SdlRpc.ErrorCode.INVALID_METHOD,
+                            ErrorCode.INVALID_METHOD,
                             "Invalid method name ${request.methodName}"
                         )
                     }
@@ -148,7 +152,7 @@ internal class SmartDeviceLinkServiceBridge(
                 // catch these errors first.
                 Log.e(logTag, "Invalid protobuf message received", e)
                 buildError(
-                    SdlRpc.ErrorCode.RECEIVE_PARSE_FAILED,
+                    ErrorCode.RECEIVE_PARSE_FAILED,
                     "Invalid data received on the message channel"
                 )
             } catch (e: Exception) {
@@ -156,7 +160,7 @@ internal class SmartDeviceLinkServiceBridge(
                 // stack trace, but the reply carries only a fixed message.
                 Log.e(logTag, "Unknown error during method invocation", e)
                 buildError(
-                    SdlRpc.ErrorCode.UNKNOWN_ERROR,
+                    ErrorCode.UNKNOWN_ERROR,
                     "Unknown error occurred"
                 )
             }
@@ -181,9 +185,9 @@ internal class SmartDeviceLinkServiceBridge(
         onError: (Exception) -> Unit,
     ) {
         // Unlike the other outgoing calls, open decodes the reply directly as OpenResponse instead
-        // of SdlRpc.RpcResponse.
+        // of RPCVoid.
         val rpcRequestBuilder =
-            SdlRpc.RpcRequest.newBuilder().apply {
+            RpcRequest.newBuilder().apply {
                 // Any.pack records the type URL of ServiceRegistration, so the peer can check the
                 // type when it unpacks the argument.
                 argument = com.google.protobuf.Any.pack(smartDeviceLinkData)
@@ -203,21 +207,21 @@ internal class SmartDeviceLinkServiceBridge(
     }
 
     /**
-     * The reply is parsed as RpcResponse only to check that it decodes. Its content is discarded,
+     * The reply is parsed as RPCVoid only to check that it decodes. Its content is discarded,
      * and onResponse receives no value.
      */
     fun close(smartDeviceLinkData: ServiceRegistration, onResponse: () -> Unit, onError: (Exception) -> Unit)
     {
 
         val rpcRequestBuilder =
-            SdlRpc.RpcRequest.newBuilder().apply {
+            RpcRequest.newBuilder().apply {
                 argument = com.google.protobuf.Any.pack(smartDeviceLinkData)
                 methodName = "Close"
             }
         val rpcRequest = rpcRequestBuilder.build()
         channel.send(rpcRequest.serialize()) { message ->
             try {
-                SdlRpc.RpcResponse.parseFrom(message)
+                RPCVoid.parseFrom(message)
                 onResponse()
             } catch (e: Exception) {
                 onError(e)
@@ -233,14 +237,14 @@ internal class SmartDeviceLinkServiceBridge(
     {
 
         val rpcRequestBuilder =
-            SdlRpc.RpcRequest.newBuilder().apply {
+            RpcRequest.newBuilder().apply {
                 argument = com.google.protobuf.Any.pack(onDataSentParameters)
                 methodName = "DataSent"
             }
         val rpcRequest = rpcRequestBuilder.build()
         channel.send(rpcRequest.serialize()) { message ->
             try {
-                SdlRpc.RpcResponse.parseFrom(message)
+                RPCVoid.parseFrom(message)
                 onResponse()
             } catch (e: Exception) {
                 onError(e)
@@ -249,21 +253,21 @@ internal class SmartDeviceLinkServiceBridge(
     }
 
     /**
-     * Reports a LinkError2 to the peer. A reply that does not decode as RpcResponse goes to
+     * Reports a LinkError2 to the peer. A reply that does not decode as RPCVoid goes to
      * onError.
      */
     fun dataSentError(onDataSentErrorParameters: LinkError2, onResponse: () -> Unit, onError: (Exception) -> Unit)
     {
 
         val rpcRequestBuilder =
-            SdlRpc.RpcRequest.newBuilder().apply {
+            RpcRequest.newBuilder().apply {
                 argument = com.google.protobuf.Any.pack(onDataSentErrorParameters)
                 methodName = "DataSentError"
             }
         val rpcRequest = rpcRequestBuilder.build()
         channel.send(rpcRequest.serialize()) { message ->
             try {
-                SdlRpc.RpcResponse.parseFrom(message)
+                RPCVoid.parseFrom(message)
                 onResponse()
             } catch (e: Exception) {
                 onError(e)
@@ -279,14 +283,14 @@ internal class SmartDeviceLinkServiceBridge(
     {
 
         val rpcRequestBuilder =
-            SdlRpc.RpcRequest.newBuilder().apply {
+            RpcRequest.newBuilder().apply {
                 argument = com.google.protobuf.Any.pack(transferDataMessage)
                 methodName = "Received"
             }
         val rpcRequest = rpcRequestBuilder.build()
         channel.send(rpcRequest.serialize()) { message ->
             try {
-                SdlRpc.RpcResponse.parseFrom(message)
+                RPCVoid.parseFrom(message)
                 onResponse()
             } catch (e: Exception) {
                 onError(e)
@@ -302,14 +306,14 @@ internal class SmartDeviceLinkServiceBridge(
     {
 
         val rpcRequestBuilder =
-            SdlRpc.RpcRequest.newBuilder().apply {
+            RpcRequest.newBuilder().apply {
                 argument = com.google.protobuf.Any.pack(downloadErrorMessage)
                 methodName = "DownloadError"
             }
         val rpcRequest = rpcRequestBuilder.build()
         channel.send(rpcRequest.serialize()) { message ->
             try {
-                SdlRpc.RpcResponse.parseFrom(message)
+                RPCVoid.parseFrom(message)
                 onResponse()
             } catch (e: Exception) {
                 onError(e)
@@ -319,20 +323,20 @@ internal class SmartDeviceLinkServiceBridge(
 
     /**
      * As with the other calls that return nothing, onResponse fires for any reply that decodes as
-     * RpcResponse.
+     * RPCVoid.
      */
     fun downloadFinished(downloadFinishedMessage: Link, onResponse: () -> Unit, onError: (Exception) -> Unit)
     {
 
         val rpcRequestBuilder =
-            SdlRpc.RpcRequest.newBuilder().apply {
+            RpcRequest.newBuilder().apply {
                 argument = com.google.protobuf.Any.pack(downloadFinishedMessage)
                 methodName = "DownloadFinished"
             }
         val rpcRequest = rpcRequestBuilder.build()
         channel.send(rpcRequest.serialize()) { message ->
             try {
-                SdlRpc.RpcResponse.parseFrom(message)
+                RPCVoid.parseFrom(message)
                 onResponse()
             } catch (e: Exception) {
                 onError(e)
@@ -348,14 +352,14 @@ internal class SmartDeviceLinkServiceBridge(
     {
 
         val rpcRequestBuilder =
-            SdlRpc.RpcRequest.newBuilder().apply {
+            RpcRequest.newBuilder().apply {
                 argument = com.google.protobuf.Any.pack(transferMessage)
                 methodName = "DownloadStart"
             }
         val rpcRequest = rpcRequestBuilder.build()
         channel.send(rpcRequest.serialize()) { message ->
             try {
-                SdlRpc.RpcResponse.parseFrom(message)
+                RPCVoid.parseFrom(message)
                 onResponse()
             } catch (e: Exception) {
                 onError(e)

@@ -8,9 +8,9 @@
  */
 package app.link;
 
-import h.j.d.m2;
-import h.j.d.v2;
-import h.j.d.y1;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,10 +19,10 @@ import java.nio.ByteBuffer;
 /**
  * Message with an upload file, an offset and a length.
  */
-public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
+public final class UploadChunk extends com.google.protobuf.GeneratedMessageV3 implements com.google.protobuf.MessageOrBuilder {
 
 	// Use UploadChunk.newBuilder() to construct.
-	private UploadChunk(h.j.d.n0.b<?> builder) {
+	private UploadChunk(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
 		// Field values are not passed here; buildPartial assigns them right after this call.
 		super(builder);
 	}
@@ -48,7 +48,7 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 	 *
 	 * @return Descriptor
 	 */
-	public static final h.j.d.u_2.b getDescriptor() {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return CarConnectionProto.rsuUploadChunkDescriptor;
 	}
 
@@ -66,15 +66,15 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 	public static UploadChunk parseDelimitedFrom(InputStream input) throws IOException {
 		// Reads a length prefix first, so several chunks can be read one after another from the
 		// same stream.
-		return h.j.d.n0.parseDelimitedWithIOException(PARSER, input);
+		return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 	}
 
-	public static UploadChunk parseFrom(java.nio.ByteBuffer data) throws h.j.d.q0 {
+	public static UploadChunk parseFrom(java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
 
 	public static UploadChunk parseFrom(ByteBuffer data,
-	                                    h.j.d.b0 extensionRegistry) throws h.j.d.q0 {
+	                                    com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
@@ -83,7 +83,7 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 	 *
 	 * @return PARSER
 	 */
-	public static y1<UploadChunk> parser() {
+	public static Parser<UploadChunk> parser() {
 		return PARSER;
 	}
 
@@ -138,7 +138,7 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 	 * @return PARSER
 	 */
 	@Override
-	public y1<UploadChunk> getParserForType() {
+	public Parser<UploadChunk> getParserForType() {
 		return PARSER;
 	}
 
@@ -158,15 +158,15 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 		// Each branch mirrors the matching write in writeTo, so this size always equals what
 		// writeTo emits. A change to one must be made in the other.
 		if (uploadFile != null) {
-			size += h.j.d.q_2.computeMessageSize(1, getUploadFile());
+			size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getUploadFile());
 		}
 		// Example: offset 0 adds nothing, while offset 300 adds one tag byte plus a two-byte
 		// varint, three bytes in all.
 		if (offset != 0) {
-			size += h.j.d.q_2.computeInt32Size(2, offset);
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, offset);
 		}
 		if (length != 0) {
-			size += h.j.d.q_2.computeInt32Size(3, length);
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, length);
 		}
 		size += unknownFields.getSerializedSize();
 		memoizedSize = size;
@@ -174,7 +174,7 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 	}
 
 	@Override
-	public final v2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return this.unknownFields;
 	}
 
@@ -233,9 +233,9 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 	 * @return Field Accessor Table
 	 */
 	@Override
-	protected h.j.d.n0.f_2 internalGetFieldAccessorTable() {
-		h.j.d.n0.f_2 table = CarConnectionProto.rsuUploadChunkFieldTable;
-		table.e(UploadChunk.class, UploadChunk.Builder.class);
+	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		com.google.protobuf.GeneratedMessageV3.FieldAccessorTable table = CarConnectionProto.rsuUploadChunkFieldTable;
+		table.ensureFieldAccessorsInitialized(UploadChunk.class, UploadChunk.Builder.class);
 		return table;
 	}
 
@@ -260,7 +260,7 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 	}
 
 	@Override
-	protected Object newInstance(h.j.d.n0.g_2 unused) {
+	protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
 		// Returns a fresh empty message rather than DEFAULT_INSTANCE. The argument is ignored.
 		return new UploadChunk();
 	}
@@ -269,7 +269,7 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 	 * Fields go out in field-number order, and defaults are skipped, so an all-default chunk
 	 * writes only its unknown fields.
 	 */
-	public void writeTo(h.j.d.q_2 output) throws IOException {
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 		if (uploadFile != null) {
 			output.writeMessage(1, getUploadFile());
 		}
@@ -286,9 +286,9 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 	 * Builder for {@link UploadChunk}.
 	 */
 	public static final class Builder extends
-			h.j.d.n0.b<UploadChunk.Builder> implements
-			h.j.d.n1 {
-		public static final h.j.d.u_2.b getDescriptor() {
+			com.google.protobuf.GeneratedMessageV3.Builder<UploadChunk.Builder> implements
+			com.google.protobuf.MessageOrBuilder {
+		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return CarConnectionProto.rsuUploadChunkDescriptor;
 		}
 
@@ -302,7 +302,7 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 		 * The header lives either in uploadFile or, once a nested builder has been requested, only
 		 * in uploadFileBuilder. Every accessor checks uploadFileBuilder first.
 		 */
-		private m2<TransferHeader, TransferHeader.Builder, FileTransferInfoOrBuilder> uploadFileBuilder;
+		private SingleFieldBuilderV3<TransferHeader, TransferHeader.Builder, FileTransferInfoOrBuilder> uploadFileBuilder;
 
 		// Construct using UploadChunk.newBuilder()
 		private Builder() {
@@ -310,16 +310,16 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 		}
 
 		private Builder(
-				h.j.d.n0.c_2 parent) {
+				com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 
-		private m2<TransferHeader, TransferHeader.Builder, FileTransferInfoOrBuilder> getUploadFileFieldBuilder() {
+		private SingleFieldBuilderV3<TransferHeader, TransferHeader.Builder, FileTransferInfoOrBuilder> getUploadFileFieldBuilder() {
 			if (uploadFileBuilder == null) {
 				// Seeds the nested builder with the current header, or the default one. uploadFile
 				// is then nulled so the value is held in one place only.
-				uploadFileBuilder = new m2<>(getUploadFile(), getParentForChildren(), isClean());
+				uploadFileBuilder = new SingleFieldBuilderV3<>(getUploadFile(), getParentForChildren(), isClean());
 				uploadFile = null;
 			}
 			return uploadFileBuilder;
@@ -376,7 +376,7 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 		 * @return Descriptor
 		 */
 		@Override
-		public h.j.d.u_2.b getDescriptorForType() {
+		public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
 			return CarConnectionProto.rsuUploadChunkDescriptor;
 		}
 
@@ -451,9 +451,9 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 		 * @return Field Accessor Table
 		 */
 		@Override
-		protected h.j.d.n0.f_2 internalGetFieldAccessorTable() {
-			h.j.d.n0.f_2 table = CarConnectionProto.rsuUploadChunkFieldTable;
-			table.e(UploadChunk.class, UploadChunk.Builder.class);
+		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+			com.google.protobuf.GeneratedMessageV3.FieldAccessorTable table = CarConnectionProto.rsuUploadChunkFieldTable;
+			table.ensureFieldAccessorsInitialized(UploadChunk.class, UploadChunk.Builder.class);
 			return table;
 		}
 
@@ -539,20 +539,8 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 			return this;
 		}
 
-		@Override
-		public h.j.d.l1 build_2() {
-			return build();
-		}
 
-		@Override
-		public h.j.d.l1 buildPartial_2() {
-			return buildPartial();
-		}
 
-		@Override
-		public h.j.d.l1 getDefaultInstanceForType_2() {
-			return getDefaultInstanceForType();
-		}
 
 		/**
 		 * {@inheritDoc}
@@ -560,7 +548,7 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 		 * @return This builder for chaining.
 		 */
 		@Override
-		public UploadChunk.Builder addRepeatedField(h.j.d.u_2.g_2 field, Object value) {
+		public UploadChunk.Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
 			return super.addRepeatedField(field, value);
 		}
 
@@ -603,7 +591,7 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 		 * @return This builder for chaining.
 		 */
 		@Override
-		public UploadChunk.Builder clearField(h.j.d.u_2.g_2 field) {
+		public UploadChunk.Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
 			return super.clearField(field);
 		}
 
@@ -632,7 +620,7 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 		 * @return This builder for chaining.
 		 */
 		@Override
-		public UploadChunk.Builder setField(h.j.d.u_2.g_2 field, Object value) {
+		public UploadChunk.Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
 			return super.setField(field, value);
 		}
 
@@ -642,7 +630,7 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 		 * @return This builder for chaining.
 		 */
 		@Override
-		public UploadChunk.Builder setRepeatedField(h.j.d.u_2.g_2 field, int index, Object value) {
+		public UploadChunk.Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
 			return super.setRepeatedField(field, index, value);
 		}
 
@@ -653,7 +641,7 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 		 */
 		@Override
 		public final UploadChunk.Builder setUnknownFields(
-				final v2 unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			return super.setUnknownFields(unknownFields);
 		}
 
@@ -662,10 +650,6 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 		 *
 		 * @return This builder for chaining.
 		 */
-		@Override
-		public h.j.d.l1.a clear() {
-			return this.clear_2();
-		}
 
 		/**
 		 * {@inheritDoc}
@@ -673,7 +657,7 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 		 * @return This builder for chaining.
 		 */
 		@Override
-		public UploadChunk.Builder clearOneof(h.j.d.u_2.k_2 oneof) {
+		public UploadChunk.Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
 			return super.clearOneof(oneof);
 		}
 
@@ -682,23 +666,12 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 		 *
 		 * @return This builder for chaining.
 		 */
-		@Override
-		public h.j.d.i1.a clone_2() {
-			return clone();
-		}
 
 		/**
 		 * {@inheritDoc}
 		 *
 		 * @return This builder for chaining.
 		 */
-		@Override
-		public h.j.d.i1.a mergeFrom_5(
-				h.j.d.o_2 input,
-				h.j.d.b0 extensionRegistry)
-				throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
 
 		/**
 		 * Merge Unknown Fields Into This.
@@ -707,7 +680,7 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 		 */
 		@Override
 		public final UploadChunk.Builder mergeUnknownFields(
-				final v2 unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			return super.mergeUnknownFields(unknownFields);
 		}
 
@@ -715,10 +688,10 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 		 * @return This builder for chaining.
 		 */
 		@Override
-		public UploadChunk.Builder clear_2() {
+		public UploadChunk.Builder clear() {
 			// Returns the builder to the state of a new one: no header in either storage form and
 			// both ints zero.
-			super.clear_2();
+			super.clear();
 			if (uploadFileBuilder == null) {
 				uploadFile = null;
 			} else {
@@ -748,7 +721,7 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 		 * @return This builder for chaining.
 		 */
 		@Override
-		public UploadChunk.Builder mergeFrom(h.j.d.i1 other) {
+		public UploadChunk.Builder mergeFrom(com.google.protobuf.Message other) {
 			// A chunk is merged field by field below. Any other message type goes through the
 			// superclass's generic merge.
 			if (other instanceof UploadChunk) {
@@ -792,14 +765,14 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 		 */
 		@Override
 		public UploadChunk.Builder mergeFrom(
-				h.j.d.o_2 input,
-				h.j.d.b0 extensionRegistry)
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			UploadChunk parsedMessage = null;
 			try {
 				// parsePartialFrom runs the parsing constructor without the initialization check.
 				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-			} catch (h.j.d.q0 e) {
+			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 				// On a parse error, the partly read chunk is taken from the exception. The finally
 				// block still merges whatever was read before the error is rethrown.
 				parsedMessage = (UploadChunk) e.getUnfinishedMessage();
@@ -815,42 +788,42 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 
 	public static UploadChunk parseDelimitedFrom(
 			InputStream input,
-			h.j.d.b0 extensionRegistry) throws IOException {
-		return h.j.d.n0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+		return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	/**
 	 * Every one of these overloads ends in PARSER and so in the parsing constructor, which throws
 	 * on a null extension registry.
 	 */
-	public static UploadChunk parseFrom(h.j.d.n_2 data) throws h.j.d.q0 {
+	public static UploadChunk parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
 
 	public static UploadChunk parseFrom(
-			h.j.d.n_2 data,
-			h.j.d.b0 extensionRegistry) throws h.j.d.q0 {
+			com.google.protobuf.ByteString data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static UploadChunk parseFrom(InputStream input) throws IOException {
-		return h.j.d.n0.parseWithIOException(PARSER, input);
+		return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static UploadChunk parseFrom(
 			InputStream input,
-			h.j.d.b0 extensionRegistry) throws IOException {
-		return h.j.d.n0.parseWithIOException(PARSER, input, extensionRegistry);
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+		return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
-	public static UploadChunk parseFrom(h.j.d.o_2 input) throws IOException {
-		return h.j.d.n0.parseWithIOException(PARSER, input);
+	public static UploadChunk parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+		return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static UploadChunk parseFrom(
-			h.j.d.o_2 input,
-			h.j.d.b0 extensionRegistry) throws IOException {
-		return h.j.d.n0.parseWithIOException(PARSER, input, extensionRegistry);
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+		return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	/**
@@ -858,13 +831,13 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 	 * the field number shifted left three bits plus the wire type: field 1, length-delimited (type
 	 * 2), gives 10; fields 2 and 3 as varints (type 0) give 16 and 24.
 	 */
-	private UploadChunk(h.j.d.o_2 input, h.j.d.b0 extensionRegistry)
-			throws h.j.d.q0 {
+	private UploadChunk(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
 		this();
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
 		}
-		v2.b unknownFields = v2.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -909,27 +882,27 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 					}
 				}
 			}
-		} catch (h.j.d.q0 e) {
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 			// The exception carries this half-filled chunk so that Builder.mergeFrom can recover
 			// it. Plain IO errors are wrapped first so they carry it too.
 			throw e.setUnfinishedMessage(this);
 		} catch (IOException e) {
-			throw new h.j.d.q0(
+			throw new com.google.protobuf.InvalidProtocolBufferException(
 					e).setUnfinishedMessage(this);
 		} finally {
 			// Runs on success and failure alike, so even an unfinished chunk has its unknown
 			// fields set.
-			this.unknownFields = unknownFields.build_2();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
 
-	public static UploadChunk parseFrom(byte[] data) throws h.j.d.q0 {
+	public static UploadChunk parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
 
 	public static UploadChunk parseFrom(byte[] data,
-	                                    h.j.d.b0 extensionRegistry) throws h.j.d.q0 {
+	                                    com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
@@ -947,18 +920,10 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 	/**
 	 * @return This instance
 	 */
-	@Override
-	public h.j.d.l1 getDefaultInstanceForType_2() {
-		return this.getDefaultInstanceForType();
-	}
 
 	/**
-	 * @return A builder instance to serve as a {@code h.j.d.l1.a}
+	 * @return A builder instance to serve as a {@code com.google.protobuf.MessageLite.Builder}
 	 */
-	@Override
-	public h.j.d.l1.a newBuilderForType_2() {
-		return this.newBuilderForType();
-	}
 
 	/**
 	 * Create A Builder The Message.
@@ -971,17 +936,13 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 	}
 
 	@Override
-	protected UploadChunk.Builder newBuilderForType(h.j.d.n0.c_2 parent) {
+	protected UploadChunk.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		return new UploadChunk.Builder(parent);
 	}
 
 	/**
 	 * @return A builder holding this message.
 	 */
-	@Override
-	public h.j.d.l1.a toBuilder_2() {
-		return this.toBuilder();
-	}
 
 	/**
 	 * Create A Builder The This Message.
@@ -1003,7 +964,7 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 
 	private static final UploadChunk DEFAULT_INSTANCE;
 
-	private static final y1<UploadChunk>
+	private static final Parser<UploadChunk>
 			PARSER;
 
 	public static final int OFFSET_FIELD_NUMBER = 2;
@@ -1026,12 +987,12 @@ public final class UploadChunk extends h.j.d.n0 implements h.j.d.n1 {
 		DEFAULT_INSTANCE = new UploadChunk();
 		// The single parser behind every parseFrom and parseDelimitedFrom path; it only runs the
 		// parsing constructor.
-		PARSER = new h.j.d.c_2<UploadChunk>() {
+		PARSER = new com.google.protobuf.AbstractParser<UploadChunk>() {
 			@Override
 			public UploadChunk parsePartialFrom(
-					h.j.d.o_2 input,
-					h.j.d.b0 extensionRegistry)
-					throws h.j.d.q0 {
+					com.google.protobuf.CodedInputStream input,
+					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					throws com.google.protobuf.InvalidProtocolBufferException {
 				return new UploadChunk(input, extensionRegistry);
 			}
 		};

@@ -10,25 +10,25 @@
  */
 package app.link;
 
-import h.j.d.b0;
-import h.j.d.i1;
-import h.j.d.l1;
-import h.j.d.n0;
-import h.j.d.n_2;
-import h.j.d.o_2;
-import h.j.d.p0;
-import h.j.d.q0;
-import h.j.d.q_2;
-import h.j.d.u_2;
-import h.j.d.v2;
-import h.j.d.y1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
+public final class WifiConfig extends GeneratedMessageV3 implements ConnectionConfigOrBuilder {
     /**
      * writeTo and getSerializedSize use the literal numbers 1 to 4 instead of these constants, and
      * the parsing constructor matches its own tag literals, so renumbering a field means editing
@@ -47,9 +47,9 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
      * Used by every static parse method; parsePartialFrom just runs the stream constructor below
      * and returns what it builds.
      */
-    private static final y1<WifiConfig> PARSER = new h.j.d.c_2<WifiConfig>() {
+    private static final Parser<WifiConfig> PARSER = new com.google.protobuf.AbstractParser<WifiConfig>() {
         @Override
-        public WifiConfig parsePartialFrom(o_2 input, b0 extensionRegistry) throws q0 {
+        public WifiConfig parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new WifiConfig(input, extensionRegistry);
         }
     };
@@ -73,7 +73,7 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
     /**
      * Used only by Builder.buildPartial, which assigns every field right after this returns.
      */
-    private WifiConfig(n0.b<?> builder) {
+    private WifiConfig(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -89,12 +89,12 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
     }
 
     @Override
-    protected Object newInstance(n0.g_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new WifiConfig();
     }
 
     @Override
-    public final v2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -103,13 +103,13 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
      * time its tag repeats, so the last occurrence wins. Unrecognised tags are collected in
      * builder, which becomes unknownFields on every exit path.
      */
-    private WifiConfig(o_2 input, b0 extensionRegistry) throws q0 {
+    private WifiConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // Set to 1 to stop the loop when parseUnknownField returns false.
         int mutable_bitField0_ = 0;
         // A null registry fails here with NullPointerException before any input is read.
         Objects.requireNonNull(extensionRegistry);
-        v2.b builder = v2.newBuilder();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         while (mutable_bitField0_ == 0) {
             try {
                 try {
@@ -128,35 +128,35 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
                     } else if (!parseUnknownField(input, builder, extensionRegistry, tag)) {
                         mutable_bitField0_ = 1;
                     }
-                } catch (q0 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Attaches the partly filled message so callers such as Builder.mergeFrom can
                     // recover the fields read before the failure.
                     throw e.setUnfinishedMessage(this);
                 } catch (IOException e) {
-                    // Other I/O failures are wrapped in q0 with the same partial message attached.
-                    throw new q0(e).setUnfinishedMessage(this);
+                    // Other I/O failures are wrapped in InvalidProtocolBufferException with the same partial message attached.
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
-                this.unknownFields = builder.build_2();
+                this.unknownFields = builder.build();
                 makeExtensionsImmutable();
                 throw th;
             }
         }
-        this.unknownFields = builder.build_2();
+        this.unknownFields = builder.build();
         makeExtensionsImmutable();
     }
 
-    public static final u_2.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         // Shared with Builder; hashCode mixes this descriptor's hash into every message hash.
         return CarConnectionProto.carConnectionMguConfigurationDescriptor;
     }
 
     @Override
-    protected n0.f_2 internalGetFieldAccessorTable() {
-        n0.f_2 table = CarConnectionProto.carConnectionMguConfigurationFieldTable;
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = CarConnectionProto.carConnectionMguConfigurationFieldTable;
         // Returns the shared table after calling e with this class and its Builder; Builder makes
         // the same call.
-        table.e(WifiConfig.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(WifiConfig.class, Builder.class);
         return table;
     }
 
@@ -166,18 +166,18 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((n_2) ref).toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         this.ipAddress_ = s;
         return s;
     }
 
     @Override
-    public n_2 getIpAddressBytes() {
+    public ByteString getIpAddressBytes() {
         Object ref = this.ipAddress_;
         if (!(ref instanceof String)) {
-            return (n_2) ref;
+            return (ByteString) ref;
         }
-        n_2 copyFromUtf8 = n_2.copyFromUtf8((String) ref);
+        ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) ref);
         this.ipAddress_ = copyFromUtf8;
         return copyFromUtf8;
     }
@@ -188,18 +188,18 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((n_2) ref).toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         this.applicationId_ = s;
         return s;
     }
 
     @Override
-    public n_2 getApplicationIdBytes() {
+    public ByteString getApplicationIdBytes() {
         Object ref = this.applicationId_;
         if (!(ref instanceof String)) {
-            return (n_2) ref;
+            return (ByteString) ref;
         }
-        n_2 copyFromUtf8 = n_2.copyFromUtf8((String) ref);
+        ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) ref);
         this.applicationId_ = copyFromUtf8;
         return copyFromUtf8;
     }
@@ -210,18 +210,18 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((n_2) ref).toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         this.applicationCertificatePath_ = s;
         return s;
     }
 
     @Override
-    public n_2 getApplicationCertificatePathBytes() {
+    public ByteString getApplicationCertificatePathBytes() {
         Object ref = this.applicationCertificatePath_;
         if (!(ref instanceof String)) {
-            return (n_2) ref;
+            return (ByteString) ref;
         }
-        n_2 copyFromUtf8 = n_2.copyFromUtf8((String) ref);
+        ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) ref);
         this.applicationCertificatePath_ = copyFromUtf8;
         return copyFromUtf8;
     }
@@ -245,17 +245,17 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
     }
 
     @Override
-    public void writeTo(q_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // The emptiness test also caches the byte form in ipAddress_, which is what writeString
         // then receives.
         if (!getIpAddressBytes().isEmpty()) {
-            n0.writeString(output, 1, this.ipAddress_);
+            GeneratedMessageV3.writeString(output, 1, this.ipAddress_);
         }
         if (!getApplicationIdBytes().isEmpty()) {
-            n0.writeString(output, 2, this.applicationId_);
+            GeneratedMessageV3.writeString(output, 2, this.applicationId_);
         }
         if (!getApplicationCertificatePathBytes().isEmpty()) {
-            n0.writeString(output, 3, this.applicationCertificatePath_);
+            GeneratedMessageV3.writeString(output, 3, this.applicationCertificatePath_);
         }
         boolean autoConnectToWifiEnabled = this.autoConnectToWifiEnabled_;
         if (autoConnectToWifiEnabled) {
@@ -274,17 +274,17 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
         if (!getIpAddressBytes().isEmpty()) {
             // The conditions mirror writeTo exactly, so the size always matches the bytes writeTo
             // produces; the 0 + is just the first term.
-            size = 0 + n0.computeStringSize(1, this.ipAddress_);
+            size = 0 + GeneratedMessageV3.computeStringSize(1, this.ipAddress_);
         }
         if (!getApplicationIdBytes().isEmpty()) {
-            size += n0.computeStringSize(2, this.applicationId_);
+            size += GeneratedMessageV3.computeStringSize(2, this.applicationId_);
         }
         if (!getApplicationCertificatePathBytes().isEmpty()) {
-            size += n0.computeStringSize(3, this.applicationCertificatePath_);
+            size += GeneratedMessageV3.computeStringSize(3, this.applicationCertificatePath_);
         }
         boolean autoConnectToWifiEnabled = this.autoConnectToWifiEnabled_;
         if (autoConnectToWifiEnabled) {
-            size += q_2.computeBoolSize(4, autoConnectToWifiEnabled);
+            size += CodedOutputStream.computeBoolSize(4, autoConnectToWifiEnabled);
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSize = size;
@@ -313,61 +313,61 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
         if (i != 0) {
             return i;
         }
-        int hash = ((((((((((((((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + getIpAddress().hashCode()) * 37) + 2) * 53) + getApplicationId().hashCode()) * 37) + 3) * 53) + getApplicationCertificatePath().hashCode()) * 37) + 4) * 53) + p0.d(getAutoConnectToWifiEnabled())) * 29) + this.unknownFields.hashCode();
+        int hash = ((((((((((((((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + getIpAddress().hashCode()) * 37) + 2) * 53) + getApplicationId().hashCode()) * 37) + 3) * 53) + getApplicationCertificatePath().hashCode()) * 37) + 4) * 53) + Internal.hashBoolean(getAutoConnectToWifiEnabled())) * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
         return hash;
     }
 
     /**
-     * All overloads delegate to PARSER; the byte-array, ByteBuffer and n_2 forms throw q0, while
+     * All overloads delegate to PARSER; the byte-array, ByteBuffer and ByteString forms throw InvalidProtocolBufferException, while
      * the stream forms declare IOException.
      */
-    public static WifiConfig parseFrom(ByteBuffer data) throws q0 {
+    public static WifiConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiConfig parseFrom(ByteBuffer data, b0 extensionRegistry) throws q0 {
+    public static WifiConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static WifiConfig parseFrom(n_2 data) throws q0 {
+    public static WifiConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiConfig parseFrom(n_2 data, b0 extensionRegistry) throws q0 {
+    public static WifiConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static WifiConfig parseFrom(byte[] data) throws q0 {
+    public static WifiConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static WifiConfig parseFrom(byte[] data, b0 extensionRegistry) throws q0 {
+    public static WifiConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static WifiConfig parseFrom(InputStream input) throws IOException {
-        return n0.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static WifiConfig parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
-        return n0.parseWithIOException(PARSER, input, extensionRegistry);
+    public static WifiConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static WifiConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return n0.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static WifiConfig parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
-        return n0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    public static WifiConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static WifiConfig parseFrom(o_2 input) throws IOException {
-        return n0.parseWithIOException(PARSER, input);
+    public static WifiConfig parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static WifiConfig parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
-        return n0.parseWithIOException(PARSER, input, extensionRegistry);
+    public static WifiConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -375,10 +375,6 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
         return newBuilder();
     }
 
-    @Override
-    public l1.a newBuilderForType_2() {
-        return newBuilderForType();
-    }
 
     public static Builder newBuilder() {
         // toBuilder on DEFAULT_INSTANCE takes its identity shortcut, giving an empty Builder.
@@ -397,13 +393,9 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    @Override
-    public l1.a toBuilder_2() {
-        return toBuilder();
-    }
 
     @Override
-    protected Builder newBuilderForType(n0.c_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -411,12 +403,12 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static y1<WifiConfig> parser() {
+    public static Parser<WifiConfig> parser() {
         return PARSER;
     }
 
     @Override
-    public y1<WifiConfig> getParserForType() {
+    public Parser<WifiConfig> getParserForType() {
         return PARSER;
     }
 
@@ -425,16 +417,12 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public l1 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
     /**
      * Mutable counterpart: setters change a field and call onChanged, and buildPartial copies the
      * current values into a new WifiConfig, leaving the Builder usable for later builds.
      */
-    public static final class Builder extends n0.b<Builder> implements ConnectionConfigOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ConnectionConfigOrBuilder {
         private boolean autoConnectToWifiEnabled_;
         /**
          * Same String-or-bytes holding as in WifiConfig, starting at the default empty value, but
@@ -448,30 +436,30 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(n0.c_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
-        public static final u_2.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return CarConnectionProto.carConnectionMguConfigurationDescriptor;
         }
 
         @Override
-        protected n0.f_2 internalGetFieldAccessorTable() {
-            n0.f_2 table = CarConnectionProto.carConnectionMguConfigurationFieldTable;
-            table.e(WifiConfig.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = CarConnectionProto.carConnectionMguConfigurationFieldTable;
+            table.ensureFieldAccessorsInitialized(WifiConfig.class, Builder.class);
             return table;
         }
 
         private void maybeForceBuilderInitialization() {
-            if (n0.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             this.ipAddress_ = "";
             this.applicationId_ = "";
             this.applicationCertificatePath_ = "";
@@ -479,13 +467,9 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
             return this;
         }
 
-        @Override
-        public l1.a clear() {
-            return clear_2();
-        }
 
         @Override
-        public u_2.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return CarConnectionProto.carConnectionMguConfigurationDescriptor;
         }
 
@@ -494,24 +478,16 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
             return WifiConfig.getDefaultInstance();
         }
 
-        @Override
-        public l1 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         @Override
         public WifiConfig build() {
             WifiConfig result = buildPartial();
             if (!result.isInitialized()) {
-                throw h.j.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
 
-        @Override
-        public l1 build_2() {
-            return build();
-        }
 
         @Override
         public WifiConfig buildPartial() {
@@ -524,48 +500,40 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
             return result;
         }
 
-        @Override
-        public l1 buildPartial_2() {
-            return buildPartial();
-        }
 
         @Override
         public Builder clone() {
             return super.clone();
         }
 
-        @Override
-        public i1.a clone_2() {
-            return clone();
-        }
 
         @Override
-        public Builder setField(u_2.g_2 field, Object value) {
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return super.setField(field, value);
         }
 
         @Override
-        public Builder clearField(u_2.g_2 field) {
+        public Builder clearField(Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @Override
-        public Builder clearOneof(u_2.k_2 oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         @Override
-        public Builder setRepeatedField(u_2.g_2 field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public Builder addRepeatedField(u_2.g_2 field, Object value) {
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return super.addRepeatedField(field, value);
         }
 
         @Override
-        public Builder mergeFrom(i1 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof WifiConfig) {
                 return mergeFrom((WifiConfig) other);
             }
@@ -608,13 +576,13 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
         }
 
         @Override
-        public Builder mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             WifiConfig parsedMessage = null;
             WifiConfig result;
             try {
                 try {
                     result = WifiConfig.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (q0 e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (WifiConfig) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
@@ -630,16 +598,12 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
             return this;
         }
 
-        @Override
-        public i1.a mergeFrom_5(o_2 input, b0 extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
 
         @Override
         public String getIpAddress() {
             Object ref = this.ipAddress_;
             if (!(ref instanceof String)) {
-                String s = ((n_2) ref).toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 this.ipAddress_ = s;
                 return s;
             }
@@ -647,12 +611,12 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
         }
 
         @Override
-        public n_2 getIpAddressBytes() {
+        public ByteString getIpAddressBytes() {
             Object ref = this.ipAddress_;
             if (!(ref instanceof String)) {
-                return (n_2) ref;
+                return (ByteString) ref;
             }
-            n_2 copyFromUtf8 = n_2.copyFromUtf8((String) ref);
+            ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) ref);
             this.ipAddress_ = copyFromUtf8;
             return copyFromUtf8;
         }
@@ -673,11 +637,11 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
             return this;
         }
 
-        public Builder setIpAddressBytes(n_2 value) {
+        public Builder setIpAddressBytes(ByteString value) {
             // Null is rejected, and the bytes pass through checkByteStringIsUtf8 before they are
             // stored, so a later getIpAddress can decode them.
             Objects.requireNonNull(value);
-            h.j.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.ipAddress_ = value;
             onChanged();
             return this;
@@ -687,7 +651,7 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
         public String getApplicationId() {
             Object ref = this.applicationId_;
             if (!(ref instanceof String)) {
-                String s = ((n_2) ref).toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 this.applicationId_ = s;
                 return s;
             }
@@ -695,12 +659,12 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
         }
 
         @Override
-        public n_2 getApplicationIdBytes() {
+        public ByteString getApplicationIdBytes() {
             Object ref = this.applicationId_;
             if (!(ref instanceof String)) {
-                return (n_2) ref;
+                return (ByteString) ref;
             }
-            n_2 copyFromUtf8 = n_2.copyFromUtf8((String) ref);
+            ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) ref);
             this.applicationId_ = copyFromUtf8;
             return copyFromUtf8;
         }
@@ -720,10 +684,10 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
             return this;
         }
 
-        public Builder setApplicationIdBytes(n_2 value) {
+        public Builder setApplicationIdBytes(ByteString value) {
             // Same checks as setIpAddressBytes, applied to the application id.
             Objects.requireNonNull(value);
-            h.j.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.applicationId_ = value;
             onChanged();
             return this;
@@ -733,7 +697,7 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
         public String getApplicationCertificatePath() {
             Object ref = this.applicationCertificatePath_;
             if (!(ref instanceof String)) {
-                String s = ((n_2) ref).toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 this.applicationCertificatePath_ = s;
                 return s;
             }
@@ -741,12 +705,12 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
         }
 
         @Override
-        public n_2 getApplicationCertificatePathBytes() {
+        public ByteString getApplicationCertificatePathBytes() {
             Object ref = this.applicationCertificatePath_;
             if (!(ref instanceof String)) {
-                return (n_2) ref;
+                return (ByteString) ref;
             }
-            n_2 copyFromUtf8 = n_2.copyFromUtf8((String) ref);
+            ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) ref);
             this.applicationCertificatePath_ = copyFromUtf8;
             return copyFromUtf8;
         }
@@ -765,10 +729,10 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
             return this;
         }
 
-        public Builder setApplicationCertificatePathBytes(n_2 value) {
+        public Builder setApplicationCertificatePathBytes(ByteString value) {
             // Same checks as setIpAddressBytes, applied to the certificate path.
             Objects.requireNonNull(value);
-            h.j.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.applicationCertificatePath_ = value;
             onChanged();
             return this;
@@ -794,12 +758,12 @@ public final class WifiConfig extends n0 implements ConnectionConfigOrBuilder {
         }
 
         @Override
-        public final Builder setUnknownFields(v2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public final Builder mergeUnknownFields(v2 unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
     }

@@ -227,7 +227,7 @@ class MainApplication : FlutterApplication(), PluginRegistry.PluginRegistrantCal
     } else {
       val result = ArrayList<Locale>()
       for (i in 0 until localeList.size()) {
-        result.add(localeList[i])
+        result.add(localeList[i]!!)
       }
       result
     }

@@ -12,7 +12,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
 import app.car.config.Brand
-import app.devicelink.logging.Logger
+import app.devicelink.core.logging.Logger2 as Logger
 import com.sysalio.connected.coex.discovery.BluetoothBroadcastReceiver
 import com.sysalio.connected.coex.discovery.BluetoothConnectionMonitor
 import com.sysalio.connected.coex.discovery.BluetoothConnectionMonitorListener

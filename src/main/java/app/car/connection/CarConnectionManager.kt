@@ -1,7 +1,7 @@
 /*
  * Builds one connection per supported head-unit kind and fans out their events to registered
  * observers. During construction it creates a CarConnection, but only when MGU is supported and
- * configured. The first call to start3 registers the Bluetooth listener, then creates MGU and A4A
+ * configured. The first call to start registers the Bluetooth listener, then creates MGU and A4A
  * connections, each with this manager as its listener, and starts them. Incoming callbacks update
  * the cached channel statuses and are rebroadcast under the observers lock. A new observer
  * immediately receives a replay of the current state.
@@ -9,16 +9,16 @@
 package app.car.connection
 
 import android.content.Context
-import app.bluetooth.connection.ConnectionObserver
-import app.bluetooth.connection.ListenerRegistry
+import app.bluetooth.connection.BluetoothConnection.ConnectionObserver
+import app.bluetooth.connection.BluetoothConnection.Controller as ListenerRegistry
 import app.car.config.CarConnectionConfiguration
 import app.car.config.HeadUnitType
 import app.car.config.MGUMockHeadUnitConfiguration
 import app.car.config.MGUVMHeadUnitConfiguration
 import app.devicelink.mgu.MguCarConnection
 import app.devicelink.util.CertificateLoader
-import app.devicelink.util.ExecutorProvider
-import app.devicelink.util.Logger2
+import app.devicelink.core.util.ExecutorProvider
+import app.devicelink.core.logging.Logger2
 import com.sysalio.carconnection.a4a.A4aLibraryManager
 import com.sysalio.connected.sdk.connectivity.lifecycle.CarConnection
 import com.sysalio.connected.sdk.connectivity.lifecycle.CarConnectionProvider
@@ -45,7 +45,7 @@ class CarConnectionManager(
             ConnectionType.BLUETOOTH to ConnectionStatus.DISCONNECTED
         )
     /**
-     * Filled only on the first start3, MGU before A4A, and never cleared.
+     * Filled only on the first start, MGU before A4A, and never cleared.
      */
     private val connections = mutableListOf<HeadUnitConnection>()
     /**
@@ -54,7 +54,7 @@ class CarConnectionManager(
      */
     val carConnection: CarConnection? = createCarConnection()
     /**
-     * Once set, later start3 calls skip creation and error collection. They only restart the
+     * Once set, later start calls skip creation and error collection. They only restart the
      * existing connections and never throw.
      */
     private var connected: Boolean = false;
@@ -62,7 +62,7 @@ class CarConnectionManager(
     /**
      * Create and connect to car.
      */
-    fun start3() {
+    fun start() {
 
         // Failures are gathered rather than thrown right away, so every supported kind is tried
         // first.
@@ -70,7 +70,7 @@ class CarConnectionManager(
 
         if (!connected) {
 
-            ListenerRegistry.register(callbackListener)
+            ListenerRegistry.addObserver(callbackListener)
             errors.addAll(createConnections())
 
             connected = true
@@ -90,10 +90,10 @@ class CarConnectionManager(
     }
 
     /**
-     * Connections stay in the list and the Bluetooth listener stays registered, so a later start3
+     * Connections stay in the list and the Bluetooth listener stays registered, so a later start
      * restarts these same objects.
      */
-    fun stop3() {
+    fun stop() {
         connections.forEach {
             it.stop()
         }
@@ -133,7 +133,7 @@ class CarConnectionManager(
      * Reflects only the MGU connection; A4A state is ignored. It returns UNKNOWN until an MGU
      * connection exists.
      */
-    fun getConnectionState() : ConnectionState2 {
+    val connectionState: ConnectionState2 get() {
         val mguConnection = connections.firstOrNull { it.headUnitType == HeadUnitType.MGU}
         return mguConnection?.connectionState ?: ConnectionState2.UNKNOWN
     }
@@ -185,12 +185,12 @@ class CarConnectionManager(
      */
     private val callbackListener = object : ConnectionObserver {
 
-        override fun onDisconnected3(reason: String) {
+        override fun onDisconnected(reason: String) {
             // BluetoothDisconnected
             onConnectionStatus(ConnectionType.BLUETOOTH, ConnectionStatus.DISCONNECTED)
         }
 
-        override fun onConnected3(reason: String) {
+        override fun onConnected(reason: String) {
             // BluetoothConnected
             onConnectionStatus(ConnectionType.BLUETOOTH, ConnectionStatus.CONNECTED)
         }
@@ -226,7 +226,7 @@ class CarConnectionManager(
                     configuration.a4AConfiguration,
                     configuration.supportedBrand,
                     this,
-                    ExecutorProvider.executor()
+                    ExecutorProvider.executor
                 )
                 connections.add(a4aConnection)
             } else {

@@ -1,6 +1,6 @@
 package com.sysalio.carconnection.a4a
 
-import app.car.devicelink.log.Logger2
+import app.devicelink.core.logging.Logger2
 
 internal class A4aAppRegistryImpl constructor(
     private val logger: Logger2,
@@ -13,8 +13,8 @@ internal class A4aAppRegistryImpl constructor(
     private var started = false
 
     init {
-        CarConnectionApplication.setLogger(logger)
-        CarConnectionApplication.setA4aConnectionListener(this)
+        CarConnectionApplication.logger = logger
+        CarConnectionApplication.a4aConnectionListener = this
     }
 
     override fun onConnected2(carConnectionApplication: CarConnectionApplication) {

@@ -19,7 +19,7 @@ import app.car.connection.CarConnectionListener2
 import app.car.connection.ConnectionState2
 import app.car.connection.HeadUnitConnection
 import app.car.connection.HmiType
-import app.car.devicelink.log.Logger2
+import app.devicelink.core.logging.Logger2
 import java.util.concurrent.Executor
 
 class A4aLibraryManager(

@@ -10,7 +10,7 @@ package com.sysalio.carconnection.a4a
 import android.content.Context
 import androidx.annotation.Keep
 import app.devicelink.core.logging.Logger2
-import carsdk.link.app.compat.AppCompatibility
+import k.b.a.a.u_2 as AppCompatibility
 import com.sysalio.connected.CarApplication
 
 @Keep

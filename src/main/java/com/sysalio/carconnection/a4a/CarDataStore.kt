@@ -14,4 +14,8 @@ interface CarDataStore {
     fun subscribeWithId(key: String, id: Int, listener: ValueListener)
 
     fun subscribe(key: String, listener: ValueListener)
+
+    fun addListener(key: String, interval: Int, listener: ValueListener)
+
+    fun removeListener(key: String, listener: ValueListener)
 }

@@ -22,16 +22,17 @@ import android.os.IBinder
 import android.os.Looper
 import android.os.PowerManager
 import android.os.SystemClock
-import app.bluetooth.connection.ConnectionObserver
-import app.bluetooth.connection.ListenerRegistry
+import app.bluetooth.connection.BluetoothConnection
+import app.bluetooth.connection.BluetoothConnection.ConnectionObserver
 import app.car.config.Brand
 import app.car.config.CarConnectionConfiguration
-import app.carconnection.core.logging.DefaultLogger2
-import app.carconnection.core.logging.Logger2
+import app.devicelink.core.logging.DefaultLogger2
+import app.devicelink.core.logging.Logger2
+import app.devicelink.InvokeRunnable
 import com.sysalio.connected.coex.CoexService
 import com.sysalio.connected.core.services.accessory.BtService
 import com.sysalio.connected.core.services.accessory.UsbService
-import util.logging.ErrorLogger
+import logging.util.ErrorLogger
 
 internal class CarConnectionService : Service(), ServiceController {
     /**
@@ -91,7 +92,7 @@ internal class CarConnectionService : Service(), ServiceController {
                 // the notifier is reached from here.
                 connectionStateManager.reportState(applicationContext)
 
-                ListenerRegistry.register(BtConnectionCallback(applicationContext))
+                BluetoothConnection.Controller.addObserver(BtConnectionCallback(applicationContext))
             }
         }
 
@@ -106,7 +107,7 @@ internal class CarConnectionService : Service(), ServiceController {
                 runnable()
             }
             else {
-                Handler(Looper.getMainLooper()).post(FunctionRunnable(runnable))
+                Handler(Looper.getMainLooper()).post(InvokeRunnable(runnable))
             }
         }
 
@@ -115,7 +116,7 @@ internal class CarConnectionService : Service(), ServiceController {
          * turn of the main looper; returns false when the post fails.
          */
         fun runDelayed(delayMillis : Long, runnable: () -> Unit) : Boolean {
-            return Handler(Looper.getMainLooper()).postDelayed(FunctionRunnable(runnable), delayMillis)
+            return Handler(Looper.getMainLooper()).postDelayed(InvokeRunnable(runnable), delayMillis)
         }
 
         /**
@@ -142,7 +143,7 @@ internal class CarConnectionService : Service(), ServiceController {
              * Only requests a start; the new instance's onCreate then reads the manager state and
              * takes over as controller.
              */
-            override fun notifyStateChanged(context: Context, serviceState: ServiceState) {
+            override fun newServiceState(context: Context, serviceState: ServiceState) {
                 if (!isInitialized) {
                     logMessage("CarConnectionService was requested but was not initialized!")
                     return
@@ -178,11 +179,11 @@ internal class CarConnectionService : Service(), ServiceController {
          */
         class BtConnectionCallback(private val context: Context) :
             ConnectionObserver {
-            override fun onDisconnected3(reason: String) {
+            override fun onDisconnected(reason: String) {
                 connectionStateManager.removeClient(context, "bt", reason)
             }
 
-            override fun onConnected3(reason: String) {
+            override fun onConnected(reason: String) {
                 connectionStateManager.addClient(context, "bt", ServiceState.BT_CONNECTED, reason)
             }
         }
@@ -307,7 +308,7 @@ internal class CarConnectionService : Service(), ServiceController {
         // Control goes back to the notifier before the services stop, so a later report starts a
         // new service instead of reaching this one.
         serviceState = ServiceState.DEACTIVATED
-        connectionStateManager.controller = connectionStateNotifier
+        connectionStateManager.carConnectionServiceController = connectionStateNotifier
 
         stopComponent(BtService::class.java)
         stopComponent(CoexService::class.java)
@@ -330,7 +331,7 @@ internal class CarConnectionService : Service(), ServiceController {
         serviceState = state
         // The settings hear the new state before the notification is built, because the
         // notification factory was created with this settings provider in initialize.
-        notificationSettingsProvider.onServiceStateChanged(state, connectionStateManager.activeDetails)
+        notificationSettingsProvider.onServiceStateChanged(state, connectionStateManager.getActiveDetails())
 
         val notification = notificationProvider.createNotification()
 
@@ -384,7 +385,7 @@ internal class CarConnectionService : Service(), ServiceController {
      * Reaches the service only while it is the manager's controller; on the main thread, the USB
      * check runs before the foreground update on every report.
      */
-    override fun notifyStateChanged(context: Context, serviceState: ServiceState) =
+    override fun newServiceState(context: Context, serviceState: ServiceState) =
         runOnMainThread {
             startUsbServiceIfConnected()
             updateServiceState(serviceState)
@@ -404,7 +405,7 @@ internal class CarConnectionService : Service(), ServiceController {
         enterForeground(state)
         startUptimeMillis = SystemClock.uptimeMillis()
 
-        manager.controller = this
+        manager.carConnectionServiceController = this
 
         logger.debug("Service was created for state $state")
 
@@ -421,7 +422,7 @@ internal class CarConnectionService : Service(), ServiceController {
         // other than DEACTIVATED here means the service ended while the manager still reported a
         // connection.
         serviceState = ServiceState.DEACTIVATED
-        connectionStateManager.controller = connectionStateNotifier
+        connectionStateManager.carConnectionServiceController = connectionStateNotifier
 
         val state = connectionStateManager.state
 

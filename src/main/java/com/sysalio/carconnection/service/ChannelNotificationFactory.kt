@@ -10,7 +10,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
-import app.devicelink.core.util.Logger
+import app.devicelink.core.logging.Logger2 as Logger
 
 @Suppress("DEPRECATION")
 class ChannelNotificationFactory(

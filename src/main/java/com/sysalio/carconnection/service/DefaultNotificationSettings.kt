@@ -5,7 +5,7 @@
 package com.sysalio.carconnection.service
 
 import app.devicelink.core.NotificationIcons
-import app.devicelink.core.vehicle.VehicleInfo
+import app.car.connection.VehicleInfo2 as VehicleInfo
 
 class DefaultNotificationSettings : NotificationSettings {
 
@@ -28,7 +28,7 @@ class DefaultNotificationSettings : NotificationSettings {
     /**
      * State changes leave the texts and icon unchanged.
      */
-    override fun onNewState(serviceState: ServiceState, info: VehicleInfo?) {
+    override fun onServiceStateChanged(serviceState: ServiceState, info: VehicleInfo?) {
         // do nothing
     }
 

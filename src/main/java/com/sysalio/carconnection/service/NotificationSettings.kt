@@ -4,15 +4,15 @@
  */
 package com.sysalio.carconnection.service
 
-import app.devicelink.core.vehicle.VehicleInfo
+import app.car.connection.VehicleInfo2 as VehicleInfo
 
 interface NotificationSettings {
 
     fun getContentTitle(): String
-    fun getContentText(): String
+    fun getContentText(): String?
     fun getChannelName(): String
     fun getSmallIconRes(): Int
 
-    fun onNewState(newServiceState: ServiceState, vehicleInfo: VehicleInfo?)
+    fun onServiceStateChanged(newServiceState: ServiceState, vehicleInfo: VehicleInfo?)
 
 }

@@ -7,9 +7,9 @@
 package com.sysalio.carconnection.service
 
 import android.content.Context
-import app.devicelink.core.util.Logger
-import app.devicelink.core.vehicle.VehicleInfo
-import fallback.logging.ErrorLogger
+import app.devicelink.core.logging.Logger2 as Logger
+import app.car.connection.VehicleInfo2 as VehicleInfo
+import logging.util.ErrorLogger
 import java.util.TreeSet
 
 class ServiceStateManager(var carConnectionServiceController: ServiceController) {

@@ -15,8 +15,8 @@ import android.hardware.usb.UsbAccessory
 import android.hardware.usb.UsbManager
 import android.os.Bundle
 import app.devicelink.core.util.ExecutorProvider
-import app.devicelink.core.util.Logger
-import app.monitoring.agent.lifecycle.ActivityHooks
+import app.devicelink.core.logging.Logger2 as Logger
+import h.g.a.c.a as ActivityHooks
 import com.sysalio.carconnection.service.CarConnectionService
 import com.sysalio.carconnection.service.ServiceState
 import com.sysalio.connected.core.services.accessory.UsbService
@@ -34,7 +34,7 @@ class UsbAccessoryLaunchActivity : Activity() {
                 val action = intent.action
 
                 if (UsbManager.ACTION_USB_ACCESSORY_DETACHED == action) {
-                    CarConnectionService.serviceStateManager().removeClient(context, "usb", "USB detached from ${intent.accessory?.manufacturer}")
+                    CarConnectionService.connectionStateManager.removeClient(context, "usb", "USB detached from ${intent.accessory?.manufacturer}")
                 }
             }
         }
@@ -47,11 +47,11 @@ class UsbAccessoryLaunchActivity : Activity() {
         get() = this?.getParcelableExtra(UsbManager.EXTRA_ACCESSORY)
 
     public override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityHooks.beforeCreate(this)
+        ActivityHooks.i(this)
         super.onCreate(savedInstanceState)
 
         // A remaining "usb" client means the earlier attach was never removed by a detach.
-        if (CarConnectionService.serviceStateManager().hasClient("usb")) {
+        if (CarConnectionService.connectionStateManager.hasClient("usb")) {
             logger?.warn("USB was already believed to be attached, restarting USB service")
 
             try {
@@ -62,7 +62,7 @@ class UsbAccessoryLaunchActivity : Activity() {
         }
         // A repeat attach with the same state and no details is rejected by the set, so only one
         // A4A_SDK_CONNECTED "usb" entry is kept.
-        CarConnectionService.serviceStateManager().addClient(applicationContext, "usb", ServiceState.A4A_SDK_CONNECTED, "USB attached to ${intent.accessory?.manufacturer}")
+        CarConnectionService.connectionStateManager.addClient(applicationContext, "usb", ServiceState.A4A_SDK_CONNECTED, "USB attached to ${intent.accessory?.manufacturer}")
         val filter = IntentFilter(UsbManager.ACTION_USB_ACCESSORY_DETACHED)
         // Registered on the application rather than the activity, so it survives the finish()
         // below.
@@ -75,42 +75,42 @@ class UsbAccessoryLaunchActivity : Activity() {
      * Each lifecycle override calls its ActivityHooks hook before the superclass method.
      */
     override fun onDestroy() {
-        ActivityHooks.beforeDestroy(this)
+        ActivityHooks.k(this)
         super.onDestroy()
     }
 
     override fun onPause() {
-        ActivityHooks.beforePause(this)
+        ActivityHooks.r(this)
         super.onPause()
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
-        ActivityHooks.beforePostCreate(this)
+        ActivityHooks.s(this)
         super.onPostCreate(savedInstanceState)
     }
 
     override fun onPostResume() {
-        ActivityHooks.beforePostResume(this)
+        ActivityHooks.t(this)
         super.onPostResume()
     }
 
     override fun onRestart() {
-        ActivityHooks.beforeRestart(this)
+        ActivityHooks.w(this)
         super.onRestart()
     }
 
     override fun onResume() {
-        ActivityHooks.beforeResume(this)
+        ActivityHooks.x(this)
         super.onResume()
     }
 
     override fun onStart() {
-        ActivityHooks.beforeStart(this)
+        ActivityHooks.y(this)
         super.onStart()
     }
 
     override fun onStop() {
-        ActivityHooks.beforeStop(this)
+        ActivityHooks.z(this)
         super.onStop()
     }
 

@@ -5,7 +5,7 @@
 package com.torvatec.car_connection.service
 
 import android.util.Log
-import app.car.logging.Logger2
+import app.devicelink.core.logging.Logger2
 
 class AndroidLogger(private val tag: String) : Logger2 {
     override fun debug(msg: String) {
@@ -23,6 +23,10 @@ class AndroidLogger(private val tag: String) : Logger2 {
 
     override fun verbose(msg: String) {
         Log.v(tag, msg)
+    }
+
+    override fun info(msg: String) {
+        Log.i(tag, msg)
     }
 
     override fun warn(msg: String) {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class CarConnectionListener : CarConnectionHandler.Listener {
+class CarConnectionListener : CarConnectionServiceImpl.Listener {
     /**
      * Assigned from outside. Every send uses a safe call, so events that arrive while this is null
      * are dropped without any log.
@@ -83,9 +83,9 @@ class CarConnectionListener : CarConnectionHandler.Listener {
      */
     private fun mapState(state: ConnectionState2): ProtoConnectionState {
         return when (state) {
-            ConnectionState2.STARTING -> ProtoConnectionState.STARTING
-            ConnectionState2.STARTED -> ProtoConnectionState.STARTED
-            ConnectionState2.STOPPED -> ProtoConnectionState.STOPPED
+            ConnectionState2.CONNECTING -> ProtoConnectionState.STARTING
+            ConnectionState2.CONNECTED -> ProtoConnectionState.STARTED
+            ConnectionState2.DISCONNECTED -> ProtoConnectionState.STOPPED
             // map STOPPED as a fallback
             else -> ProtoConnectionState.STOPPED
         }
@@ -97,7 +97,7 @@ class CarConnectionListener : CarConnectionHandler.Listener {
     private fun mapHmiType(hmiType: HmiType): ProtoHmiType {
         return when (hmiType) {
             HmiType.ID4 -> ProtoHmiType.ID4
-            HmiType.ID4PP -> ProtoHmiType.ID4PP
+            HmiType.ID4PlusPlus -> ProtoHmiType.ID4PP
             HmiType.ID5 -> ProtoHmiType.ID5
             HmiType.ID6 -> ProtoHmiType.ID6
             HmiType.ID7_OR_8 -> ProtoHmiType.ID7_OR_8
@@ -108,7 +108,7 @@ class CarConnectionListener : CarConnectionHandler.Listener {
     /**
      * Reports an aborted pairing with the MGU to flutter.
      */
-    override fun onPairingToMguAborted(error: CarConnectionError?) {
+    override fun onError(error: CarConnectionError?) {
         // A null error reports nothing at all.
         error?.let {
             val c = PairingAbortedMessage.newBuilder()
@@ -127,19 +127,19 @@ class CarConnectionListener : CarConnectionHandler.Listener {
             scope.launch {
                 flutterChannel?.sendPairingAborted(
                     c,
-                    onSuccess = { Log.v(getTag(), "Successfully reported pairing to MGU aborted to flutter.") },
+                    onResponse = { Log.v(getTag(), "Successfully reported pairing to MGU aborted to flutter.") },
                     onError = { e -> Log.e(getTag(), "Exception while reporting pairing to MGU aborted to flutter.", e) }
                 )
             }
         }
     }
 
-    override fun onCarNetworkConnectionChanged(type: ConnectionType, state: ConnectionStatus) {
+    override fun onNetworkStateChanged(type: ConnectionType, state: ConnectionStatus) {
         // Only WIFI and BT have a car connection type, and only CONNECTED and DISCONNECTED have a
         // network state; any other value becomes null.
         val carType = when (type) {
             ConnectionType.WIFI -> CarConnectionType.CAR_TCP_WIFI
-            ConnectionType.BT -> CarConnectionType.CAR_BT
+            ConnectionType.BLUETOOTH -> CarConnectionType.CAR_BT
             else -> null
         }
 
@@ -172,13 +172,13 @@ class CarConnectionListener : CarConnectionHandler.Listener {
                 .build()
             flutterChannel?.sendCarNetworkConnectionChanged(
                 message,
-                onSuccess = { Log.v(getTag(), "Successfully reported connectivity change to flutter.") },
+                onResponse = { Log.v(getTag(), "Successfully reported connectivity change to flutter.") },
                 onError = { e -> Log.e(getTag(), "Exception while reporting connectivity change to flutter.", e) }
             )
         }
     }
 
-    override fun onConnectionChanged(headUnit: HeadUnitType, state: ConnectionState2, hmiType: HmiType) {
+    override fun onHeadUnitStateChanged(headUnit: HeadUnitType, state: ConnectionState2, hmiType: HmiType) {
         // An unknown state is only logged, not reported
         if(state == ConnectionState2.UNKNOWN) {
             scope.launch {
@@ -198,7 +198,7 @@ class CarConnectionListener : CarConnectionHandler.Listener {
         scope.launch {
             flutterChannel?.sendConnectionChanged(
                 message,
-                onSuccess = { Log.v(getTag(), "Successfully reported connection state change to flutter.") },
+                onResponse = { Log.v(getTag(), "Successfully reported connection state change to flutter.") },
                 onError = { e -> Log.e(getTag(), "Exception while reporting connection state change to flutter.", e) }
             )
         }

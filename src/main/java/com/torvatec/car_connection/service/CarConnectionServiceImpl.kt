@@ -10,7 +10,7 @@
 package com.torvatec.car_connection.service
 
 import android.content.Context
-import app.car.CarConnectionManager
+import app.devicelink.CarConnectionManager
 import app.car.config.HeadUnitType
 import app.car.connection.CarConnectionObserver
 import app.car.connection.ConnectionState2
@@ -78,7 +78,7 @@ class CarConnectionServiceImpl(
             // Only the first call builds the manager from this configuration. Later calls just
             // restart the existing instance, so a different configuration passed later is not
             // applied.
-            if (!CarConnectionManager.isInitialized()) {
+            if (!CarConnectionManager.isInitialized) {
                 CarConnectionManager.setUp(
                     protoCarConnectionConfiguration.toConnectionConfig(lookupKeyForAsset),
                     logger,
@@ -88,9 +88,9 @@ class CarConnectionServiceImpl(
                     ),
                     context,
                 )
-                CarConnectionManager.getInstance().addConnectionListener(this)
+                CarConnectionManager.instance.addConnectionListener(this)
             }
-            CarConnectionManager.getInstance().start()
+            CarConnectionManager.instance.start()
             logger.debug("Successfully started CarConnectionManager.")
             buildErrorMessage(SetupErrorCode.NONE, "")
         } catch (e: Exception) {
@@ -134,11 +134,11 @@ class CarConnectionServiceImpl(
         val logVerbose: Boolean =
             protoNativeConnectionLogLevel.level == LogLevel2.VERBOSE
         logger.debug("Setting MGU SDK Etch logs to: $logVerbose..")
-        CarConnectionManager.getInstance().setupLogging(context, logVerbose)
+        CarConnectionManager.instance.setupLogging(context, logVerbose)
     }
 
     override fun stop2() {
-        CarConnectionManager.getInstance().stop()
+        CarConnectionManager.instance.stop()
     }
 
     override fun setBackgroundCallback(protoBackgroundCallbackInfo: BackgroundCallbackInfo) {

@@ -10,12 +10,13 @@ import app.car.config.Brand
 import app.car.config.CarConnectionConfiguration
 import app.car.config.HeadUnitType
 import app.car.config.MGUConfiguration
+import app.car.config.MGUVMHeadUnitConfiguration
 import app.link.CarBrand2
 import app.link.ProtoCarConnectionConfiguration
 import app.link.ProtoHeadUnitType
 
 /**
- * keyLookup turns the proto's certificate path into the value stored as applicationCertificate.
+ * keyLookup turns the proto's certificate path into the value stored as certificateAssetFile.
  */
 fun ProtoCarConnectionConfiguration.toConnectionConfig(
     keyLookup: (String) -> String
@@ -28,16 +29,16 @@ private fun buildConfig(
     val headUnits = proto.supportedHeadUnitsList
         .toHeadUnitSet()
 
-    // targetCarBrand is always read from the A4A section, even when A4A is not among the supported
+    // supportedBrand is always read from the A4A section, even when A4A is not among the supported
     // head units.
     return CarConnectionConfiguration(
         supportedHeadUnits = headUnits,
-        targetCarBrand = proto.a4AConfiguration
+        supportedBrand = proto.a4AConfiguration
             .supportedBrand
             .toBrand(),
         a4AConfiguration = if (headUnits.contains(HeadUnitType.A4A)) {
             A4AConfiguration(
-                debugMode = proto.a4AConfiguration.debugMode
+                isDebug = proto.a4AConfiguration.debugMode
             )
         } else {
             null
@@ -46,8 +47,9 @@ private fun buildConfig(
             // keyLookup runs only when MGU is supported, so any failure it throws can only come
             // from configurations that include MGU.
             MGUConfiguration(
-                applicationCertificate = keyLookup(proto.mguConfiguration.applicationCertificatePath),
-                applicationId = proto.mguConfiguration.applicationId
+                certificateAssetFile = keyLookup(proto.mguConfiguration.applicationCertificatePath),
+                certificateName = proto.mguConfiguration.applicationId,
+                virtualHeadUnitConfig = proto.mguConfiguration.ipAddress.takeIf { it.isNotEmpty() }?.let { MGUVMHeadUnitConfiguration(it) }
             )
         } else {
             null

@@ -26,9 +26,9 @@ class NotificationPresenter(
     /**
      * Resolved once at construction from the context's current resources.
      */
-    override val channelName: String = context.getString(R.string.background_channel_name)
+    override fun getChannelName(): String = context.getString(R.string.background_channel_name)
 
-    override val smallIconRes: Int = R.drawable.notification_small_icon
+    override fun getSmallIconRes(): Int = R.drawable.notification_small_icon
 
     /**
      * vehicleInfo is ignored; only the state affects what is shown.
@@ -40,8 +40,8 @@ class NotificationPresenter(
     override fun getContentTitle(): String {
         return when (serviceState) {
             ServiceState.DEACTIVATED -> ""
-            // ACTIVATED shows the same title as FULLY_CONNECTED, but it returns null content text.
-            ServiceState.ACTIVATED -> notificationTranslations.fullyConnectedTitle.takeIf { translatedText ->
+            // A4A_SDK_CONNECTED shows the same title as FULLY_CONNECTED_TO_MGU, but it returns null content text.
+            ServiceState.A4A_SDK_CONNECTED -> notificationTranslations.fullyConnectedTitle.takeIf { translatedText ->
                 translatedText.isNotBlank()
             } ?: context.getString(R.string.fully_connected_title)
 
@@ -51,15 +51,15 @@ class NotificationPresenter(
                 translatedText.isNotBlank()
             } ?: context.getString(R.string.bt_connected_title)
 
-            ServiceState.BT_CONNECTED_MGU -> notificationTranslations.btConnectedMguTitle.takeIf { translatedText ->
+            ServiceState.BT_CONNECTED_TO_MGU -> notificationTranslations.btConnectedMguTitle.takeIf { translatedText ->
                 translatedText.isNotBlank()
             } ?: context.getString(R.string.bt_connected_mgu_title)
 
-            ServiceState.MGU_WIFI_CONNECTED -> notificationTranslations.mguWifiConnectedTitle.takeIf { translatedText ->
+            ServiceState.MGU_SDK_CONNECTED -> notificationTranslations.mguWifiConnectedTitle.takeIf { translatedText ->
                 translatedText.isNotBlank()
             } ?: context.getString(R.string.mgu_wifi_connected_title)
 
-            ServiceState.FULLY_CONNECTED -> notificationTranslations.fullyConnectedTitle.takeIf { translatedText ->
+            ServiceState.FULLY_CONNECTED_TO_MGU -> notificationTranslations.fullyConnectedTitle.takeIf { translatedText ->
                 translatedText.isNotBlank()
             } ?: context.getString(R.string.fully_connected_title)
         }
@@ -67,24 +67,24 @@ class NotificationPresenter(
 
     override fun getContentText(): String? {
         return when (serviceState) {
-            // DEACTIVATED and ACTIVATED have no content text, so only a title (empty for
+            // DEACTIVATED and A4A_SDK_CONNECTED have no content text, so only a title (empty for
             // DEACTIVATED) is available.
             ServiceState.DEACTIVATED -> null
-            ServiceState.ACTIVATED -> null
+            ServiceState.A4A_SDK_CONNECTED -> null
 
             ServiceState.BT_CONNECTED -> notificationTranslations.btConnectedContent.takeIf { translatedText ->
                 translatedText.isNotBlank()
             } ?: context.getString(R.string.bt_connected_content)
 
-            ServiceState.BT_CONNECTED_MGU -> notificationTranslations.btConnectedMguContent.takeIf { translatedText ->
+            ServiceState.BT_CONNECTED_TO_MGU -> notificationTranslations.btConnectedMguContent.takeIf { translatedText ->
                 translatedText.isNotBlank()
             } ?: context.getString(R.string.bt_connected_mgu_content)
 
-            ServiceState.MGU_WIFI_CONNECTED -> notificationTranslations.mguWifiConnectedContent.takeIf { translatedText ->
+            ServiceState.MGU_SDK_CONNECTED -> notificationTranslations.mguWifiConnectedContent.takeIf { translatedText ->
                 translatedText.isNotBlank()
             } ?: context.getString(R.string.mgu_wifi_connected_content)
 
-            ServiceState.FULLY_CONNECTED -> notificationTranslations.fullyConnectedContent.takeIf { translatedText ->
+            ServiceState.FULLY_CONNECTED_TO_MGU -> notificationTranslations.fullyConnectedContent.takeIf { translatedText ->
                 translatedText.isNotBlank()
             } ?: context.getString(R.string.fully_connected_content)
         }

@@ -4,10 +4,10 @@
  */
 package com.torvatec.car_connection.service
 
-import app.car.sdk.logging.Logger2
+import app.devicelink.core.logging.Logger2
 
 class SLF4jLogger : Logger2 {
-    private val logger = s.c.d_2.i("CarConnection")
+    private val logger = org.slf4j.LoggerFactory.getLogger("CarConnection")
     
     override fun debug(msg: String) {
         logger.debug(msg)
@@ -18,13 +18,17 @@ class SLF4jLogger : Logger2 {
     }
     
     /**
-     * Verbose messages go to that logger's i method.
+     * Verbose messages go to that logger's trace level.
      */
     override fun verbose(msg: String) {
-        logger.i(msg)
+        logger.trace(msg)
     }
     
     override fun warn(msg: String) {
         logger.warn(msg)
+    }
+
+    override fun info(msg: String) {
+        logger.info(msg)
     }
 }

@@ -8,7 +8,7 @@
  */
 package com.sysalio.carconnection.mgu.devicelink
 
-import app.carconnection.core.logging.Logger2
+import app.devicelink.core.logging.Logger2
 import com.sysalio.connected.sdk.remoting.devicelink.DeviceLinkAdapter
 import java.util.concurrent.Executor
 

@@ -90,7 +90,7 @@ class ClientDiscovery(
 
         val newClient: SdkClient?
 
-        val bluetoothProfile = device.bluetoothProfile
+        val bluetoothProfile = device.getBluetoothProfile()
 
         // The branch is chosen by set size. For example, if only LEGACY is registered the size is
         // 1; if both MGU and LEGACY are registered it is 2. Any larger size returns null.
@@ -282,7 +282,7 @@ class ClientDiscovery(
     private fun validateKnownClient(device: BluetoothVehicleDevice): SdkClient? {
         var client: SdkClient? = null
 
-        val clientName = device.client
+        val clientName = device.getClient()
 
         if (clientName != null) {
             // Gives three outcomes: the device's client if it is registered and supports the
@@ -291,13 +291,13 @@ class ClientDiscovery(
             // getNextClient.
             if (availableClients.contains(clientName) &&
                     clientName.satisfiesRequirement(
-                            device.bluetoothProfile
+                            device.getBluetoothProfile()
                         )
             ) {
                 client = clientName
             } else if (availableClients.contains(clientName) &&
                     !clientName.satisfiesRequirement(
-                            device.bluetoothProfile
+                            device.getBluetoothProfile()
                         )
             ) {
                 a.a(
@@ -339,7 +339,7 @@ class ClientDiscovery(
         // The whole decision runs under the set's monitor, so the size that chooseClient checks
         // cannot change before first() or contains is called.
         synchronized(availableClients) {
-            newClient = if (hasKnownSdkClient(device)) {
+            newClient = if (device.hasKnownSdkClient()) {
                 validateKnownClient(device)
             } else {
                 chooseClient(currentClient, device)

@@ -8,7 +8,7 @@ package com.sysalio.connected.coex.client
  * @receiver is the map from which the [SdkClient] should be taken
  * @return a casted [SdkClient]
  */
-fun Map<String?, Any?>?.getClient(): SdkClient? =
+fun Map<out String?, Any?>?.getClient(): SdkClient? =
     this?.get("CLIENT_COEX_EXTRA") as? SdkClient
 
 /**
@@ -19,7 +19,7 @@ fun Map<String?, Any?>?.getClient(): SdkClient? =
  * @return if the client supports the bluetooth profile
  */
 fun SdkClient?.satisfiesRequirement(bluetoothProfile: Int): Boolean =
-    this != null && supportedBluetoothProfiles.contains(bluetoothProfile)
+    this != null && getSupportedBluetoothProfiles().contains(bluetoothProfile)
 
 /**
  * Check if the current and the new [SdkClient] are valid

@@ -10,7 +10,7 @@ import com.sysalio.connected.coex.discovery.BluetoothVehicleType
 /**
  * This class contains which bluetooth profiles an sdk client supports.
  */
-internal enum class SdkClient {
+enum class SdkClient {
     LEGACY {
         override fun getSupportedBluetoothProfiles(): Set<Int> {
             return setOf(a2dp)

@@ -33,7 +33,7 @@ import t.a.a
  * This will start all functions to monitor Bluetooth connections. If {@link BluetoothConnectionMonitor#startMonitoring(BluetoothConnectionMonitorListener)}
  * triggered initial connected bluetooth devices will be notified. Also for future connects and disconnects listener will be notified.
  */
-internal class BluetoothConnectionMonitor private constructor(
+class BluetoothConnectionMonitor private constructor(
     private val contextWrapper: ContextWrapper,
     private val vehicleBrand: String,
     private val broadcastReceiver: BluetoothBroadcastReceiver,
@@ -74,7 +74,7 @@ internal class BluetoothConnectionMonitor private constructor(
         // entry and calls onConnected again; a HEADSET connect followed by an A2DP connect reaches
         // listeners twice.
         connectedVehicles[vehicleDevice.macAddress] = vehicleDevice
-        bluetoothConnectionNotifier.notifyListeners { onConnected(vehicleDevice) }
+        bluetoothConnectionNotifier.notifyListeners { it.onConnected(vehicleDevice) }
     }
 
     /**
@@ -94,7 +94,7 @@ internal class BluetoothConnectionMonitor private constructor(
             }
             else -> {
                 // with known vehicle types (what isn't UNKNOWN and NOT_A_VEHICLE) add it to list and notify registered listener
-                if (vehicleDevice.isConnected) {
+                if (vehicleDevice.isConnected()) {
                     // A recognised vehicle with no connected profile is left out of both maps, so
                     // a later connect event classifies it again from scratch.
                     addAndNotify(vehicleDevice)
@@ -123,10 +123,10 @@ internal class BluetoothConnectionMonitor private constructor(
         if (vehicleDevice != null) {
             when (profile) {
                 BluetoothProfile.HEADSET -> {
-                    vehicleDevice.connectedWithHeadset = false
+                    vehicleDevice.isConnectedWithHeadset = false
                 }
                 BluetoothProfile.A2DP -> {
-                    vehicleDevice.connectedWithA2dp = false
+                    vehicleDevice.isConnectedWithA2dp = false
                 }
                 else -> {
                     a.d(
@@ -135,7 +135,7 @@ internal class BluetoothConnectionMonitor private constructor(
                 }
             }
 
-            if (!vehicleDevice.isConnected) {
+            if (!vehicleDevice.isConnected()) {
                 // Device vanished for this monitor, let's forget it.
                 a.a("Device ($vehicleDevice) completely disconnected.")
                 // There was a former vehicle in list, remove it and notify
@@ -144,7 +144,7 @@ internal class BluetoothConnectionMonitor private constructor(
                 // without notifying anyone.
                 if (device != null) {
                     a.a("Notify listener for disconnected vehicle ($device)")
-                    bluetoothConnectionNotifier.notifyListeners { onDisconnected(device) }
+                    bluetoothConnectionNotifier.notifyListeners { it.onDisconnected(device) }
                 }
 
                 // cleanup otherConnectedDevices
@@ -249,9 +249,7 @@ internal class BluetoothConnectionMonitor private constructor(
     override fun onConnectionStateChanged(profile: Int, device: BluetoothDevice, currentState: Int) {
         scope.launch {
             a.a(
-                "onConnectionStateChanged: profile($profile), device($device), currentState(${getBluetoothStateString(
-                    currentState
-                )}) "
+                "onConnectionStateChanged: profile($profile), device($device), currentState(${currentState.getBluetoothStateString()}) "
             )
             // DISCONNECTING counts as disconnected, so listeners learn of the loss before the link
             // is fully down. Any state value not listed here matches no branch and is ignored.
@@ -281,18 +279,18 @@ internal class BluetoothConnectionMonitor private constructor(
 
         // The brand is compared only when needsToCheckBrand says it is needed; if not, every
         // classified device passes through.
-        if (needsToCheckBrand(vehicleDevice) && !matchesBrand(vehicleDevice, vehicleBrand)) {
+        if (vehicleDevice.needsToCheckBrand() && !vehicleDevice.matchesBrand(vehicleBrand)) {
             a.a("Vehicle($vehicleDevice) doesn't meet the brand requirement($vehicleBrand)")
         } else {
             if (vehicleDevice != null) {
                 // Update the connected profile and notify if it fits the need
                 when (profile) {
                     BluetoothProfile.HEADSET -> {
-                        vehicleDevice.connectedWithHeadset = true
+                        vehicleDevice.isConnectedWithHeadset = true
                     }
 
                     BluetoothProfile.A2DP -> {
-                        vehicleDevice.connectedWithA2dp = true
+                        vehicleDevice.isConnectedWithA2dp = true
                     }
 
                     else -> {

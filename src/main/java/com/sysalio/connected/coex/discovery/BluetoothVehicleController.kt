@@ -72,7 +72,7 @@ class BluetoothVehicleController(private val macAddressDBStore: MacAddressDBStor
     suspend fun handleNewUuids(
         device: BluetoothDevice,
         uuids: Set<UUID>
-    ): BluetoothVehicleDevice? {
+    ): BluetoothVehicleDevice {
         val mac = device.address
         // A stored record wins even if the new UUIDs would classify the device differently. A
         // saved type is never rewritten here; updateVehicle is the other path that saves.

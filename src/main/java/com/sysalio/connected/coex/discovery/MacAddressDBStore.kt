@@ -17,7 +17,7 @@ import t.a.a
 /**
  * Implementation of [MacAddressStore] that persists [BluetoothVehicleDevice]s in a SQLite DB.
  */
-internal class MacAddressDBStore(private val context: Context) : MacAddressStore {
+class MacAddressDBStore(private val context: Context) : MacAddressStore {
     override suspend fun save(device: BluetoothVehicleDevice) {
         a.a("save($device)")
         val values = ContentValues()

@@ -35,7 +35,7 @@ class BluetoothCoexServer @Throws(IOException::class) constructor(context: Conte
         a.n("ctor()")
 
         val notifier = CallbackNotifierProvider
-                .createFilteredThreadPoolCallbackNotifier<EventListener<BluetoothCoexEvent>>()
+                .createFilteredThreadPoolCallbackNotifier<BluetoothCoexEvent, EventListener<BluetoothCoexEvent>>()
         coexEventAggregator = BluetoothCoexEventAggregator(notifier, context)
         bluetoothConnectionMonitor = BluetoothConnectionMonitor.getInstance(ContextWrapper(context), vehicleBrand)
         coexStateMachine = CoexStateMachine(context, bluetoothConnectionMonitor,

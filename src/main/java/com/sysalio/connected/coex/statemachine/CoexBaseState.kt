@@ -71,7 +71,7 @@ open class CoexBaseState(protected val stateMachine: CoexStateMachine) {
 
     fun onStop(){
         a.a("%s.onStop(%s)", javaClass.simpleName, stateMachine.currentClient)
-        stateMachine.state = StateStopped(stateMachine)
+        stateMachine.setState(StateStopped(stateMachine))
     }
 
     open fun onTimerTriggeredEvent(uuid: UUID){

@@ -262,7 +262,7 @@ class CoexStateMachine(
                 // The device object is changed in place and then passed to updateVehicle, so the
                 // monitor receives the new vehicleType.
                 currentVehicleDevice?.let { device ->
-                    device.vehicleType = client.vehicleType
+                    device.vehicleType = client.getVehicleType()
                     bluetoothConnectionMonitor.updateVehicle(device)
                 }
             }

@@ -7,6 +7,6 @@ open class StateConnectWithClient(stateMachine: CoexStateMachine) : StateConnect
 
     override fun onCurrentClientLost(){
         super.onCurrentClientLost()
-        stateMachine.state = StateGetClient(stateMachine)
+        stateMachine.setState(StateGetClient(stateMachine))
     }
 }

@@ -7,6 +7,6 @@ open class StateConnectedToVehicle(stateMachine: CoexStateMachine) : CoexBaseSta
 
     override fun onVehicleDisconnected() {
         super.onVehicleDisconnected()
-        stateMachine.state = StateGetConnectedVehicle(stateMachine)
+        stateMachine.setState(StateGetConnectedVehicle(stateMachine))
     }
 }

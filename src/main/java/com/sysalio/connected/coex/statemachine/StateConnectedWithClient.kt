@@ -7,6 +7,6 @@ class StateConnectedWithClient(stateMachine: CoexStateMachine) : StateConnectWit
 
     override fun onSppDisconnected() {
         super.onSppDisconnected()
-        stateMachine.state = StateWaitingForDeviceDisconnect(stateMachine)
+        stateMachine.setState(StateWaitingForDeviceDisconnect(stateMachine))
     }
 }

@@ -19,11 +19,11 @@ class StateDoHandshake(stateMachine: CoexStateMachine) : StateConnectWithClient(
 
     override fun onHandshakeFailed(){
         super.onHandshakeFailed()
-        stateMachine.state = StateWaitingForDeviceDisconnect(stateMachine)
+        stateMachine.setState(StateWaitingForDeviceDisconnect(stateMachine))
     }
 
     override fun onHsSuccess(){
         super.onHsSuccess()
-        stateMachine.state = StateConnectedWithClient(stateMachine)
+        stateMachine.setState(StateConnectedWithClient(stateMachine))
     }
 }

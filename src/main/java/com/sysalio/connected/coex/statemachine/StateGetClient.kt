@@ -8,11 +8,11 @@ class StateGetClient(stateMachine: CoexStateMachine) : StateConnectedToVehicle(s
 
     override fun onNewClientChosen(){
         super.onNewClientChosen()
-        stateMachine.state = StateDoHandshake(stateMachine)
+        stateMachine.setState(StateDoHandshake(stateMachine))
     }
 
     override fun onNoClientRegistered() {
         super.onNoClientRegistered()
-        stateMachine.state = StateWaitingForClient(stateMachine)
+        stateMachine.setState(StateWaitingForClient(stateMachine))
     }
 }

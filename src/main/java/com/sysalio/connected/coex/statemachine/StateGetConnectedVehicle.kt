@@ -8,11 +8,11 @@ class StateGetConnectedVehicle(stateMachine: CoexStateMachine) : CoexBaseState(s
 
     override fun onNoVehicleConnected(){
         super.onNoVehicleConnected()
-        stateMachine.state = StateWaitingForVehicle(stateMachine)
+        stateMachine.setState(StateWaitingForVehicle(stateMachine))
     }
 
     override fun onVehicleConnected() {
         super.onVehicleConnected()
-        stateMachine.state = StateWaitForStableConnection(stateMachine)
+        stateMachine.setState(StateWaitForStableConnection(stateMachine))
     }
 }

@@ -19,6 +19,6 @@ class StateStopped(stateMachine: CoexStateMachine) : CoexBaseState(stateMachine)
 
     override fun onStart(){
         super.onStart()
-        stateMachine.state = StateGetConnectedVehicle(stateMachine)
+        stateMachine.setState(StateGetConnectedVehicle(stateMachine))
     }
 }

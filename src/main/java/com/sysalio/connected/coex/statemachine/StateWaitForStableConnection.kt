@@ -17,7 +17,7 @@ class StateWaitForStableConnection(stateMachine: CoexStateMachine) : StateConnec
         super.onTimerTriggeredEvent(uuid)
         when(uuid){
             this.uuid -> {
-                stateMachine.state = StateGetClient(stateMachine)
+                stateMachine.setState(StateGetClient(stateMachine))
             }
             else -> {
                 a.a("Timer UUID doesn't match. Received $uuid but held UUID (${this.uuid}")

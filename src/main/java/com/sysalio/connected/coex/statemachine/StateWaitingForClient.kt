@@ -4,11 +4,11 @@ class StateWaitingForClient(stateMachine: CoexStateMachine) : StateConnectedToVe
 
     override fun onCurrentVehicleChanged(){
         super.onCurrentVehicleChanged()
-        stateMachine.state = StateGetClient(stateMachine)
+        stateMachine.setState(StateGetClient(stateMachine))
     }
 
     override fun onNewClientRegistered(){
         super.onNewClientRegistered()
-        stateMachine.state = StateGetClient(stateMachine)
+        stateMachine.setState(StateGetClient(stateMachine))
     }
 }

@@ -81,7 +81,7 @@ class CdsCarDataBridge(
         }
 
         try {
-            val store = CarConnectionManager.getInstance().getA4aSession()
+            val store = CarConnectionManager.instance.getA4aSession()
             val value = store.getValue(propertyName)
             // If the stored value is not a BaseCarDataValue, the cast throws ClassCastException.
             // The generic catch turns that into CDS_GET_VALUE_EXCEPTION.
@@ -111,7 +111,7 @@ class CdsCarDataBridge(
         }
 
         try {
-            val store = CarConnectionManager.getInstance().getA4aSession()
+            val store = CarConnectionManager.instance.getA4aSession()
             // This passes the same bridge instance that registerListener adds, so removal targets
             // that registration.
             store.removeListener(propertyName, this@CdsCarDataBridge)
@@ -141,7 +141,7 @@ class CdsCarDataBridge(
         }
 
         try {
-            val store = CarConnectionManager.getInstance().getA4aSession()
+            val store = CarConnectionManager.instance.getA4aSession()
             // The interval is passed on unchanged. Updates for this property come back through
             // onDataReceived.
             store.addListener(propertyName, interval, this@CdsCarDataBridge)
@@ -211,7 +211,7 @@ class CdsCarDataBridge(
                 // cachedVin is assigned only if the cast to VehicleVin succeeds. A failed load
                 // leaves it null, so the next access retries.
                 val vinValue =
-                    CarConnectionManager.getInstance().getA4aSession()
+                    CarConnectionManager.instance.getA4aSession()
                         .getValue("vehicle.VIN"); cachedVin = (vinValue as VehicleVin).vin
                 logger.debug("getConnectedVehicleVIN - VIN returned from CDS: $cachedVin")
             } catch (ex: Exception) {
@@ -224,11 +224,11 @@ class CdsCarDataBridge(
         get() {
             // This returns false instead of reaching getInstance while the manager is not
             // initialized.
-            if (!CarConnectionManager.isInitialized()) {
+            if (!CarConnectionManager.isInitialized) {
                 return false
             }
 
-            return CarConnectionManager.getInstance().getA4aSession().isConnected()
+            return CarConnectionManager.instance.getA4aSession().isConnected()
         }
 
     private fun sendErrorMessage(errorType: ErrorType?) {

@@ -13,12 +13,12 @@ import com.sysalio.carconnection.mgu.devicelink.DeviceLinkApp
 import com.sysalio.carconnection.mgu.devicelink.DeviceLinkConnection
 import com.sysalio.carconnection.mgu.devicelink.DeviceLinkConnectionError
 import com.sysalio.carconnection.mgu.devicelink.DeviceLinkConnectionInfo
-import com.sysalio.carconnection.mgu.devicelink.DeviceLinkDataListener
+import com.sysalio.carconnection.mgu.devicelink.DeviceLinkListener as DeviceLinkDataListener
 
 class DeviceLinkAppConnection(val appName: String, val port: Int, appHost: String) : DeviceLinkApp, DeviceLinkDataListener {
     private val host = appHost
-    private val connectionInfo = DeviceLinkConnectionInfo(appName, port)
-    private val hostName = appHost
+    override val connectionInfo = DeviceLinkConnectionInfo(appName, port)
+    override val hostName = appHost
     /**
      * This is computed once at construction by joining hostName and connectionInfo.identifier()
      * with a hyphen.
@@ -34,15 +34,11 @@ class DeviceLinkAppConnection(val appName: String, val port: Int, appHost: Strin
 
     private val logger: Logger2 = AndroidLogger(sessionKey)
 
-    override fun getHostName(): String {
-        return hostName
-    }
-
     override fun onConnection(connection: DeviceLinkConnection) {
         logger.debug("Connected " + appName + " to remote.")
         // The data listener is attached before the connection is stored and the callback runs, so
         // data sent right after onConnected reaches this object.
-        connection.setDataListener(this)
+        connection.setListener(this)
         this.connection = connection
         listener?.onConnected(this)
     }
@@ -67,13 +63,9 @@ class DeviceLinkAppConnection(val appName: String, val port: Int, appHost: Strin
         logger.debug("Disconnected app " + appName + " from remote.")
         // The listener is detached first so the old connection no longer delivers data here.
         // Clearing the field then makes later reads of connection see null.
-        connection.setDataListener(null)
+        connection.setListener(null)
         this.connection = null
         listener?.onDisconnected(this)
-    }
-
-    override fun getConnectionInfo(): DeviceLinkConnectionInfo {
-        return connectionInfo
     }
 
 }

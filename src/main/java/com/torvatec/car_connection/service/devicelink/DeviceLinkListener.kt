@@ -32,7 +32,7 @@ DeviceLinkListener : DeviceLinkServiceImpl.DeviceLinkCallback {
 
     // Read inside the posted block when it runs, not when the event arrives, so if it is null at
     // that moment the event is dropped without a log.
-    var listener: DeviceLinkServiceBridge? = null
+    internal var listener: DeviceLinkServiceBridge? = null
 
     override 
     fun onDisconnected(deviceLinkApp: DeviceLinkAppConnection) {
@@ -111,7 +111,7 @@ DeviceLinkListener : DeviceLinkServiceImpl.DeviceLinkCallback {
         return AppInfo.newBuilder()
             .setAppName(deviceLinkApp.appName)
             .setHostName(deviceLinkApp.hostName)
-            .setAppVersion(deviceLinkApp.appVersion)
+            .setAppVersion(deviceLinkApp.port)
             .build()
     }
 

@@ -56,7 +56,7 @@ class DeviceLinkServiceImpl(private var callback: DeviceLinkCallback? =null): Br
         return if (app != null) {
             // Unregisters with the manager before removing the entry, so the map entry is dropped
             // only if that call returns.
-            CarConnectionManager.getInstance().unregisterApp(app)
+            CarConnectionManager.instance.removeDeviceLinkApp(app)
             apps.remove(createAppKey(protoDeviceLinkApp))
             RegisteredResult.newBuilder().setValue(true).build()
         } else {
@@ -86,7 +86,7 @@ class DeviceLinkServiceImpl(private var callback: DeviceLinkCallback? =null): Br
             )
             app.listener = this.callback
             // If registration throws, the app is never stored and the result is false.
-            CarConnectionManager.getInstance().registerApp(app)
+            CarConnectionManager.instance.addDeviceLinkApp(app)
             // A second register under the same key replaces the earlier entry without
             // unregistering it.
             apps[app.sessionKey] = app

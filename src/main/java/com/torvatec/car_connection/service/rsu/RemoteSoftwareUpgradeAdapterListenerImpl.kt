@@ -8,7 +8,7 @@
  */
 package com.torvatec.car_connection.service.rsu
 
-import app.devicelink.rsu.listener.ConnectionRequest
+import app.car.core.services.rsu.RsuListener as ConnectionRequest
 import app.link.RemoteSoftwareUpgradeUploadServiceBridge
 import app.link.TransferHeader
 import app.link.UploadChunk
@@ -51,7 +51,7 @@ internal class RemoteSoftwareUpgradeAdapterListenerImpl(remoteSoftwareUpgradeUpl
     override fun onAbortRequestFile(transferId: Int) {
         a.p("Aborting requested file with transferId=$transferId")
         // Stop uploading
-        uploader.aborted = true
+        uploader.setAborted(true)
         val uploadFile = TransferHeader.newBuilder()
             .setTransferId(transferId)
             .build()
@@ -161,7 +161,7 @@ internal class RemoteSoftwareUpgradeAdapterListenerImpl(remoteSoftwareUpgradeUpl
                 val file = File(filePath)
                 val rsuDataSource = RsuInputStreamDataSource.create(
                     chunkSize,
-                    file, rsuUploadFile.fileSize
+                    file, rsuUploadFile.fileSize.toLong()
                 )
                 // For each chunk the callback gets the sent length and Long offset; the offset is
                 // narrowed to Int and each report is launched on the main scope.

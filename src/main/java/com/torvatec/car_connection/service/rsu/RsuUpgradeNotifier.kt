@@ -7,8 +7,8 @@
 package com.torvatec.car_connection.service.rsu
 
 import app.devicelink.CarConnectionManager
-import app.carconnection.core.features.rsu.ConnectionRequest
-import app.carconnection.core.features.rsu.RsuChangeObserver
+import app.car.core.services.rsu.RsuListener as ConnectionRequest
+import app.car.core.services.rsu.RsuChangeObserver
 import app.link.BridgeObserver
 import app.link.RegisteredResult
 
@@ -21,8 +21,7 @@ internal class RsuUpgradeNotifier(private var listener: StateListener?, private 
         CarConnectionManager.instance.close()
     }
 
-    override val status: RegisteredResult
-        get() {
+    override fun getStatus(): RegisteredResult {
             // The flag keeps repeated reads of status from registering the callback twice, but
             // every read still calls connectWith again.
             if (!registered) {
@@ -33,9 +32,8 @@ internal class RsuUpgradeNotifier(private var listener: StateListener?, private 
             return RegisteredResult.newBuilder().setValue(isRegistered).build()
         }
 
-    override val details: RegisteredResult
-        get() {
-            val connected = CarConnectionManager.instance.isConnected
+    override fun getDetails(): RegisteredResult {
+            val connected = CarConnectionManager.instance.isConnected()
             return RegisteredResult.newBuilder().setValue(connected).build()
         }
 

@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class SmartDeviceLinkAppWrapper(
+internal class SmartDeviceLinkAppWrapper(
     override val capabilities: AppCapabilities,
     override var capacity: Long,
     override val deviceId: String,
@@ -53,7 +53,7 @@ class SmartDeviceLinkAppWrapper(
     private val listener = object : LinkListener {
         override fun onDownloadError(exception: DownloadError) {
             Log.d(TAG, "called onDownloadError")
-            val linkMessage2 = LinkMessage2.newBuilder()
+            val linkMessage2 = LinkMessage.newBuilder()
                 .setLinkId(link.id)
                 .setMessage(exception.message)
                 .build()
@@ -93,6 +93,7 @@ class SmartDeviceLinkAppWrapper(
             // The SDK's DataSendErrorReason ordinal is passed as the proto enum number, so both
             // enums must list their constants in the same order.
             val error = LinkError.newBuilder()
+                .setLinkId(link.id)
                 .setErrorReasonValue(errorReason.ordinal)
                 .setMessage(message)
                 .build()
@@ -114,7 +115,7 @@ class SmartDeviceLinkAppWrapper(
 
         override fun onReceived(data: ByteArray, onChannel: String) {
             Log.d(TAG, "called onReceived")
-            val linkMessage = LinkMessage.newBuilder()
+            val linkMessage = LinkMessage2.newBuilder()
                 .setData(ByteString.copyFrom(data))
                 .setLinkId(link.id)
                 .setOnChannel(onChannel)
@@ -172,14 +173,14 @@ class SmartDeviceLinkAppWrapper(
         scope.launch {
             smartDeviceLinkServiceBridge.open(
                 link.toSmartDeviceLinkData(),
-                onSuccess = {
+                onResponse = {
                     olResult = DeviceLink.OpenResult.values()[it.result.number]
                     Log.d(TAG, "onOpen Response success ${it.result.name}")
                     Log.d(TAG, "onOpen Response success ${it.result.number}")
                     latch.countDown()
                     Log.d(TAG, "onOpen Response success $olResult")
                 },
-                onFailure = {
+                onError = {
                     olResult = DeviceLink.OpenResult.REJECT
                     Log.d(TAG, "onOpen Response failure")
                     latch.countDown()
@@ -206,8 +207,8 @@ class SmartDeviceLinkAppWrapper(
         scope.launch {
             smartDeviceLinkServiceBridge.close(
                 link.toSmartDeviceLinkData(),
-                onSuccess = {},
-                onFailure = {
+                onResponse = {},
+                onError = {
                     Log.i(TAG, it.message.toString())
                 }
             )

@@ -13,7 +13,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import app.devicelink.CarConnectionManager
-import app.carconnection.core.features.devicelink.CarConnectionStatus
+import app.car.core.services.devicelink.SmartDeviceLinkService as CarConnectionStatus
 import app.carconnection.core.features.devicelink.SmartDeviceLinkException
 import app.link.CacheLink
 import app.link.ListenerRequest
@@ -51,8 +51,8 @@ internal class SmartDeviceLinkBridge : SdlServiceListener {
             return
         }
         // we initialize the connection manager here
-        connectionManager = CarConnectionManager.instance.status
-        val smartDeviceLinkAppWrapper = SmartDeviceLinkAppWrapper.factory(smartDeviceLinkAppData, smartDeviceLinkServiceBridge)
+        connectionManager = CarConnectionManager.instance.getStatus()
+        val smartDeviceLinkAppWrapper = SmartDeviceLinkAppWrapper.create(smartDeviceLinkAppData, smartDeviceLinkServiceBridge)
         // unregister and isRegistered2 look up this key using the request's value.
         registeredApps[smartDeviceLinkAppWrapper.serviceName] = smartDeviceLinkAppWrapper
         connectionManager?.addApp(smartDeviceLinkAppWrapper)

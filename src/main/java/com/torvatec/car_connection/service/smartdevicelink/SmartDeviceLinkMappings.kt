@@ -4,8 +4,8 @@
  */
 package com.torvatec.car_connection.service.smartdevicelink
 
-import app.carconnection.core.features.devicelink.DeviceLink
-import app.flutter.bridge.ConsumerInfo
+import app.devicelink.sdk.link.api.DeviceLink
+import app.link.ConsumerInfo
 import app.link.ServiceRegistration
 
 internal fun DeviceLink.toSmartDeviceLinkData(): ServiceRegistration {

@@ -1,0 +1,6 @@
+package app.car.core.services.rsu
+
+interface RsuChangeObserver {
+
+    fun onStateChanged(connected: Boolean, error: Throwable?)
+}

@@ -1,0 +1,3 @@
+package app.carconnection.core.features.devicelink
+
+class SmartDeviceLinkException(message: String, cause: Throwable? = null) : Exception(message, cause)

@@ -1,0 +1,131 @@
+package com.torvatec.car_connection
+
+import app.link.AppInfo
+import app.link.BoolValue
+import app.link.CacheEntry
+import app.link.IntValue
+import app.link.OnDataSentParameters
+import app.link.OpenLinkResult
+import app.link.OpenLinkResultMessage
+import app.link.Priority
+import app.link.ProtoCarNetworkConnectionChangedMessage
+import app.link.ProtoNetworkConnectionState
+import app.link.ProtoNetworkConnectionType
+import app.link.ProtoPairingAbortReason
+import app.link.ProtoPairingAbortedMessage
+import app.link.ProtoStartError
+import app.link.RSUUploadFilePath
+import app.link.RSUUploaderConnectionEvent
+import app.link.ServiceRegistration
+import app.link.SmartDeviceLinkAppData
+import app.link.SmartDeviceLinkCapabilities
+import app.link.StringValue
+import app.link.TransferDataMessage
+import app.link.TransferHeader
+import com.google.protobuf.ByteString
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import kotlin.random.Random
+
+@RunWith(RobolectricTestRunner::class)
+class CarConnectionPluginHeadUnitTest {
+    private val headUnit = CarConnectionPluginDart.startHeadUnit(RuntimeEnvironment.getApplication())
+    private val car = CarConnectionPluginDart()
+
+    @After
+    fun tearDown() {
+        car.close()
+        headUnit.stop()
+    }
+
+    private fun received(method: String) = headUnit.appGateway.calls.await(method, 10_000)!!.args
+
+    @Test
+    fun bridgeStartConnectsToTheHeadUnit() {
+        assertEquals(ProtoStartError.NONE, car.start(CarConnectionPluginDart.mguConfiguration()).error)
+        car.connectMguHeadUnit()
+        car.await("CarConnectionService", "CarNetworkConnectionChanged", ProtoCarNetworkConnectionChangedMessage::class.java) {
+            it.type == ProtoNetworkConnectionType.CAR_TCP_WIFI && it.state == ProtoNetworkConnectionState.CONNECTED
+        }
+    }
+
+    @Test
+    fun pairingAbortReachesDart() {
+        car.start(CarConnectionPluginDart.mguConfiguration("car_connection/empty.acl"))
+        car.joinCarWifi()
+        val aborted = car.await("CarConnectionService", "BridgePairingAborted", ProtoPairingAbortedMessage::class.java)
+        assertEquals(ProtoPairingAbortReason.INVALID_ACL, aborted.reason)
+    }
+
+    @Test
+    fun deviceLinkAppExchangesDataAndJsonWithItsHost() {
+        car.start(CarConnectionPluginDart.mguConfiguration())
+        val app = AppInfo.newBuilder().setHostName("oap-host").setAppName("navigation").setAppVersion(1).build()
+        assertTrue(BoolValue.parseFrom(car.call("DeviceLinkService", "BridgeRegister", app)).value)
+        car.connectMguHeadUnit()
+        assertEquals("oap-host", received("DL_connect")[0])
+        car.await("DeviceLinkService", "BridgeConnected", AppInfo::class.java) { it.appName == "navigation" }
+
+        val data = byteArrayOf(1, 2, 3)
+        car.call("DeviceLinkService", "BridgeSendData",
+            CacheEntry.newBuilder().setApp(app).setKey("route").setData(ByteString.copyFrom(data)).build())
+        assertArrayEquals(data, received("DL_sendData")[2] as ByteArray)
+        car.await("DeviceLinkService", "BridgeDataReceived", CacheEntry::class.java) { it.key == "route" && it.data == ByteString.copyFrom(data) }
+
+        car.call("DeviceLinkService", "BridgeSendJson",
+            CacheEntry.newBuilder().setApp(app).setKey("speed").setData(ByteString.copyFromUtf8("{\"kmh\":50}")).build())
+        car.await("DeviceLinkService", "BridgeJsonReceived", CacheEntry::class.java) { it.data.toStringUtf8() == "{\"kmh\":50}" }
+    }
+
+    @Test
+    fun smartDeviceLinkServiceOpensSendsAndCloses() {
+        car.start(CarConnectionPluginDart.mguConfiguration())
+        car.connectMguHeadUnit()
+        car.call("SmartDeviceLinkService", "Register", SmartDeviceLinkAppData.newBuilder()
+            .setServiceName("media").setDeviceId("phone-1").setDeviceName("Phone")
+            .setCapabilities(SmartDeviceLinkCapabilities.newBuilder().setAppName("player").setBandWidth(100)
+                .setBufferSize(1024).setCapacity(4096).setPriority(Priority.MEDIUM).setSeverity(Priority.LOW))
+            .build())
+        received("SDL_announceService")
+        car.dart.answer("SmartDeviceLinkService", "Open",
+            OpenLinkResultMessage.newBuilder().setResult(OpenLinkResult.ACCEPT_LINK_AND_SEND).build())
+        headUnit.appGateway.openLink("phone-1/media", "link-1", "dashboard--media--100--1--0--1024")
+        car.await("SmartDeviceLinkService", "Open", ServiceRegistration::class.java) { it.id == "link-1" }
+        val link = StringValue.newBuilder().setValue("link-1").build()
+        car.call("SmartDeviceLinkService", "RegisterListener", link)
+
+        val data = ByteString.copyFromUtf8("track 7")
+        val sent = car.call("SmartDeviceLinkService", "SendData",
+            TransferDataMessage.newBuilder().setLinkId("link-1").setOnChannel("audio").setData(data).build())
+        assertEquals(0, IntValue.parseFrom(sent).value)
+        car.await("SmartDeviceLinkService", "Received", TransferDataMessage::class.java) { it.data == data && it.onChannel == "audio" }
+        car.await("SmartDeviceLinkService", "DataSent", OnDataSentParameters::class.java) { it.linkId == "link-1" }
+
+        car.call("SmartDeviceLinkService", "CloseSmartDeviceLink", link)
+        assertEquals("link-1", received("SDL_closeLink")[0])
+    }
+
+    @Test
+    fun rsuUploaderSendsTheFileDartNamesToTheHeadUnit() {
+        car.start(CarConnectionPluginDart.mguConfiguration())
+        car.connectMguHeadUnit()
+        assertTrue(BoolValue.parseFrom(car.call("RemoteSoftwareUpgradeUploadService", "RegisterUploader")).value)
+        car.await("RemoteSoftwareUpgradeUploadService", "UploaderConnectionChanged", RSUUploaderConnectionEvent::class.java) { it.connected }
+        received("RsuRegisterSource")
+
+        val content = Random(7).nextBytes(2 * 1024 * 1024 + 17)
+        val file = File.createTempFile("rsu", ".bin").apply { deleteOnExit(); writeBytes(content) }
+        car.dart.answer("RemoteSoftwareUpgradeUploadService", "RequestedDataForChunk",
+            RSUUploadFilePath.newBuilder().setPath(file.path).build())
+        val transferId = headUnit.appGateway.requestFile("update.bin", "sha", content.size)
+        car.await("RemoteSoftwareUpgradeUploadService", "DidFinishUpload", TransferHeader::class.java) { it.transferId == transferId }
+        assertArrayEquals(content, headUnit.appGateway.uploadedFile(transferId))
+    }
+}

@@ -1,0 +1,82 @@
+package com.torvatec.car_connection
+
+import app.link.BoolValue
+import app.link.LogLevel2
+import app.link.PropertyName
+import app.link.PropertyWatch
+import app.link.ProtoCarDataServerResponseMessage
+import app.link.ProtoCarDataServerUnregisterListenerMessage
+import app.link.ProtoNativeConnectionLogLevel
+import app.link.ProtoStartError
+import com.sysalio.connected.car.CarData
+import com.sysalio.connected.util.logging.LogConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CarConnectionPluginTest {
+    private val car = CarConnectionPluginDart()
+
+    @After
+    fun tearDown() = car.close()
+
+    private fun isConnected() = BoolValue.parseFrom(car.call("CarDataServerService", "IsConnected")).value
+
+    private fun response(test: (ProtoCarDataServerResponseMessage) -> Boolean) =
+        car.await("CarDataServerService", "BridgeResponseMessageReceived", ProtoCarDataServerResponseMessage::class.java, test)
+
+    @Test
+    fun carDataServerServesTheValuesOfTheA4aCar() {
+        assertEquals(ProtoStartError.NONE, car.start(CarConnectionPluginDart.a4aConfiguration()).error)
+        assertFalse(isConnected())
+        car.connectA4aHeadUnit()
+        CarData.report("vehicle.VIN", "{\"VIN\":\"WBA00000000000042\"}")
+        CarData.report("vehicle.mileage", "{\"mileage\":1200}")
+        assertTrue(isConnected())
+
+        car.call("CarDataServerService", "BridgeRequestValue", PropertyName.newBuilder().setPropertyName("vehicle.mileage").build())
+        val value = response { it.propertyName == "vehicle.mileage" }
+        assertEquals("{\"mileage\":1200}", value.data)
+        assertEquals("WBA00000000000042", value.vin)
+
+        car.call("CarDataServerService", "BridgeRegisterListener",
+            PropertyWatch.newBuilder().setPropertyName("vehicle.mileage").setInterval(1000).build())
+        response { it.data == "{\"mileage\":1200}" }
+        car.dart.clearCalls()
+        CarData.report("vehicle.mileage", "{\"mileage\":1201}")
+        response { it.data == "{\"mileage\":1201}" }
+
+        car.call("CarDataServerService", "BridgeUnregisterListener",
+            ProtoCarDataServerUnregisterListenerMessage.newBuilder().setPropertyName("vehicle.mileage").build())
+        CarData.report("vehicle.mileage", "{\"mileage\":1202}")
+        car.pump()
+        assertTrue(car.dart.calls("CarDataServerService", "BridgeResponseMessageReceived").isEmpty())
+    }
+
+    @Test
+    fun bridgeStopEndsTheCarApplication() {
+        car.start(CarConnectionPluginDart.a4aConfiguration())
+        car.connectA4aHeadUnit()
+        assertTrue(isConnected())
+        car.call("CarConnectionService", "BridgeStop")
+        car.pump()
+        assertFalse(isConnected())
+    }
+
+    @Test
+    fun nativeConnectionLogLevelSwitchesTheEtchLog() {
+        car.start(CarConnectionPluginDart.a4aConfiguration())
+        car.call("CarConnectionService", "BridgeSetNativeConnectionLogLevel",
+            ProtoNativeConnectionLogLevel.newBuilder().setLevel(LogLevel2.VERBOSE).build())
+        assertTrue(LogConfig.isEtchLoggingEnabled)
+        assertTrue(LogConfig.logDirectory!!.isDirectory)
+        car.call("CarConnectionService", "BridgeSetNativeConnectionLogLevel",
+            ProtoNativeConnectionLogLevel.newBuilder().setLevel(LogLevel2.DEBUG).build())
+        assertFalse(LogConfig.isEtchLoggingEnabled)
+    }
+}

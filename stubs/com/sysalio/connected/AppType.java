@@ -1,0 +1,6 @@
+// Stands in for the car-app library that the A4A path calls (served by no registry); written from its callers.
+package com.sysalio.connected;
+
+public enum AppType {
+    UNKNOWN
+}

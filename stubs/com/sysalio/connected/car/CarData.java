@@ -1,0 +1,73 @@
+// Stands in for the car-app library that the A4A path calls (served by no registry); written from its callers.
+package com.sysalio.connected.car;
+
+import com.sysalio.connected.CarContext;
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The car-data service of a connected car application. The stand-in's head unit is the table below:
+ * {@link #report} sets a property as the car would report it and pushes it to the subscribers.
+ */
+public final class CarData {
+    public interface Listener {
+        void onValue(int type, BaseCarDataValue value);
+    }
+
+    private static final List<String> NAMES = new CopyOnWriteArrayList<>();
+    private static final Map<Integer, String> VALUES = new ConcurrentHashMap<>();
+    private static final Map<Integer, List<Listener>> LISTENERS = new ConcurrentHashMap<>();
+
+    private CarData() {
+    }
+
+    /** The type of a property name, -1 for a name the car does not know. */
+    public static Integer toType(String name) {
+        return NAMES.indexOf(name);
+    }
+
+    public static void report(String name, String json) {
+        synchronized (NAMES) {
+            if (!NAMES.contains(name)) {
+                NAMES.add(name);
+            }
+        }
+        int type = toType(name);
+        VALUES.put(type, json);
+        List<Listener> listeners = LISTENERS.get(type);
+        if (listeners != null) {
+            for (Listener l : listeners) {
+                l.onValue(type, BaseCarDataValue.of(name, json));
+            }
+        }
+    }
+
+    public static BaseCarDataValue getValue(CarContext app, int type) throws IOException {
+        String json = VALUES.get(type);
+        if (app == null || !app.isConnected() || json == null) {
+            throw new IOException("No value for car data type " + type);
+        }
+        return BaseCarDataValue.of(NAMES.get(type), json);
+    }
+
+    public static void subscribe(CarContext app, int type, int intervalMillis, Listener listener) throws IOException {
+        if (app == null || !app.isConnected() || type < 0) {
+            throw new IOException("Cannot subscribe to car data type " + type);
+        }
+        LISTENERS.computeIfAbsent(type, t -> new CopyOnWriteArrayList<>()).add(listener);
+        String json = VALUES.get(type);
+        if (json != null) {
+            listener.onValue(type, BaseCarDataValue.of(NAMES.get(type), json));
+        }
+    }
+
+    public static void unsubscribe(CarContext app, int type, Listener listener) {
+        List<Listener> listeners = LISTENERS.get(type);
+        if (listeners != null) {
+            listeners.remove(listener);
+        }
+    }
+}

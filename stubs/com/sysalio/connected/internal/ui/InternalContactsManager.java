@@ -1,0 +1,9 @@
+// Stands in for the car-app library that the A4A path calls (served by no registry); written from its callers.
+package com.sysalio.connected.internal.ui;
+
+import com.sysalio.connected.ui.ContactsManager;
+
+public class InternalContactsManager implements ContactsManager {
+    public InternalContactsManager(InternalApplication application) {
+    }
+}

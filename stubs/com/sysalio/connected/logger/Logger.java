@@ -1,0 +1,17 @@
+// Stands in for the car-app library that the A4A path calls (served by no registry); written from its callers.
+package com.sysalio.connected.logger;
+
+public final class Logger {
+    private static int level = 4;
+
+    private Logger() {
+    }
+
+    public static void setLevel(int newLevel) {
+        level = newLevel;
+    }
+
+    public static int getLevel() {
+        return level;
+    }
+}

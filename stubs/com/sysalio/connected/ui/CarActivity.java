@@ -1,0 +1,5 @@
+// Stands in for the car-app library that the A4A path calls (served by no registry); written from its callers.
+package com.sysalio.connected.ui;
+
+public class CarActivity {
+}
