@@ -1,29 +1,59 @@
 /*
  * The program's start under Robolectric, the Android host: Robolectric creates the manifest's application
  * (MainApplication.onCreate), then MainActivity runs on the cached engine, and a script plays the Dart side.
- * Run by `main` (README), the script is the file named as the first argument, or standard input.
+ * Run by `main` (README), the script is the file named as the first argument, or standard input ("-").
  *
  * A script line is one of:
  *   method <channel> <method> [<json arguments>]          a MethodChannel call; prints the result
  *   rpc <channel> <Method> [<message class> [<text>]] [=> <reply class>]
  *                                                          a protobuf RPC call (RpcRequest with the argument
  *                                                          in text form); prints the reply
- *   answer <channel> <method> <json>                       Dart's answer to native calls on a MethodChannel
- *   answer-rpc <channel> <Method> <message class> [<text>] Dart's answer to native RPC calls
- *   start <stand-in> [<arguments>]                         starts a loopback stand-in (see STAND_INS)
+ *   answer <channel> <method|*> <json>                     Dart's answer to native calls on a MethodChannel
+ *   answer-rpc <channel> <Method|*> <message class> [<text>]  Dart's answer to native RPC calls
+ *   start <stand-in> [<arguments>]                         starts a loopback stand-in (see standIns); later
+ *                                                          lines may name what it prints as $<stand-in>
+ *   on-activity back|browser                               the next activity the app starts for a result is
+ *                                                          left with Back, or signed in by the browser
+ *   link <uri>                                             the launcher activity receives a deep link
+ *   view <type> <id> [<json arguments>]                    Flutter creates a platform view
  *   wait <milliseconds>                                    lets the main looper and background work run
+ *   exit                                                   ends the script
  * Lines starting with # are comments. Each call that native code makes to Dart is printed as it comes.
  */
 package com.fenmetix
 
+import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.view.KeyEvent
 import app.link.rpc.RpcRequest
 import com.google.protobuf.Any
+import com.google.protobuf.Descriptors
+import com.google.protobuf.DynamicMessage
 import com.google.protobuf.Message
 import com.google.protobuf.TextFormat
 import com.google.protobuf.UnknownFieldSet
+import com.sysalio.connected.sdk.connectivity.internal.wifi.CarWifiShadows
+import com.torvatec.alexaincar.flutterplugin.AudioServer
+import com.torvatec.bmw_app_auth.oauth.LoopbackOAuthServer
+import downloader.plugin.SystemDownloadManagerShadow
+import headunit.HeadUnitStandIn
 import io.flutter.dart.DartSide
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlin.concurrent.thread
 import kotlin.system.exitProcess
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationResponse
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Test
@@ -32,20 +62,53 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLooper
 
+// The JDK's TLS talks to the loopback servers; the system's download manager numbers downloads from 1.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(shadows = [SystemDownloadManagerShadow::class])
 @RunWith(RobolectricTestRunner::class)
 class ProgramStart {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private lateinit var launcher: ActivityController<MainActivity>
+    private val values = mutableMapOf<String, String>()
+    private val types = mutableMapOf<String, Descriptors.Descriptor>()
+
+    /** The loopback stand-ins a script can start, each returning what it prints. */
+    private val standIns: Map<String, (List<String>) -> String> = mapOf(
+        "oauth" to { _ ->
+            installBrowser()
+            LoopbackOAuthServer.start().apply { trustInHttpsConnections() }.baseUrl()
+        },
+        "headunit" to { args ->
+            val headUnit = HeadUnitStandIn(args.getOrElse(0) { "WBA0000000000TEST" }).setDeviceManagerPort(8283)
+            headUnit.start()
+            val services = headUnit.startServices(true, 4004, 4005, 0, 0)
+            val trustStore = File.createTempFile("head-unit", ".p12").apply { deleteOnExit() }
+            trustStore.outputStream().use { services.certificates.trustStore().store(it, CharArray(0)) }
+            System.setProperty("mgu.truststore", trustStore.path)
+            "127.0.0.1"
+        },
+        "car-wifi" to { args -> args[0].also { CarWifiShadows.connect(app, 300, it) } },
+        "audio" to { _ -> AudioServer().url("") },
+    )
 
     @Test
     fun run() {
-        val application = RuntimeEnvironment.getApplication() as MainApplication
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val application = app as MainApplication
+        launcher = Robolectric.buildActivity(MainActivity::class.java).setup()
         val dart = application.flutterEngine.dartExecutor
         println("started: ${application.javaClass.simpleName}, ${MainActivity::class.java.simpleName} on engine ${application.engineCacheId}")
-        val lines = script?.let { File(it).readLines() } ?: System.`in`.bufferedReader().readLines()
+        val script = System.getProperty(SCRIPT, "-")
         var shown = 0
-        for (line in lines.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+        for (read in (if (script == "-") System.`in` else File(script).inputStream()).bufferedReader().lineSequence()) {
+            val line = values.entries.fold(read.trim()) { text, (name, value) -> text.replace("\$$name", value) }
+            if (line == "exit") break
+            if (line.isEmpty() || line.startsWith("#")) continue
             println("> $line")
             try {
                 play(dart, line)
@@ -53,6 +116,7 @@ class ProgramStart {
                 println("  failed: $e")
             }
             ShadowLooper.idleMainLooper()
+            generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("  opened ${name(it)}") }
             val calls = dart.calls()
             for (call in calls.drop(shown)) {
                 println("  dart <- ${call.channel} ${call.method} ${describe(call.arguments)}")
@@ -73,16 +137,27 @@ class ProgramStart {
                 val reply = dart.send(parts[1], request.build().toByteArray())
                 println("  reply: " + when {
                     reply == null -> "none"
-                    replyClass != null -> TextFormat.shortDebugString(parse(replyClass, reply))
+                    replyClass != null -> defaultOf(replyClass).parserForType.parseFrom(reply).let { fields(it.descriptorForType.name, TextFormat.shortDebugString(it)) }
                     else -> describe(reply)
                 })
             }
-            "answer" -> dart.answer(words[1], words[2], json(words[3]))
+            "answer" -> dart.answer(words[1], words[2].takeIf { it != "*" }, json(words[3]))
             "answer-rpc" -> {
                 val parts = line.split(Regex("\\s+"), limit = 5)
-                dart.answer(parts[1], parts[2], message(parts[3], parts.getOrNull(4) ?: ""))
+                dart.answer(parts[1], parts[2].takeIf { it != "*" }, message(parts[3], parts.getOrNull(4) ?: ""))
             }
-            "start" -> println("  " + (STAND_INS[words[1]] ?: error("no stand-in ${words[1]}"))(words.drop(2)))
+            "start" -> {
+                val value = (standIns[words[1]] ?: error("no stand-in ${words[1]}"))(words.drop(2))
+                values[words[1]] = value
+                println("  ${words[1]} at $value")
+            }
+            "on-activity" -> onActivity(words[1])
+            "link" -> launcher.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(words[1])))
+            "view" -> {
+                val view = (app as MainApplication).flutterEngine.platformViewRegistry
+                    .createView(words[1], launcher.get(), words[2].toInt(), words.getOrNull(3)?.let { json(it) })
+                println("  created ${view.javaClass.simpleName}")
+            }
             "wait" -> {
                 val end = System.currentTimeMillis() + words[1].toLong()
                 while (System.currentTimeMillis() < end) {
@@ -94,26 +169,87 @@ class ProgramStart {
         }
     }
 
-    private fun message(className: String, text: String): Message {
-        val builder = Class.forName(className).getMethod("newBuilder").invoke(null) as Message.Builder
-        TextFormat.merge(text, builder)
-        return builder.build()
+    /** Waits (up to 10 s, on the main looper) for the next activity started for a result and finishes it. */
+    private fun onActivity(action: String, tries: Int = 500) {
+        val host = shadowOf(launcher.get())
+        val started = host.nextStartedActivityForResult
+        if (started == null) {
+            if (tries > 0) thread { Thread.sleep(20); Handler(Looper.getMainLooper()).post { onActivity(action, tries - 1) } }
+            return
+        }
+        shadowOf(app).nextStartedActivity
+        println("  opened ${name(started.intent)}")
+        val (code, data) = when (action) {
+            "back" -> screenAfterBack(started.intent)
+            "browser" -> signInWithBrowser(started.intent)
+            else -> error("unknown action $action")
+        }
+        host.receiveResult(started.intent, code, data)
     }
 
-    private fun parse(className: String, bytes: ByteArray): Message =
-        Class.forName(className).getMethod("parseFrom", ByteArray::class.java).invoke(null, bytes) as Message
+    /** The app's own screen is created and left with the Back key; another app's is left without a result. */
+    @Suppress("UNCHECKED_CAST")
+    private fun screenAfterBack(intent: Intent): Pair<Int, Intent?> {
+        val screen = intent.component?.takeIf { it.packageName == app.packageName } ?: return Activity.RESULT_CANCELED to null
+        val controller = Robolectric.buildActivity(Class.forName(screen.className) as Class<Activity>, intent).setup()
+        controller.get().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        controller.get().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        val result = shadowOf(controller.get()).let { it.resultCode to it.resultIntent }
+        controller.pause().stop().destroy()
+        return result
+    }
+
+    /** Follows AppAuth's authorization page to the OAuth stand-in and returns its redirect as the result. */
+    private fun signInWithBrowser(intent: Intent): Pair<Int, Intent?> {
+        val request = AuthorizationRequest.jsonDeserialize(intent.getStringExtra("authRequest")!!)
+        val page = URL(intent.getParcelableExtra<Intent>("authIntent")!!.data.toString()).openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        val redirect = Uri.parse(page.getHeaderField("Location"))
+        return Activity.RESULT_OK to AuthorizationResponse.Builder(request).fromUri(redirect).build().toIntent()
+    }
+
+    /** A browser app, which AppAuth needs to build its authorization intent. */
+    private fun installBrowser() {
+        val browser = ComponentName("org.example.browser", "org.example.browser.Main")
+        val packageManager = shadowOf(app.packageManager)
+        packageManager.installPackage(PackageInfo().apply {
+            packageName = browser.packageName
+            signatures = arrayOf(Signature("00"))
+            applicationInfo = ApplicationInfo().apply { packageName = browser.packageName }
+        })
+        packageManager.addActivityIfNotPresent(browser)
+        packageManager.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addDataScheme("http")
+            addDataScheme("https")
+        })
+    }
+
+    private fun name(intent: Intent) = intent.component?.className ?: intent.action
+
+    /** The message class's default instance; the messages of its .proto file are then shown with their field names. */
+    private fun defaultOf(className: String) = (Class.forName(className).getMethod("getDefaultInstance").invoke(null) as Message).also {
+        it.descriptorForType.file.let { file -> (file.dependencies + file).flatMap { f -> f.messageTypes } }.forEach { type -> types[type.fullName] = type }
+    }
+
+    private fun message(className: String, text: String): Message =
+        defaultOf(className).newBuilderForType().also { TextFormat.merge(text, it) }.build()
 
     private fun describe(value: kotlin.Any?): String = when (value) {
         is ByteArray -> try {
             val request = RpcRequest.parseFrom(value)
             if (request.methodName.isEmpty()) TextFormat.shortDebugString(UnknownFieldSet.parseFrom(value))
-            else "${request.argument.typeUrl.substringAfterLast('/')} { " +
-                TextFormat.shortDebugString(UnknownFieldSet.parseFrom(request.argument.value)) + " }"
+            else request.argument.typeUrl.substringAfterLast('/').let { type ->
+                fields(type, types[type]?.let { TextFormat.shortDebugString(DynamicMessage.parseFrom(it, request.argument.value)) }
+                    ?: TextFormat.shortDebugString(UnknownFieldSet.parseFrom(request.argument.value)))
+            }
         } catch (e: Exception) {
             "${value.size} bytes"
         }
         else -> value.toString()
-    }
+    }.let { if (it.length > 300) it.take(300) + "..." else it }
+
+    private fun fields(type: String, text: String) = if (text.isEmpty()) "$type {}" else "$type { $text }"
 
     private fun json(text: String): kotlin.Any? = plain(JSONArray("[$text]").get(0))
 
@@ -125,14 +261,12 @@ class ProgramStart {
     }
 
     companion object {
-        private var script: String? = null
-
-        /** The loopback stand-ins a script can start, each returning what it prints. */
-        private val STAND_INS: Map<String, (List<String>) -> String> = mapOf()
+        // The sandbox loads this class anew, so the script's name passes as a system property.
+        private const val SCRIPT = "program.script"
 
         @JvmStatic
         fun main(args: Array<String>) {
-            script = args.firstOrNull()?.takeIf { it != "-" }
+            System.setProperty(SCRIPT, args.firstOrNull() ?: "-")
             val result = JUnitCore.runClasses(ProgramStart::class.java)
             result.failures.forEach { println(it.trace) }
             exitProcess(if (result.wasSuccessful()) 0 else 1)

@@ -41,7 +41,7 @@ class AlexaA4aApp(
     private val applicationContext: Context,
     private val vehicleJsonInfoSource: VehicleJsonInfoSource
 ) : A4aApp {
-    private val logger: s.c.c_2 = s.c.d_2.i("AlexaInCar")
+    private val logger: org.slf4j.Logger = org.slf4j.LoggerFactory.getLogger("AlexaInCar")
     override val appName: String = "AlexaInCar"
 
     /**
@@ -56,7 +56,7 @@ class AlexaA4aApp(
         // A non-null value means onConnected ran twice without onDisconnected in between. The code
         // only reports this and then overwrites the reference further down.
         if (alexaCommunicatorService != null) {
-            logger.a("BonAlexaCommunicatorService was expected to be null!")
+            logger.warn("BonAlexaCommunicatorService was expected to be null!")
         }
 
         val alexaBonEventFactoryProvider = AlexaBonEventFactoryProvider(
@@ -94,7 +94,7 @@ class AlexaA4aApp(
     }
 
     override fun onStart() {
-        alexaCommunicatorService?.sendUserAuthentication()?.s()
+        alexaCommunicatorService?.sendUserAuthentication()?.subscribe()
         logger.debug("Alexa app started")
     }
 
@@ -105,10 +105,10 @@ class AlexaA4aApp(
     @SuppressLint("CheckResult")
     override fun onStop() {
         alexaCommunicatorService?.clearUserAuthentication()?.let {
-            it.t({
+            it.subscribe({
                 logger.debug("Cleared authentication")
             }, { t ->
-                logger.d("Could not clear authentication", t)
+                logger.warn("Could not clear authentication", t)
             })
         }
         logger.debug("Alexa app stopped")

@@ -40,7 +40,7 @@ class AlexaDeviceLinkApp(
     private val vehicleJsonInfoSource: VehicleJsonInfoSource
 ) : DeviceLinkApp, DeviceLinkListener {
 
-    private val logger: s.c.c_2 = s.c.d_2.i("AlexaInCar")
+    private val logger: org.slf4j.Logger = org.slf4j.LoggerFactory.getLogger("AlexaInCar")
 
     override val connectionInfo: DeviceLinkConnectionInfo =
         DeviceLinkConnectionInfo("alexa-in-car", 1)
@@ -91,7 +91,7 @@ class AlexaDeviceLinkApp(
         // JSON that arrives before any connection has built the vehicle is dropped after a log
         // entry.
         if (alexaMguVehicle == null) {
-            logger.a("Cannot process key because mgu vehicle is not set")
+            logger.warn("Cannot process key because mgu vehicle is not set")
             return
         }
 

@@ -10,14 +10,14 @@ package com.torvatec.alexaincar.flutterplugin
 
 import android.util.Log
 
-import com.torvatec.alexaincar.flutterplugin.flutterrpc.RPC
-import com.torvatec.alexaincar.flutterplugin.flutterrpc.RPCError
-import com.torvatec.alexaincar.flutterplugin.flutterrpc.RPCErrorCode
-import com.torvatec.alexaincar.flutterplugin.flutterrpc.RPCVoid
+import app.link.rpc.RpcRequest as RPC
+import app.link.rpc.RPCError
+import app.link.rpc.ErrorCode as RPCErrorCode
+import app.link.rpc.RPCVoid
 
-import h.j.d.f_2
-import h.j.d.n0
-import h.j.d.q0
+import com.google.protobuf.Any as f_2
+import com.google.protobuf.GeneratedMessageV3 as n0
+import com.google.protobuf.InvalidProtocolBufferException as q0
 
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryCodec

@@ -7,10 +7,10 @@
 package com.torvatec.alexaincar.flutterplugin
 
 import android.util.Log
-import com.torvatec.alexaincar.flutterplugin.flutterrpc.RPC
-import com.torvatec.alexaincar.flutterplugin.flutterrpc.RPCError
-import com.torvatec.alexaincar.flutterplugin.flutterrpc.RPCErrorCode
-import com.torvatec.alexaincar.flutterplugin.flutterrpc.RPCVoid
+import app.link.rpc.RpcRequest as RPC
+import app.link.rpc.RPCError
+import app.link.rpc.ErrorCode as RPCErrorCode
+import app.link.rpc.RPCVoid
 import com.google.protobuf.MessageLite as ProtoMessage
 import com.google.protobuf.InvalidProtocolBufferException as ProtoParseException
 import io.flutter.plugin.common.BasicMessageChannel

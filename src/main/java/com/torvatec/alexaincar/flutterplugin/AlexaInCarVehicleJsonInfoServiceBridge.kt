@@ -8,14 +8,14 @@ package com.torvatec.alexaincar.flutterplugin
 
 import android.util.Log
 
-import com.torvatec.alexaincar.flutterplugin.flutterrpc.RPC
-import com.torvatec.alexaincar.flutterplugin.flutterrpc.RPCError
-import com.torvatec.alexaincar.flutterplugin.flutterrpc.RPCErrorCode
-import com.torvatec.alexaincar.flutterplugin.flutterrpc.RPCVoid
+import app.link.rpc.RpcRequest as RPC
+import app.link.rpc.RPCError
+import app.link.rpc.ErrorCode as RPCErrorCode
+import app.link.rpc.RPCVoid
 
 import com.google.protobuf.InvalidProtocolBufferException
 
-import h.j.d.n0
+import com.google.protobuf.GeneratedMessageV3 as n0
 
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryCodec

@@ -10,28 +10,27 @@
 package com.torvatec.alexaincar.flutterplugin
 
 import android.util.Log
-import com.torvatec.alexaincar.flutterplugin.flutterrpc.RPC
-import com.torvatec.alexaincar.flutterplugin.flutterrpc.RPCError
-import com.torvatec.alexaincar.flutterplugin.flutterrpc.RPCErrorCode
-import com.torvatec.alexaincar.flutterplugin.flutterrpc.RPCVoid
-import h.j.d.f_2
-import h.j.d.n0
-import h.j.d.q0
+import app.link.rpc.RpcRequest as RPC
+import app.link.rpc.RPCError
+import app.link.rpc.ErrorCode as RPCErrorCode
+import app.link.rpc.RPCVoid
+import com.google.protobuf.Any as f_2
+import com.google.protobuf.GeneratedMessageV3 as n0
+import com.google.protobuf.InvalidProtocolBufferException as q0
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryCodec
 import io.flutter.plugin.common.BinaryMessenger
 import java.nio.ByteBuffer
-import kotlinx.coroutines.f0
-import kotlinx.coroutines.g0
+import kotlinx.coroutines.CoroutineScope as f0
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.w0
+import kotlinx.coroutines.Dispatchers as w0
 import kotlinx.coroutines.withContext
 
 class AvsClientBridge(messenger: BinaryMessenger, private val listener: AvsClientListener) : BasicMessageChannel.MessageHandler<ByteBuffer> {
 
     internal val TAG: String = AvsClientBridge::class.java.simpleName
     private val channel = BasicMessageChannel(messenger, "AvsClient", BinaryCodec.INSTANCE)
-    private val scope: f0 = g0.a(w0.b())
+    private val scope: f0 = f0(w0.Default)
 
     init {
         // Registering in init means the instance answers incoming messages as soon as it is
@@ -149,7 +148,7 @@ class AvsClientBridge(messenger: BinaryMessenger, private val listener: AvsClien
 
             // Every branch above yields an RPCError, so the peer always gets exactly one reply.
             // That holds even when the message cannot be parsed at all.
-            withContext(w0.c()) {
+            withContext(w0.Main) {
                 reply.reply(response.toByteBuffer())
             }
         }

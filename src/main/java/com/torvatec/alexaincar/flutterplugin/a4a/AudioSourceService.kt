@@ -6,8 +6,8 @@ package com.torvatec.alexaincar.flutterplugin.a4a
 
 import com.torvatec.alexaincar.flutterplugin.a4a.factory.IEntertainmentStatusFactory
 import com.torvatec.alexaincar.flutterplugin.a4a.model.EntertainmentStatus
-import n.b.Completable
-import s.c.LoggerFactory
+import io.reactivex.Completable
+import org.slf4j.LoggerFactory
 
 class AudioSourceService(private val cdsDataHub: ICdsDataHub,
 		private val entertainmentStatusFactory: IEntertainmentStatusFactory) : IAudioSourceService {

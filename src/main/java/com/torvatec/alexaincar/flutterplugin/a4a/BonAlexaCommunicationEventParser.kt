@@ -17,10 +17,10 @@ import com.torvatec.alexaincar.flutterplugin.a4a.model.IpaPrepareDirective
 import com.torvatec.alexaincar.flutterplugin.a4a.model.IpaStatus
 import com.torvatec.alexaincar.flutterplugin.a4a.model.IpaTokenRequest
 import com.sysalio.connected.car.BaseCarDataValue
-import h.j.c.Gson
-import h.j.c.JsonNull
-import h.j.c.JsonParser
-import s.c.LoggerFactory
+import com.google.gson.Gson
+import com.google.gson.JsonNull
+import com.google.gson.JsonParser
+import org.slf4j.LoggerFactory
 
 class BonAlexaCommunicationEventParser : IBonAlexaCommunicationEventParser {
 
@@ -33,7 +33,7 @@ class BonAlexaCommunicationEventParser : IBonAlexaCommunicationEventParser {
 		// A JSON null value leaves nothing to map, so the method returns null before it treats the
 		// element as an object.
 		if (jsonElement is JsonNull) {
-			logger.a("Invalid JSON provided: $json")
+			logger.warn("Invalid JSON provided: $json")
 			return null
 		}
 

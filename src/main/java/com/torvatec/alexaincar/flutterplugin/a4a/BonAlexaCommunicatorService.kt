@@ -30,19 +30,19 @@ import de.torvatec.connected.lib.alexa_in_car.directives.DirectivePayloadId
 import de.torvatec.connected.lib.audio.source.IAudioOutputHandler
 import de.torvatec.connected.lib.logging.Loggers
 
-import h.j.c.JsonObject
-import h.l.b.PublishRelay
+import com.google.gson.JsonObject
+import com.jakewharton.rxrelay2.PublishRelay
 
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 
-import n.b.Completable
-import n.b.Observable
-import n.b.c0.CompositeDisposable
-import n.b.c0.Disposable
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
-import s.c.LoggerFactory
+import org.slf4j.LoggerFactory
 
 class BonAlexaCommunicatorService(
     private val accountInfoSource: AccountInfoSource,
@@ -121,7 +121,7 @@ class BonAlexaCommunicatorService(
      */
     private fun apiRegistryObservable() =
             cdsDataHub.hook(BON_API_REGISTRY_PROPERTY, ICdsDataHub.Frequency.UPDATE_NORMAL.intervalMillis).onErrorResumeNext { throwable: Throwable ->
-                logger.d("Failed hooking on $BON_API_REGISTRY_PROPERTY. Retrying once again", throwable)
+                logger.warn("Failed hooking on $BON_API_REGISTRY_PROPERTY. Retrying once again", throwable)
                 cdsDataHub.hook(BON_API_REGISTRY_PROPERTY, ICdsDataHub.Frequency.UPDATE_NORMAL.intervalMillis)
             }
 
@@ -131,7 +131,7 @@ class BonAlexaCommunicatorService(
      */
     private fun bonPropertyObservable() =
             cdsDataHub.hook(BON_ALEXA_PROPERTY, getUpdateFrequency()).onErrorResumeNext { throwable: Throwable ->
-                logger.d("Failed hooking on $BON_ALEXA_PROPERTY. Retrying once again", throwable)
+                logger.warn("Failed hooking on $BON_ALEXA_PROPERTY. Retrying once again", throwable)
                 cdsDataHub.hook(BON_ALEXA_PROPERTY, getUpdateFrequency())
             }
 
@@ -171,7 +171,7 @@ class BonAlexaCommunicatorService(
             // dropped.
             var cds = bonAlexaCommunicationEventParser.parse(carDataEvent.value)
             if (cds == null) {
-                logger.a("Unsupported CDS event received on field $propertyName with content: ${carDataEvent.value}")
+                logger.warn("Unsupported CDS event received on field $propertyName with content: ${carDataEvent.value}")
                 return
             }
 
@@ -182,10 +182,10 @@ class BonAlexaCommunicatorService(
                 // Events without an id bypass both checks and are always handled.
                 if (messageId != null) {
                     if (messageId.contains(senderId.toString())) {
-                        logger.h("Ignoring CDS sent by ourselves to $propertyName: $cds")
+                        logger.info("Ignoring CDS sent by ourselves to $propertyName: $cds")
                         return
                     } else if (messageId == lastMessageIdReceived) {
-                        logger.h("Ignoring CDS sent twice to $propertyName: $cds")
+                        logger.info("Ignoring CDS sent twice to $propertyName: $cds")
                         return
                     } else {
                         lastMessageIdReceived = messageId
@@ -200,11 +200,11 @@ class BonAlexaCommunicatorService(
                     // subscribers which one arrived. A language such as "en_US" becomes Locale
                     // en-US via toLocale.
                     directivesRelay.accept(DirectivePayloadId(cds.ipaThirdParty.directivePayload.id,
-                        cds.ipaThirdParty.directivePayload.alexaLanguage.toLocale(), prepare = false))
+                        cds.ipaThirdParty.directivePayload.alexaLanguage.toLocale(), preparing = false))
                 }
                 is IpaPrepareDirective -> {
                     directivesRelay.accept(DirectivePayloadId(cds.prepareDirective.directivePayload.id,
-                        cds.prepareDirective.directivePayload.alexaLanguage.toLocale(), prepare = true))
+                        cds.prepareDirective.directivePayload.alexaLanguage.toLocale(), preparing = true))
                 }
                 is IpaTokenRequest -> {
                     // The refreshed token arrives later through accountInfoUpdateHandler, which
@@ -212,7 +212,7 @@ class BonAlexaCommunicatorService(
                     performTokenRefresh()
                 }
                 is IpaError -> {
-                    logger.a("Error received from the BON app. Error: $cds")
+                    logger.warn("Error received from the BON app. Error: $cds")
                 }
                 is IpaStatus -> {
                     sendStatusMessage()
@@ -231,7 +231,7 @@ class BonAlexaCommunicatorService(
                 }
                 is IpaHello -> {}
                 else -> {
-                    logger.a("Unsupported CDS event received on field $propertyName as object: $cds")
+                    logger.warn("Unsupported CDS event received on field $propertyName as object: $cds")
                 }
             }
         }
@@ -253,7 +253,7 @@ class BonAlexaCommunicatorService(
             // After this, ipaThirdParty is no longer listened to until a registration event for it
             // arrives and handlePropertyRegistration resubscribes.
             CDS_NOT_REGISTERED_ERROR_CODE -> {
-                logger.a("CDS field $fieldName not registered: $cdsError")
+                logger.warn("CDS field $fieldName not registered: $cdsError")
                 unsubscribeFromBonProperty()
             }
             else -> logger.warn("Received unknown CDS error: $cdsError")
@@ -263,7 +263,7 @@ class BonAlexaCommunicatorService(
     private fun handlePropertyRegistration(apiRegistryField: ApiRegistryFieldRegistration) {
         when (val fieldName = apiRegistryField.apiRegistry.name) {
             BON_ALEXA_PROPERTY_SHORT -> {
-                logger.h("Received a registration of the CDS property $fieldName -> resubscribing")
+                logger.info("Received a registration of the CDS property $fieldName -> resubscribing")
                 // Dropping the old subscription first keeps a single live listener on the
                 // property; resubscribing also sends a new hello.
                 unsubscribeFromBonProperty()
@@ -285,24 +285,24 @@ class BonAlexaCommunicatorService(
     }
 
     private fun sendHello() {
-        val ipaHello = alexaBonEventFactoryProvider.getIpaHelloFactory().make(createMessageId())
+        val ipaHello = alexaBonEventFactoryProvider.ipaHelloFactory.make(createMessageId())
         // Authentication is chained after the hello, so the token and user agent go out only once
         // the hello write completes; an error in either is logged.
         disposables.add(sendValue(ipaHello)
                 .andThen(sendUserAuthentication())
-                .subscribe({ logger.h("IpaHello sent") },
+                .subscribe({ logger.info("IpaHello sent") },
                         { logger.error("Error sending IpaHello", it) }))
     }
 
     private fun sendMobileClientUserAgent() {
         logger.debug("Sending MobileClientUserAgent")
 
-        val userAgent = accountInfoSource.getAccountInfo().mobileClientUserAgent
-        val mobileClientUserAgent = alexaBonEventFactoryProvider.getIpaMobileClientUserAgent()
+        val userAgent = accountInfoSource.accountInfo.mobileClientUserAgent
+        val mobileClientUserAgent = alexaBonEventFactoryProvider.ipaMobileClientUserAgent
                 .make(userAgent, createMessageId())
         disposables.add(
-                sendValue(mobileClientUserAgent).subscribe({ logger.h("MobileClientUserAgent sent to BON app") },
-                        { logger.d("Error sending MobileClientUserAgent message", it) }))
+                sendValue(mobileClientUserAgent).subscribe({ logger.info("MobileClientUserAgent sent to BON app") },
+                        { logger.warn("Error sending MobileClientUserAgent message", it) }))
     }
 
     private fun sendOmcToken(accountInfo: AccountInfo) {
@@ -313,20 +313,20 @@ class BonAlexaCommunicatorService(
         }
         // The usid is read fresh from accountInfoSource, while the token comes from the passed
         // accountInfo.
-        val omcAccessToken = alexaBonEventFactoryProvider.getIpaTokenFactory().make(accountInfoSource.getAccountInfo().usid, accountInfo.token
+        val omcAccessToken = alexaBonEventFactoryProvider.ipaTokenFactory.make(accountInfoSource.accountInfo.usid, accountInfo.token
                 ?: "", createMessageId())
         disposables.add(
-                sendValue(omcAccessToken).subscribe({ logger.h("OMC token sent") },
+                sendValue(omcAccessToken).subscribe({ logger.info("OMC token sent") },
                         { logger.error("Error while sending OMC access token", it) }))
     }
 
     private fun sendStatusMessage() {
         // Popular music is disallowed whenever audio is not going over Bluetooth.
         val disallowPopularMusic = !audioOutputHandler.isUsingBluetoothAudio
-        val statusMessage = alexaBonEventFactoryProvider.getIpaStatusFactory().make(createMessageId(), disallowPopularMusic)
+        val statusMessage = alexaBonEventFactoryProvider.ipaStatusFactory.make(createMessageId(), disallowPopularMusic)
         disposables.add(
-                sendValue(statusMessage).subscribe({ logger.h("Status sent to BON app") },
-                        { logger.d("Error sending status message", it) }))
+                sendValue(statusMessage).subscribe({ logger.info("Status sent to BON app") },
+                        { logger.warn("Error sending status message", it) }))
     }
 
     /**
@@ -370,13 +370,13 @@ class BonAlexaCommunicatorService(
             // CompositeDisposable.remove also disposes the subscription, so hub events on this
             // property stop being handled.
             disposables.remove(this)
-            logger.h("Disposed subscription to $BON_ALEXA_PROPERTY")
+            logger.info("Disposed subscription to $BON_ALEXA_PROPERTY")
         }
     }
 
     private fun vehicleVinObservable() =
         cdsDataHub.hook(BON_VEHICLE_VIN, ICdsDataHub.Frequency.UPDATE_NORMAL.intervalMillis).onErrorResumeNext { throwable: Throwable ->
-            logger.d("Failed hooking on $BON_VEHICLE_VIN. Retrying once again", throwable)
+            logger.warn("Failed hooking on $BON_VEHICLE_VIN. Retrying once again", throwable)
             cdsDataHub.hook(BON_VEHICLE_VIN, ICdsDataHub.Frequency.UPDATE_NORMAL.intervalMillis)
         }
 
@@ -384,7 +384,7 @@ class BonAlexaCommunicatorService(
     // Public interface
 
     override fun clearUserAuthentication(): Completable =
-            sendValue(alexaBonEventFactoryProvider.getIpaTokenFactory().makeTokenReset(createMessageId()))
+            sendValue(alexaBonEventFactoryProvider.ipaTokenFactory.makeTokenReset(createMessageId()))
 
     /**
      * Exposes the relay only as an Observable, so callers cannot push values into it.
@@ -421,14 +421,14 @@ class BonAlexaCommunicatorService(
     }
 
     override fun resetVolumeWarning(): Completable =
-            sendValue(alexaBonEventFactoryProvider.getIpaExternalErrorFactory().makeResetError(createMessageId()))
+            sendValue(alexaBonEventFactoryProvider.ipaExternalErrorFactory.makeResetError(createMessageId()))
 
     override fun sendLowVolumeWarning(deviceName: String): Completable =
-            sendValue(alexaBonEventFactoryProvider.getIpaExternalErrorFactory()
+            sendValue(alexaBonEventFactoryProvider.ipaExternalErrorFactory
                 .makeLowVolumeError(createMessageId(), deviceName))
 
     override fun sendNoBluetoothAudioFound(): Completable =
-            sendValue(alexaBonEventFactoryProvider.getIpaExternalErrorFactory()
+            sendValue(alexaBonEventFactoryProvider.ipaExternalErrorFactory
                 .makeNoBluetoothError(createMessageId()))
 
     /**
@@ -437,7 +437,7 @@ class BonAlexaCommunicatorService(
      */
     override fun sendUserAuthentication() = Completable.fromRunnable {
         accountInfoSource.let {
-            val accountInfo = it.getAccountInfo()
+            val accountInfo = it.accountInfo
             if (accountInfo.token == null) {
                 logger.debug("Sending user authentication requires refresh")
                 performTokenRefresh()
@@ -448,6 +448,6 @@ class BonAlexaCommunicatorService(
     }
 
     override fun sendVeryLowVolumeWarning(deviceName: String): Completable =
-            sendValue(alexaBonEventFactoryProvider.getIpaExternalErrorFactory()
+            sendValue(alexaBonEventFactoryProvider.ipaExternalErrorFactory
                     .makeVeryLowVolumeError(createMessageId(), deviceName))
 }

@@ -13,6 +13,6 @@ internal class HookDisposable(private val subscriber: HookSubscriber, private va
 
     override fun run() {
         CdsDataHub.LOGGER.debug("Raw CDS Hook: hook observable is disposed")
-        subscriber.hub.cdsManager.unsubscribeForSpecificType(subscriber.type, listener)
+        subscriber.hub.cdsManager.unsubscribe(subscriber.type, listener)
     }
 }

@@ -23,7 +23,7 @@ internal class HookListener(private val subscriber: HookSubscriber, private val 
         } else if (emitter.isDisposed) {
             CdsDataHub.LOGGER.debug("Raw CDS Hook: hook observable was disposed")
             // The observable is gone, so stop listening to the car data store
-            subscriber.hub.cdsManager.unsubscribeForSpecificType(subscriber.type, this)
+            subscriber.hub.cdsManager.unsubscribe(subscriber.type, this)
         } else if (value is VehicleVin) {
             CdsDataHub.LOGGER.debug("Raw CDS Hook: got event of type $propertyName: ${value.vin}")
             emitter.onNext(CdsDataEvent(propertyName, value.vin))

@@ -15,10 +15,10 @@ import de.torvatec.connected.lib.alexa_in_car.directives.DirectivePayloadId
 import de.torvatec.connected.lib.audio.models.IAudioMetadata
 import de.torvatec.connected.lib.audio.volume.VolumeNotificationType
 
-import h.l.b.PublishRelay
+import com.jakewharton.rxrelay2.PublishRelay
 
-import n.b.Completable
-import n.b.Observable
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Alexa vehicle implementation based on A4A IPCs.

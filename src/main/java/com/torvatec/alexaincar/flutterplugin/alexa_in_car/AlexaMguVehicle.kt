@@ -19,15 +19,15 @@ import de.torvatec.connected.lib.apis.avs.models.AudioProvider
 import de.torvatec.connected.lib.audio.models.IAudioMetadata
 import de.torvatec.connected.lib.audio.volume.VolumeNotificationType
 
-import h.l.b.PublishRelay
+import com.jakewharton.rxrelay2.PublishRelay
 
 import java.util.Locale
 
-import n.b.Completable
-import n.b.Observable
+import io.reactivex.Completable
+import io.reactivex.Observable
 
-import s.c.Logger
-import s.c.LoggerFactory
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
 
 /**
  * Alexa vehicle implementation communicating over an [MguConnection].
@@ -96,7 +96,7 @@ class AlexaMguVehicle(
     private fun handleDirectivePayload(json: String, isPreparingDirective: Boolean) {
         val directivePayload = oapMessageParser.parseMessage(json, IncomingOapMessage.Directive::class.java)
         if (directivePayload == null) {
-            logger.a("Received invalid directive JSON: $json")
+            logger.warn("Received invalid directive JSON: $json")
             return
         }
 
@@ -117,7 +117,7 @@ class AlexaMguVehicle(
     private fun handleOwnerInfo(json: String) {
         val ownerInfo = oapMessageParser.parseMessage(json, IncomingOapMessage.OwnerInfo::class.java)
         if (ownerInfo == null) {
-            logger.a("Received invalid owner info JSON: $json")
+            logger.warn("Received invalid owner info JSON: $json")
             return
         }
 
@@ -194,7 +194,7 @@ class AlexaMguVehicle(
      * Only logs here; nothing is sent to the car.
      */
     override fun sendNoBluetoothAudioFound(): Completable = Completable.fromAction {
-        logger.h("Missing Bluetooth connection")
+        logger.info("Missing Bluetooth connection")
     }
 
     override fun sendPhoneVolumeNotification(

@@ -8,10 +8,10 @@ package com.torvatec.alexaincar.flutterplugin.alexa_in_car
 import com.torvatec.alexaincar.flutterplugin.alexa_in_car.model.IncomingOapMessage
 import com.torvatec.alexaincar.flutterplugin.alexa_in_car.model.OutgoingOapMessage
 
-import h.o.a.Moshi
+import com.squareup.moshi.Moshi
 
-import s.c.Logger
-import s.c.LoggerFactory
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
 
 /**
  * Moshi based OAP message parser and serializer.
@@ -34,7 +34,7 @@ class OapMessageMarshallerImpl : OapMessageMarshaller {
         try {
             moshi.adapter(clazz).fromJson(json)
         } catch (exception: Exception) {
-            logger.a("Parsing type ${clazz.simpleName} failed for JSON: $json")
+            logger.warn("Parsing type ${clazz.simpleName} failed for JSON: $json")
             null
         }
 

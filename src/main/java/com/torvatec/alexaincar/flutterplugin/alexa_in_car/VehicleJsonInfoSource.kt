@@ -4,6 +4,6 @@
 package com.torvatec.alexaincar.flutterplugin.alexa_in_car
 
 interface VehicleJsonInfoSource {
-    var vehicleJsonInfoUpdateHandler: () -> Unit
-    var vehicleJsonInfo: String?
+    var vehicleJsonInfoUpdateHandler: (() -> Unit)?
+    var vehicleJsonInfo: String
 }

@@ -55,7 +55,7 @@ class AccountInfoService(private val applicationContext: Context, binaryMessenge
         get() {
             val btAdapter = BluetoothAdapter.getDefaultAdapter()
             if (btAdapter == null) {
-                logger.a("Could not get the default Bluetooth adapter")
+                logger.warn("Could not get the default Bluetooth adapter")
                 return null
             }
             return btAdapter.name

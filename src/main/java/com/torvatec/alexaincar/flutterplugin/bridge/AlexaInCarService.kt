@@ -72,8 +72,8 @@ class AlexaInCarService(
     }
 
     private fun setup(alexaInCarConfiguration: AlexaInCarConfiguration) {
-        val carConnectionVersion = CarConnectionManager.getSDKVersion()
-        logger.h("Started Alexa plugin service (car connection: $carConnectionVersion, plugin: 1.20.8@c91414b)")
+        val carConnectionVersion = CarConnectionManager.version
+        logger.info("Started Alexa plugin service (car connection: $carConnectionVersion, plugin: 1.20.8@c91414b)")
         val expectedVersion = "2.9.1"
         // A version mismatch is only warned about; setup continues.
         if(carConnectionVersion != expectedVersion) {
@@ -127,11 +127,11 @@ class AlexaInCarService(
     }
 
     private fun registerApps(alexaDeviceLinkApp: AlexaDeviceLinkApp, a4aApp: AlexaA4aApp) {
-        CarConnectionManager.execute {
-            // Registration errors are caught inside the execute block and only logged, so they
+        CarConnectionManager.runWhenInitialized {
+            // Registration errors are caught inside the runWhenInitialized block and only logged, so they
             // never reach the ErrorResult returned by start.
             try {
-                CarConnectionManager.getInstance().apply {
+                CarConnectionManager.instance.apply {
                     addDeviceLinkApp(alexaDeviceLinkApp)
                     addA4aListener(a4aApp)
                 }
@@ -171,16 +171,16 @@ class AlexaInCarService(
      * streaming facade is left as it is.
      */
     override fun stop() {
-        logger.h("Stopped Alexa plugin service")
+        logger.info("Stopped Alexa plugin service")
 
         alexaDeviceLinkApp?.let {
-            // Removal calls the manager directly, not through execute as registration does.
-            CarConnectionManager.getInstance().removeDeviceLinkApp(it)
+            // Removal calls the manager directly, not through runWhenInitialized as registration does.
+            CarConnectionManager.instance.removeDeviceLinkApp(it)
             alexaDeviceLinkApp = null
         }
 
         alexaA4aApp?.let {
-            CarConnectionManager.getInstance().removeA4aListener(it)
+            CarConnectionManager.instance.removeA4aListener(it)
             alexaA4aApp = null
         }
     }

@@ -108,8 +108,8 @@ class FlutterAnalyticsService(
     // The bridge is called on the main thread
     android.os.Handler(Looper.getMainLooper()).post {
       serviceBridge.sendEvent(
-          event = event,
-          onSuccess = { },
+          analyticsEvent = event,
+          onResponse = { },
           onError = { e ->
             logger.error("Could not send analytics event for ${event.type}", e)
           })

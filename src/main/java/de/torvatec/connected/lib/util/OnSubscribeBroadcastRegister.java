@@ -1,7 +1,7 @@
 /*
  * Turns Android broadcasts that match one IntentFilter into a stream of Intent values. On each
  * subscribe, a new receiver is created that forwards every received Intent to that subscriber's
- * emitter. An action that unregisters it is attached through emitter.a, and only then is the
+ * emitter. An action that unregisters it is attached through emitter.setDisposable, and only then is the
  * receiver registered on the stored context. Every subscription therefore holds its own receiver,
  * and the same context is used to register and to unregister it, as Android requires.
  */
@@ -12,15 +12,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import n.b.c0.d_2;
-import n.b.e0.a;
-import n.b.p_2;
-import n.b.q_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.functions.Action;
 
 /**
  * A generic observable to register a broadcast receiver to the provided intent filter.
  */
-public class OnSubscribeBroadcastRegister implements q_2<Intent> {
+public class OnSubscribeBroadcastRegister implements ObservableOnSubscribe<Intent> {
 
     private Context context;
 
@@ -33,7 +33,7 @@ public class OnSubscribeBroadcastRegister implements q_2<Intent> {
     }
 
     @Override
-    public void subscribe(final p_2<Intent> emitter) throws Exception {
+    public void subscribe(final ObservableEmitter<Intent> emitter) throws Exception {
         final BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -43,7 +43,7 @@ public class OnSubscribeBroadcastRegister implements q_2<Intent> {
         // The unregister action is attached before registering, so it refers to this
         // subscription's receiver only. Android throws if a receiver is unregistered twice or was
         // never registered.
-        emitter.a(d_2.c(new a() {
+        emitter.setDisposable(Disposables.fromAction(new Action() {
             @Override
             public void run() throws Exception {
                 context.unregisterReceiver(broadcastReceiver);

@@ -5,7 +5,7 @@
 package com.torvatec.alexaincar.flutterplugin.a4a.model
 
 import com.sysalio.connected.car.BaseCarDataValue
-import h.j.c.y.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class ApiRegistryClientCountChanged(
     @c_2("apiRegistry")

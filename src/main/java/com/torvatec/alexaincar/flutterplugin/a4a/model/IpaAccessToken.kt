@@ -6,7 +6,7 @@ package com.torvatec.alexaincar.flutterplugin.a4a.model
 
 import com.torvatec.alexaincar.flutterplugin.alexa_in_car.util.cutOff
 import com.sysalio.connected.car.BaseCarDataValue
-import h.j.c.y.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class IpaAccessToken(
     @c_2("ipaThirdParty")

@@ -4,7 +4,7 @@
  */
 package com.torvatec.alexaincar.flutterplugin.alexa_in_car.model
 
-import h.o.a.JsonClass
+import com.squareup.moshi.JsonClass
 
 sealed class IncomingOapMessage {
     @JsonClass(generateAdapter = true)

@@ -5,11 +5,11 @@
  */
 package com.torvatec.alexaincar.flutterplugin.alexa_in_car.model
 
-import h.o.a.JsonAdapter
-import h.o.a.JsonReader
-import h.o.a.JsonWriter
-import h.o.a.Moshi
-import h.o.a.z.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 import kotlin.collections.emptySet
 

@@ -10,7 +10,7 @@ package com.torvatec.alexaincar.flutterplugin.alexa_in_car.model
 import de.torvatec.connected.lib.alexa_in_car.car.MappingStatus
 import de.torvatec.connected.lib.alexa_in_car.car.VehicleInfo
 import de.torvatec.connected.lib.audio.volume.VolumeNotificationType
-import h.o.a.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Because the class is sealed, a when over outgoing messages can be exhaustive without an else

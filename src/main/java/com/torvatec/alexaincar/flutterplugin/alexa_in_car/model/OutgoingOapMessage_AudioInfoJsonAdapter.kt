@@ -9,10 +9,10 @@ package com.torvatec.alexaincar.flutterplugin.alexa_in_car.model
 
 import com.torvatec.alexaincar.flutterplugin.alexa_in_car.model.OutgoingOapMessage.AudioInfo
 import com.torvatec.alexaincar.flutterplugin.alexa_in_car.model.OutgoingOapMessage.AudioInfo.Provider
-import h.o.a.JsonAdapter
-import h.o.a.JsonReader
-import h.o.a.JsonWriter
-import h.o.a.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Kotlin 에서 AudioInfo 객체를 JSON 으로 변환 및 반환하는 함수들(*).

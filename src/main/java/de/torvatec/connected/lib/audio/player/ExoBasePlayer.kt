@@ -40,12 +40,12 @@ import de.torvatec.connected.lib.player.PictureFrame
 import de.torvatec.connected.lib.player.PlaybackException
 import de.torvatec.connected.lib.player.PlayerEventListener
 import de.torvatec.connected.lib.player.PlayerUtil
-import de.torvatec.connected.lib.player.ShuffleOrder
+import com.google.android.exoplayer2.source.ShuffleOrder
 import de.torvatec.connected.lib.player.SsMediaSource
 import de.torvatec.connected.lib.player.SsMediaSourceFactories
 import de.torvatec.connected.lib.player.TextFrame
 import de.torvatec.connected.lib.player.TimeUtil
-import de.torvatec.connected.lib.player.Timeline
+import com.google.android.exoplayer2.Timeline
 import de.torvatec.connected.lib.player.TrackGroupArray
 import de.torvatec.connected.lib.player.TrackSelectionArray
 import de.torvatec.connected.lib.player.TrackSelector
@@ -53,7 +53,7 @@ import de.torvatec.connected.lib.util.kotlin_extensions.postBlocking
 import java.io.IOException
 import java.util.TreeSet
 import q.d0
-import s.c.LoggerFactory
+import org.slf4j.LoggerFactory
 
 /**
  * A [IBasePlayer] playing the audio stream based on the Exoplayer library.
@@ -296,7 +296,7 @@ class ExoBasePlayer(
                         // Playback reached the end of track
                         val previousPositionMs =
                             TimeUtil.usToMs(getPreviousPeriod().durationUs)
-                        logger.h(
+                        logger.info(
                             "Proceeding to next track, but previous one ended at $previousPositionMs"
                         )
                         listener?.onProgressChanged(
@@ -320,7 +320,7 @@ class ExoBasePlayer(
                         )
                         return
                     }
-                    logger.h(
+                    logger.info(
                         "Playing window ${player.currentWindowIndex} and period ${player.currentPeriodIndex}"
                     )
                     listener?.onItemPlaying(player.currentWindowIndex)
@@ -361,7 +361,7 @@ class ExoBasePlayer(
                 private fun isCurrentPlaylistItem(): Boolean =
                     getPreviousPeriod().windowIndex == player.currentWindowIndex
 
-                override fun onPlayerError(error: PlaybackException?) {
+                override fun onPlayerError(error: PlaybackException) {
                     val errorType = categorizeError(error)
                     logger.error("Exoplayer reported an error of type $errorType", error)
                     // The listener always receives a non-null throwable, because a null error is
@@ -464,7 +464,7 @@ class ExoBasePlayer(
                 }
             }
         )
-        player.addMetadataListener(
+        player.addListener(
             object : MetadataListener {
                 // Frames arriving during playback are forwarded straight away, with a null item,
                 // but only if at least one text or picture entry was extracted.
@@ -574,7 +574,8 @@ class ExoBasePlayer(
             // from its playlist.
             mediaSource = null
             stopPlayback()
-            player.stop(true)
+            player.stop()
+            player.clearMediaItems()
         }
     }
 
@@ -605,7 +606,7 @@ class ExoBasePlayer(
             stopPlayback()
             // Unlike stop, this stops the player with false and clears mediaSource only
             // afterwards. Both leave the next play to rebuild the playlist.
-            player.stop(false)
+            player.stop()
             mediaSource = null
         }
     }

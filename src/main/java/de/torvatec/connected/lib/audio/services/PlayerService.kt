@@ -162,13 +162,13 @@ class PlayerService : Service() {
         notificationManager.setNotificationListener(object : PlayerNotificationManager.NotificationListener {
             // When the user dismisses the notification, playback stops with a Notification trigger
             // and the service ends itself.
-            override fun onNotificationCancelled(notificationId: Int) {
+            override fun onNotificationCancelled(notificationId: Int, dismissedByUser: Boolean) {
                 logger.debug("Notification was cancelled")
                 audioPlayer.stop(PlayerStateTrigger.Notification)
                 stopSelf()
             }
 
-            override fun onNotificationStarted(notificationId: Int, notification: Notification) {
+            override fun onNotificationPosted(notificationId: Int, notification: Notification, ongoing: Boolean) {
                 this@PlayerService.notification = notification
 
                 // The flag is set before startForeground, matching the state observer, which

@@ -79,7 +79,7 @@ class AudioVolumeNotificationHandler(
             // Only these two modes yield null and make the function return false; any other mode's
             // message is logged before it returns true.
             AudioMode.NORMAL, AudioMode.UNKNOWN -> null
-        }?.also { message -> logger.h(message) } != null
+        }?.also { message -> logger.info(message) } != null
 
     /**
      * Map audio volume to VolumeLevel.
@@ -154,7 +154,7 @@ class AudioVolumeNotificationHandler(
         .distinctUntilChanged()
         .flatMapCompletable { notifyVolumeLevel(it.volumeLevel) }
         .subscribe(
-            Action { logger.a("Completed subscription to playback and volume changes unexpectedly") },
+            Action { logger.warn("Completed subscription to playback and volume changes unexpectedly") },
             Consumer<Throwable> { logger.error("Error while sending VolumeChange information", it) }
         )
 
@@ -180,7 +180,7 @@ class AudioVolumeNotificationHandler(
         // The volume handler is stopped before the subscriptions are handled, the reverse of the
         // order in init.
         audioVolumeChangeHandler.deinit()
-        disposables.e()
+        disposables.clear()
     }
 
     /** Initialize the volume change handler and subscribe to playback and volume changes. */
@@ -188,7 +188,7 @@ class AudioVolumeNotificationHandler(
         // The volume handler is started before the subscription is built on its audioVolume
         // stream.
         audioVolumeChangeHandler.init()
-        disposables.b(subscribeToPlaybackAndVolumeChanges())
+        disposables.add(subscribeToPlaybackAndVolumeChanges())
         // Reset so that the first level handled after this init gets the first-level treatment.
         volumeAdjusted = false
     }

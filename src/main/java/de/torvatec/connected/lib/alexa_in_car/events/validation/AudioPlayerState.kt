@@ -9,6 +9,7 @@
 package de.torvatec.connected.lib.alexa_in_car.events.validation
 
 import de.torvatec.connected.lib.alexa_in_car.events.AudioPlayerEvent
+import de.torvatec.connected.lib.alexa_in_car.events.validation.IAudioPlayerStateValidator.UnexpectedEventError
 import de.torvatec.connected.lib.apis.avs.models.AudioPlayerEventRequest
 
 sealed class AudioPlayerState {

@@ -1,0 +1,6 @@
+/*
+ * Callback for calls from Flutter on the AvsClient channel, which serves none.
+ */
+package com.torvatec.alexaincar.flutterplugin
+
+interface AvsClientListener

@@ -1,0 +1,5 @@
+package de.torvatec.connected.lib.audio.source
+
+interface IAudioOutputHandler {
+    val isUsingBluetoothAudio: Boolean
+}

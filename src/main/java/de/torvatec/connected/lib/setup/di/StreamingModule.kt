@@ -1,0 +1,83 @@
+package de.torvatec.connected.lib.setup.di
+
+import android.content.Context
+import dagger.Module
+import de.torvatec.connected.lib.apis.avs.AvsPrerecordedAudioApiProxy
+import de.torvatec.connected.lib.audio.formats.IPlaylistParsersProvider
+import de.torvatec.connected.lib.audio.formats.PlaylistParsersProvider
+import de.torvatec.connected.lib.audio.player.AudioPlayer
+import de.torvatec.connected.lib.audio.player.ExoBasePlayer
+import de.torvatec.connected.lib.audio.player.IAudioPlayer
+import de.torvatec.connected.lib.audio.player.IBasePlayer
+import de.torvatec.connected.lib.audio.services.AudioPlayerNotificationManager
+import de.torvatec.connected.lib.audio.services.CoverArtLoaderService
+import de.torvatec.connected.lib.audio.services.ICoverArtLoaderService
+import de.torvatec.connected.lib.audio.services.MediaDescriptionMetadataAdapter
+import de.torvatec.connected.lib.audio.source.AudioOutputHandler
+import de.torvatec.connected.lib.audio.source.IAudioOutputHandler
+import de.torvatec.connected.lib.setup.AlexaSetup
+import de.torvatec.connected.lib.setup.IAlexaNotificationProvider
+import n.b.c0.b
+import okhttp3.Cache
+import okhttp3.Dispatcher
+import okhttp3.OkHttpClient
+import q.d0
+import q.h_2
+import q.s_2
+import java.io.File
+
+/** Provides the audio part of the graph: the players, their HTTP clients and the notification. */
+@Module
+class StreamingModule {
+
+    fun providesAudioHttpClient(): d0 = d0(OkHttpClient())
+
+    fun providesCache(context: Context): h_2 = h_2(Cache(File(context.cacheDir, "alexa_http"), CACHE_SIZE_BYTES))
+
+    fun providesDispatcher(): s_2 = s_2(Dispatcher())
+
+    fun provideErrorFilesHttpClient(cache: h_2, dispatcher: s_2): d0 =
+        d0(OkHttpClient.Builder().cache(cache.cache).dispatcher(dispatcher.dispatcher).build())
+
+    fun provideAvsPrerecordedAudioApi(httpClient: d0): AvsPrerecordedAudioApiProxy = AvsPrerecordedAudioApiProxy(httpClient)
+
+    fun providesPlaylistParsers(): IPlaylistParsersProvider = PlaylistParsersProvider()
+
+    fun providesBasePlayer(context: Context, client: d0, playlistParsersProvider: IPlaylistParsersProvider): IBasePlayer =
+        ExoBasePlayer(context, client, playlistParsersProvider)
+
+    @Suppress("UNUSED_PARAMETER")
+    fun providesCovertArtLoaderService(context: Context): ICoverArtLoaderService = CoverArtLoaderService()
+
+    fun providesAudioOutputHandler(context: Context): IAudioOutputHandler = AudioOutputHandler(context)
+
+    @Suppress("UNUSED_PARAMETER")
+    fun providesAudioPlayer(
+        player: IBasePlayer,
+        coverArtLoaderService: ICoverArtLoaderService,
+        audioOutputHandler: IAudioOutputHandler,
+        disposables: b
+    ): IAudioPlayer = AudioPlayer(player, coverArtLoaderService)
+
+    fun providesNotificationProvider(): IAlexaNotificationProvider = AlexaSetup.alexaNotificationProvider
+
+    fun providesMediaDescriptionMetadataAdapter(
+        context: Context,
+        audioPlayer: IAudioPlayer,
+        notificationProvider: IAlexaNotificationProvider
+    ): MediaDescriptionMetadataAdapter = MediaDescriptionMetadataAdapter(audioPlayer, context, notificationProvider)
+
+    fun providesAudioPlayerNotificationManager(
+        context: Context,
+        mediaDescriptionMetadataAdapter: MediaDescriptionMetadataAdapter,
+        notificationProvider: IAlexaNotificationProvider,
+        audioPlayer: IAudioPlayer
+    ): AudioPlayerNotificationManager = AudioPlayerNotificationManager(
+        context, notificationProvider.notificationChannelId, notificationProvider.notificationChannelName,
+        notificationProvider.notificationId, mediaDescriptionMetadataAdapter, audioPlayer
+    )
+
+    private companion object {
+        const val CACHE_SIZE_BYTES = 10L * 1024 * 1024
+    }
+}

@@ -1,0 +1,5 @@
+package de.torvatec.connected.lib.util
+
+interface IDynamicFeatureToggle<T> {
+    val value: T
+}

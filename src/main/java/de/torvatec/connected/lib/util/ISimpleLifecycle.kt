@@ -1,0 +1,6 @@
+package de.torvatec.connected.lib.util
+
+interface ISimpleLifecycle {
+    fun init()
+    fun deinit()
+}
