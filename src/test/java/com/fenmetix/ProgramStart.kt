@@ -16,9 +16,11 @@
  *                                                          left with Back, or signed in by the browser
  *   link <uri>                                             the launcher activity receives a deep link
  *   view <type> <id> [<json arguments>]                    Flutter creates a platform view
- *   wait <milliseconds>                                    lets the main looper and background work run
+ *   wait <milliseconds>                                    lets that much time pass: the main looper's clock
+ *                                                          moves on with it and background work runs
  *   exit                                                   ends the script
- * Lines starting with # are comments. Each call that native code makes to Dart is printed as it comes.
+ * Lines starting with # are comments. Each call that native code makes to Dart is printed as it comes, and so is
+ * each service that the app starts or stops (ServiceHost).
  */
 package com.fenmetix
 
@@ -50,6 +52,7 @@ import io.flutter.dart.DartSide
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import kotlin.concurrent.thread
 import kotlin.system.exitProcess
 import net.openid.appauth.AuthorizationRequest
@@ -77,6 +80,7 @@ class ProgramStart {
     private lateinit var launcher: ActivityController<MainActivity>
     private val values = mutableMapOf<String, String>()
     private val types = mutableMapOf<String, Descriptors.Descriptor>()
+    private val services = ServiceHost(app) { println("  $it") }
 
     /** The loopback stand-ins a script can start, each returning what it prints. */
     private val standIns: Map<String, (List<String>) -> String> = mapOf(
@@ -87,9 +91,9 @@ class ProgramStart {
         "headunit" to { args ->
             val headUnit = HeadUnitStandIn(args.getOrElse(0) { "WBA0000000000TEST" }).setDeviceManagerPort(8283)
             headUnit.start()
-            val services = headUnit.startServices(true, 4004, 4005, 0, 0)
+            val etchServices = headUnit.startServices(true, 4004, 4005, 0, 0)
             val trustStore = File.createTempFile("head-unit", ".p12").apply { deleteOnExit() }
-            trustStore.outputStream().use { services.certificates.trustStore().store(it, CharArray(0)) }
+            trustStore.outputStream().use { etchServices.certificates.trustStore().store(it, CharArray(0)) }
             System.setProperty("mgu.truststore", trustStore.path)
             "127.0.0.1"
         },
@@ -115,6 +119,8 @@ class ProgramStart {
             } catch (e: Exception) {
                 println("  failed: $e")
             }
+            ShadowLooper.idleMainLooper()
+            services.run()
             ShadowLooper.idleMainLooper()
             generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("  opened ${name(it)}") }
             val calls = dart.calls()
@@ -159,10 +165,14 @@ class ProgramStart {
                 println("  created ${view.javaClass.simpleName}")
             }
             "wait" -> {
-                val end = System.currentTimeMillis() + words[1].toLong()
-                while (System.currentTimeMillis() < end) {
-                    ShadowLooper.idleMainLooper()
+                var now = System.currentTimeMillis()
+                val end = now + words[1].toLong()
+                while (now < end) {
                     Thread.sleep(20)
+                    val passed = System.currentTimeMillis() - now
+                    now += passed
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(passed))
+                    services.run()
                 }
             }
             else -> error("unknown line")

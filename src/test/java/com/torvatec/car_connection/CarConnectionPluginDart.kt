@@ -19,15 +19,14 @@ import app.link.rpc.RPCVoid
 import app.link.rpc.RpcRequest
 import com.google.protobuf.Any
 import com.google.protobuf.Message
+import com.fenmetix.ServiceHost
 import com.sysalio.carconnection.service.CarConnectionService
-import com.sysalio.connected.app.CarApplicationLauncher
 import com.sysalio.connected.sdk.connectivity.internal.wifi.CarWifiShadows
 import headunit.HeadUnitServices
 import io.flutter.dart.DartSide
 import io.flutter.embedding.engine.FlutterEngine
 import java.io.File
 import org.junit.Assert.fail
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -35,6 +34,7 @@ class CarConnectionPluginDart {
     val app: Application = RuntimeEnvironment.getApplication()
     val engine: FlutterEngine
     val dart: DartSide
+    val services = ServiceHost(app)
 
     init {
         // The connection manager is a process-wide singleton; each test sets up its own.
@@ -73,16 +73,11 @@ class CarConnectionPluginDart {
         throw AssertionError()
     }
 
-    /** Runs the main looper and the car applications the A4A library was asked to launch. */
+    /** Runs the main looper and the services the app started, among them the car applications of the A4A library. */
     fun pump() {
         shadowOf(Looper.getMainLooper()).idle()
-        while (true) {
-            val intent = shadowOf(app).nextStartedService ?: break
-            if (intent.component?.className == CarApplicationLauncher::class.java.name) {
-                Robolectric.buildService(CarApplicationLauncher::class.java, intent).create().startCommand(0, 1)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
+        services.run()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The phone joins the car's Wi-Fi. */
@@ -116,6 +111,7 @@ class CarConnectionPluginDart {
             CarConnectionManager.instance.stop()
         }
         pump()
+        services.stopAll()
         for (client in listOf("bt", "usb", "a4a-sdk", "mgu-sdk")) {
             CarConnectionService.connectionStateManager.removeClient(app, client, "test finished")
         }
