@@ -16,7 +16,7 @@ import android.hardware.usb.UsbManager
 import android.os.Bundle
 import app.devicelink.core.util.ExecutorProvider
 import app.devicelink.core.logging.Logger2 as Logger
-import h.g.a.c.a as ActivityHooks
+import app.monitoring.agent.lifecycle.ActivityHooks
 import com.sysalio.carconnection.service.CarConnectionService
 import com.sysalio.carconnection.service.ServiceState
 import com.sysalio.connected.core.services.accessory.UsbService
@@ -47,7 +47,7 @@ class UsbAccessoryLaunchActivity : Activity() {
         get() = this?.getParcelableExtra(UsbManager.EXTRA_ACCESSORY)
 
     public override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityHooks.i(this)
+        ActivityHooks.beforeCreate(this)
         super.onCreate(savedInstanceState)
 
         // A remaining "usb" client means the earlier attach was never removed by a detach.
@@ -75,42 +75,42 @@ class UsbAccessoryLaunchActivity : Activity() {
      * Each lifecycle override calls its ActivityHooks hook before the superclass method.
      */
     override fun onDestroy() {
-        ActivityHooks.k(this)
+        ActivityHooks.beforeDestroy(this)
         super.onDestroy()
     }
 
     override fun onPause() {
-        ActivityHooks.r(this)
+        ActivityHooks.beforePause(this)
         super.onPause()
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
-        ActivityHooks.s(this)
+        ActivityHooks.beforePostCreate(this)
         super.onPostCreate(savedInstanceState)
     }
 
     override fun onPostResume() {
-        ActivityHooks.t(this)
+        ActivityHooks.beforePostResume(this)
         super.onPostResume()
     }
 
     override fun onRestart() {
-        ActivityHooks.w(this)
+        ActivityHooks.beforeRestart(this)
         super.onRestart()
     }
 
     override fun onResume() {
-        ActivityHooks.x(this)
+        ActivityHooks.beforeResume(this)
         super.onResume()
     }
 
     override fun onStart() {
-        ActivityHooks.y(this)
+        ActivityHooks.beforeStart(this)
         super.onStart()
     }
 
     override fun onStop() {
-        ActivityHooks.z(this)
+        ActivityHooks.beforeStop(this)
         super.onStop()
     }
 
