@@ -19,19 +19,11 @@ public class DartExecutor extends DartSide {
         return entrypoint != null;
     }
 
-    public DartEntrypoint getEntrypoint() {
-        return entrypoint;
-    }
-
     public static class DartEntrypoint {
-        public final String dartEntrypointFunctionName;
-
-        public DartEntrypoint(String dartEntrypointFunctionName) {
-            this.dartEntrypointFunctionName = dartEntrypointFunctionName;
-        }
+        private DartEntrypoint() {}
 
         public static DartEntrypoint createDefault() {
-            return new DartEntrypoint("main");
+            return new DartEntrypoint();
         }
     }
 }

@@ -13,8 +13,6 @@ public final class Type {
 	private boolean locked;
 	private Field responseField;
 	private volatile Object stubHelper;
-	private Direction direction;
-	private AsyncMode asyncMode;
 	private Type result;
 	private int timeout;
 	private Class<?> componentType;
@@ -74,20 +72,12 @@ public final class Type {
 		stubHelper = h;
 	}
 
-	public Direction getDirection() {
-		return direction;
-	}
-
+	/** A received message runs whichever side it was declared for, so the direction is not kept. */
 	public void setDirection(Direction d) {
-		direction = d;
 	}
 
-	public AsyncMode getAsyncMode() {
-		return asyncMode;
-	}
-
+	/** Every received message runs in arrival order (NONE), so the mode is not kept. */
 	public void setAsyncMode(AsyncMode m) {
-		asyncMode = m;
 	}
 
 	public Type getResult() {

@@ -7,13 +7,11 @@ import org.apache.etch.util.core.io.Transport;
 /** ServerFactory over a listener; subclasses build each connection's session in newServer. */
 public abstract class DefaultServerFactory implements ServerFactory {
 	private final Transport<ServerFactory> listener;
-	protected final Object implFactory;
 	private Session session;
 
 	@SuppressWarnings("unchecked")
 	public DefaultServerFactory(Transport<?> listener, Object implFactory) {
 		this.listener = (Transport<ServerFactory>) listener;
-		this.implFactory = implFactory;
 		this.listener.setSession(this);
 	}
 

@@ -65,10 +65,6 @@ public class RemoteBase {
 		_svc.transportControl(Transport.START_AND_WAIT_UP, maxDelay);
 	}
 
-	public void _stop() throws Exception {
-		_svc.transportControl(Transport.STOP, null);
-	}
-
 	public void _stopAndWaitDown(int maxDelay) throws Exception {
 		_svc.transportControl(Transport.STOP_AND_WAIT_DOWN, maxDelay);
 	}
