@@ -3,12 +3,16 @@ package com.sysalio.connected.sdk.connectivity.lifecycle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 
+import com.sysalio.connected.sdk.connectivity.internal.DependencyFactoryProvider;
 import com.sysalio.connected.sdk.connectivity.internal.wifi.CarWifiShadows;
 import com.sysalio.connected.sdk.connectivity.lifecycle.event.CarConnectionEvent;
 import com.sysalio.connected.sdk.connectivity.lifecycle.exceptions.CarConnectionError;
+import com.sysalio.connected.sdk.internal.connectivity.persistence.VehicleNetworkInfoStore;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -23,12 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The default connection, built as the app builds it, finds the head unit the mgu.ip setting names. */
+/** The default connection, built as the app builds it, logs in at the head unit the mgu.ip setting names. */
 @RunWith(RobolectricTestRunner.class)
 public class CarConnectionProviderTest {
 
-    private final HeadUnitStandIn mHeadUnit =
-            new HeadUnitStandIn("TESTVIN0000000002").setDeviceManagerPort(8283);
+    private static final String VIN = "TESTVIN0000000002";
+
+    private final HeadUnitStandIn mHeadUnit = new HeadUnitStandIn(VIN).setDeviceManagerPort(8283);
     private CarConnection mCarConnection;
 
     @After
@@ -81,5 +86,13 @@ public class CarConnectionProviderTest {
                 mHeadUnit.awaitMessage(HeadUnitStandIn.DEVICE_HELLO, 10000);
         assertNotNull(hello);
         assertEquals(1, hello.payload[1]);
+        final VehicleNetworkInfoStore store =
+                DependencyFactoryProvider.getInstance().getDependencyFactory(context).getVNIStore();
+        final long end = System.currentTimeMillis() + 10000;
+        while (!VIN.equals(store.getLastConnectedVin()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(VIN, store.getLastConnectedVin());
     }
 }

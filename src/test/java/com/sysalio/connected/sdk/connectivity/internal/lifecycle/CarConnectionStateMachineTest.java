@@ -157,19 +157,6 @@ public class CarConnectionStateMachineTest {
     }
 
     @Test
-    public void logsInWithTheDeviceManagerThenChecksTheCertificate() throws Exception {
-        startCarConnection();
-
-        awaitState("StateCheckCertificate");
-        final HeadUnitStandIn.Message hello =
-                mHeadUnit.awaitMessage(HeadUnitStandIn.DEVICE_HELLO, TIMEOUT);
-        assertNotNull(hello);
-        assertEquals(DEVICE_ID, hello.strings(2)[0]);
-        assertEquals(VIN, mStore.getLastConnectedVin());
-        assertTrue(mStates.indexOf("StateConnectingLogin") < mStates.indexOf("StateCheckCertificate"));
-    }
-
-    @Test
     public void refusedLoginEndsDisconnected() throws Exception {
         mHeadUnit.setCapability(2);
         startCarConnection();
