@@ -863,7 +863,8 @@ public final class CarConnectionProto {
         internal_static_ProtoCarDataServerErrorMessage_descriptor,
         new String[] { "ErrorType", });
 
-  // Names the decompiled message classes read.
+  // The descriptors and field tables under the names that the message classes of app.link (WifiConfig,
+  // CacheEntry, ServiceRegistration and others) read.
   static final com.google.protobuf.Descriptors.Descriptor carConnectionMguConfigurationDescriptor = internal_static_ProtoCarConnectionMguConfiguration_descriptor;
   static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable carConnectionMguConfigurationFieldTable = internal_static_ProtoCarConnectionMguConfiguration_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor carDataServerRegisterListenerMessageDescriptor = internal_static_ProtoCarDataServerRegisterListenerMessage_descriptor;
