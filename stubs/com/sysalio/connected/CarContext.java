@@ -5,7 +5,6 @@ import android.content.Context;
 
 public abstract class CarContext {
     private String applicationName;
-    private String securityServicePkgName;
     private String securityServiceAction;
     private Context androidContext;
     private boolean connected;
@@ -18,12 +17,7 @@ public abstract class CarContext {
         applicationName = name;
     }
 
-    public String getSecurityServicePkgName() {
-        return securityServicePkgName;
-    }
-
     public void setSecurityServicePkgName(String pkg) {
-        securityServicePkgName = pkg;
     }
 
     public String getSecurityServiceAction() {
