@@ -9,16 +9,15 @@ import android.content.pm.PackageManager;
 import android.os.IBinder;
 import com.sysalio.connected.CarApplication;
 import com.sysalio.connected.Connected;
+import com.sysalio.connected.core.services.accessory.AccessoryCar;
 import k.b.a.a;
 
 /**
- * Starts and stops the car applications the head unit asks for. The application class is named by
- * the app's manifest meta-data whose key is the launcher action given to Connected.init.
+ * Starts and stops the car applications on the attached car at the address the start command names. The
+ * application class is named by the app's manifest meta-data whose key is the launcher action given to
+ * Connected.init.
  */
 public class CarApplicationLauncher extends Service {
-    /** The HMI version the stand-in's head unit reports. */
-    public static volatile String hmiVersion = "ID5";
-
     private static CarApplication running;
 
     @Override
@@ -27,6 +26,11 @@ public class CarApplicationLauncher extends Service {
             String command = intent.getStringExtra("EXTRA_COMMAND");
             String appId = intent.getStringExtra("EXTRA_APPLICATION_ID");
             if ("start".equals(command)) {
+                if (!AccessoryCar.isAttachedAt(intent.getStringExtra("address"), intent.getIntExtra("port", -1),
+                        intent.getIntExtra("instance_id", -1))) {
+                    android.util.Log.w("CarApplicationLauncher", "No car attached for " + appId);
+                    return START_NOT_STICKY;
+                }
                 start(appId, intent.getStringExtra("security_service"));
             } else if ("stop".equals(command)) {
                 stop(appId);
@@ -72,7 +76,7 @@ public class CarApplicationLauncher extends Service {
         Intent intent = new Intent(action);
         intent.putExtra("EXTRA_APPLICATION_PKG_NAME", getPackageName());
         intent.putExtra("EXTRA_APPLICATION_ID", appId);
-        intent.putExtra("EXTRA_HMI_VERSION_INFO", hmiVersion);
+        intent.putExtra("EXTRA_HMI_VERSION_INFO", AccessoryCar.HMI_VERSION);
         sendBroadcast(intent);
     }
 

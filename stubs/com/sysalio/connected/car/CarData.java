@@ -3,23 +3,27 @@ package com.sysalio.connected.car;
 
 import com.sysalio.connected.CarContext;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The car-data service of a connected car application. The stand-in's head unit is the table below:
- * {@link #report} sets a property as the car would report it and pushes it to the subscribers.
+ * The car-data service of a connected car application. The car's values are the table below:
+ * {@link #report} sets a property as the car reports it and pushes it to the subscribers; a car
+ * application's subscriptions end when it disconnects.
  */
 public final class CarData {
     public interface Listener {
         void onValue(int type, BaseCarDataValue value);
     }
 
-    private static final List<String> NAMES = new CopyOnWriteArrayList<>();
+    /** The properties the app's code asks for; a car adds those it reports. */
+    private static final List<String> NAMES = new CopyOnWriteArrayList<>(Arrays.asList(
+            "vehicle.VIN", "cds.apiRegistry", "api.ipaThirdParty", "entertainment.statusAvailableSources"));
     private static final Map<Integer, String> VALUES = new ConcurrentHashMap<>();
-    private static final Map<Integer, List<Listener>> LISTENERS = new ConcurrentHashMap<>();
+    private static final Map<Integer, Map<Listener, CarContext>> LISTENERS = new ConcurrentHashMap<>();
 
     private CarData() {
     }
@@ -27,6 +31,11 @@ public final class CarData {
     /** The type of a property name, -1 for a name the car does not know. */
     public static Integer toType(String name) {
         return NAMES.indexOf(name);
+    }
+
+    /** A car that attaches starts from no values. */
+    public static void clear() {
+        VALUES.clear();
     }
 
     public static void report(String name, String json) {
@@ -37,11 +46,10 @@ public final class CarData {
         }
         int type = toType(name);
         VALUES.put(type, json);
-        List<Listener> listeners = LISTENERS.get(type);
+        Map<Listener, CarContext> listeners = LISTENERS.get(type);
         if (listeners != null) {
-            for (Listener l : listeners) {
-                l.onValue(type, BaseCarDataValue.of(name, json));
-            }
+            listeners.values().removeIf(app -> !app.isConnected());
+            listeners.keySet().forEach(l -> l.onValue(type, BaseCarDataValue.of(name, json)));
         }
     }
 
@@ -57,7 +65,7 @@ public final class CarData {
         if (app == null || !app.isConnected() || type < 0) {
             throw new IOException("Cannot subscribe to car data type " + type);
         }
-        LISTENERS.computeIfAbsent(type, t -> new CopyOnWriteArrayList<>()).add(listener);
+        LISTENERS.computeIfAbsent(type, t -> new ConcurrentHashMap<>()).put(listener, app);
         String json = VALUES.get(type);
         if (json != null) {
             listener.onValue(type, BaseCarDataValue.of(NAMES.get(type), json));
@@ -65,7 +73,7 @@ public final class CarData {
     }
 
     public static void unsubscribe(CarContext app, int type, Listener listener) {
-        List<Listener> listeners = LISTENERS.get(type);
+        Map<Listener, CarContext> listeners = LISTENERS.get(type);
         if (listeners != null) {
             listeners.remove(listener);
         }

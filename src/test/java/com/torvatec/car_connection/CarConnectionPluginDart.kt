@@ -4,7 +4,6 @@
 package com.torvatec.car_connection
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import app.devicelink.CarConnectionManager
 import app.link.ProtoCarConnectionA4AConfiguration
@@ -21,6 +20,7 @@ import com.google.protobuf.Any
 import com.google.protobuf.Message
 import com.fenmetix.ServiceHost
 import com.sysalio.carconnection.service.CarConnectionService
+import com.sysalio.connected.core.services.accessory.AccessoryCar
 import com.sysalio.connected.sdk.connectivity.internal.wifi.CarWifiShadows
 import headunit.HeadUnitServices
 import io.flutter.dart.DartSide
@@ -94,13 +94,9 @@ class CarConnectionPluginDart {
         }
     }
 
-    /** The car's accessory attaches; the A4A connection is up once its car data app started. */
-    fun connectA4aHeadUnit() {
-        app.sendBroadcast(
-            Intent("com.sysalio.connected.accessory.ACTION_CAR_ACCESSORY_ATTACHED")
-                .putExtra("EXTRA_BRAND", "BMW").putExtra("EXTRA_HOST", "127.0.0.1")
-                .putExtra("EXTRA_PORT", 4004).putExtra("EXTRA_INSTANCE_ID", 1)
-        )
+    /** The A4A car attaches with these car data values; the A4A connection is up once its car data app started. */
+    fun connectA4aHeadUnit(values: Map<String, String> = emptyMap()) {
+        AccessoryCar.attach(app, "BMW", values)
         await("CarConnectionService", "BridgeConnectionChanged", ProtoConnectionChangedMessage::class.java) {
             it.headunit == ProtoConnectionHeadunit.A4A && it.state == ProtoConnectionState.STARTED
         }
