@@ -8,6 +8,7 @@ import app.devicelink.core.logging.Logger2
 import com.sysalio.carconnection.a4a.errors.CarDataException
 import com.sysalio.connected.car.BaseCarDataValue
 import com.sysalio.connected.car.CarData
+import com.sysalio.connected.car.data.VehicleVin
 import java.io.IOException
 
 class CdsManager(private val logger: Logger2) : CarDataStore {
@@ -50,17 +51,22 @@ class CdsManager(private val logger: Logger2) : CarDataStore {
         CarData.report(key, text)
     }
 
-    override fun subscribe(key: String, listener: ValueListener) = addListener(key, 0, listener)
+    override fun subscribe(key: String, listener: ValueListener) = listen(key, 0, listener, ::rawForm)
 
-    override fun subscribeWithId(key: String, id: Int, listener: ValueListener) = addListener(key, 0, listener)
+    override fun subscribeWithId(key: String, id: Int, listener: ValueListener) = listen(key, 0, listener, ::rawForm)
 
     override fun unsubscribe(key: String, listener: ValueListener) = removeListener(key, listener)
 
     override fun unsubscribeWithId(key: String, id: Int, listener: ValueListener) = removeListener(key, listener)
 
-    override fun addListener(key: String, interval: Int, listener: ValueListener) {
+    override fun addListener(key: String, interval: Int, listener: ValueListener) = listen(key, interval, listener) { it }
+
+    /** Raw subscriptions hand on a value as its JSON text, and a VIN as VehicleVin, as their listeners read them. */
+    private fun rawForm(value: BaseCarDataValue): Any = value as? VehicleVin ?: value.toJSON()
+
+    private fun listen(key: String, interval: Int, listener: ValueListener, form: (BaseCarDataValue) -> Any) {
         val type = typeOf(key)
-        val carDataListener = CarData.Listener { _, value: BaseCarDataValue -> listener.onDataReceived(key, Result.success(value)) }
+        val carDataListener = CarData.Listener { _, value: BaseCarDataValue -> listener.onDataReceived(key, Result.success(form(value))) }
         synchronized(subscriptions) { subscriptions[key to listener] = carDataListener }
         try {
             CarData.subscribe(application, type, interval, carDataListener)
