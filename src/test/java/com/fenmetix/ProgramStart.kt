@@ -18,6 +18,8 @@
  *   view <type> <id> [<json arguments>]                    Flutter creates a platform view
  *   wait <milliseconds>                                    lets that much time pass: the main looper's clock
  *                                                          moves on with it and background work runs
+ *   a4a-car <property>=<json> ... | detach                 the A4A car that `start a4a-car <brand> [<property>=<json>
+ *                                                          ...]` attached changes car data values, or detaches
  *   exit                                                   ends the script
  * Lines starting with # are comments. Each call that native code makes to Dart is printed as it comes, and so is
  * each service that the app starts or stops (ServiceHost).
@@ -43,6 +45,8 @@ import com.google.protobuf.DynamicMessage
 import com.google.protobuf.Message
 import com.google.protobuf.TextFormat
 import com.google.protobuf.UnknownFieldSet
+import com.sysalio.connected.car.CarData
+import com.sysalio.connected.core.services.accessory.AccessoryCar
 import com.sysalio.connected.sdk.connectivity.internal.wifi.CarWifiShadows
 import com.torvatec.alexaincar.flutterplugin.AudioServer
 import com.torvatec.bmw_app_auth.oauth.LoopbackOAuthServer
@@ -99,6 +103,10 @@ class ProgramStart {
         },
         "car-wifi" to { args -> args[0].also { CarWifiShadows.connect(app, 300, it) } },
         "audio" to { _ -> AudioServer().url("") },
+        "a4a-car" to { args ->
+            AccessoryCar.attach(app, args[0], carData(args.getOrElse(1) { "" }))
+            "${AccessoryCar.HOST}:${AccessoryCar.PORT}"
+        },
     )
 
     @Test
@@ -157,6 +165,7 @@ class ProgramStart {
                 values[words[1]] = value
                 println("  ${words[1]} at $value")
             }
+            "a4a-car" -> if (words[1] == "detach") AccessoryCar.detach(app) else carData(line.substringAfter(' ')).forEach(CarData::report)
             "on-activity" -> onActivity(words[1])
             "link" -> launcher.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(words[1])))
             "view" -> {
@@ -234,6 +243,10 @@ class ProgramStart {
             addDataScheme("https")
         })
     }
+
+    /** Car data values given as <property>=<json> ..., the JSON possibly with spaces. */
+    private fun carData(text: String) = text.split(Regex("\\s+(?=[\\w.]+=)")).filter { it.isNotBlank() }
+        .associate { it.substringBefore('=') to it.substringAfter('=') }
 
     private fun name(intent: Intent) = intent.component?.className ?: intent.action
 
