@@ -1,14 +1,19 @@
 package com.torvatec.car_connection
 
 import app.link.BoolValue
+import app.link.CarDataServerErrorType
 import app.link.LogLevel2
 import app.link.PropertyName
 import app.link.PropertyWatch
+import app.link.ProtoCarDataServerErrorMessage
 import app.link.ProtoCarDataServerResponseMessage
 import app.link.ProtoCarDataServerUnregisterListenerMessage
+import app.link.ProtoConnectionChangedMessage
+import app.link.ProtoConnectionState
 import app.link.ProtoNativeConnectionLogLevel
 import app.link.ProtoStartError
 import com.sysalio.connected.car.CarData
+import com.sysalio.connected.core.services.accessory.AccessoryCar
 import com.sysalio.connected.util.logging.LogConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,16 +35,19 @@ class CarConnectionPluginTest {
     private fun response(test: (ProtoCarDataServerResponseMessage) -> Boolean) =
         car.await("CarDataServerService", "BridgeResponseMessageReceived", ProtoCarDataServerResponseMessage::class.java, test)
 
+    private fun error() = car.await("CarDataServerService", "BridgeErrorMessageReceived", ProtoCarDataServerErrorMessage::class.java).errorType
+
+    private fun requestValue(name: String) =
+        car.call("CarDataServerService", "BridgeRequestValue", PropertyName.newBuilder().setPropertyName(name).build())
+
     @Test
     fun carDataServerServesTheValuesOfTheA4aCar() {
         assertEquals(ProtoStartError.NONE, car.start(CarConnectionPluginDart.a4aConfiguration()).error)
         assertFalse(isConnected())
-        car.connectA4aHeadUnit()
-        CarData.report("vehicle.VIN", "{\"VIN\":\"WBA00000000000042\"}")
-        CarData.report("vehicle.mileage", "{\"mileage\":1200}")
+        car.connectA4aHeadUnit(mapOf("vehicle.VIN" to "{\"VIN\":\"WBA00000000000042\"}", "vehicle.mileage" to "{\"mileage\":1200}"))
         assertTrue(isConnected())
 
-        car.call("CarDataServerService", "BridgeRequestValue", PropertyName.newBuilder().setPropertyName("vehicle.mileage").build())
+        requestValue("vehicle.mileage")
         val value = response { it.propertyName == "vehicle.mileage" }
         assertEquals("{\"mileage\":1200}", value.data)
         assertEquals("WBA00000000000042", value.vin)
@@ -56,6 +64,24 @@ class CarConnectionPluginTest {
         CarData.report("vehicle.mileage", "{\"mileage\":1202}")
         car.pump()
         assertTrue(car.dart.calls("CarDataServerService", "BridgeResponseMessageReceived").isEmpty())
+
+        AccessoryCar.detach(car.app)
+        car.await("CarConnectionService", "BridgeConnectionChanged", ProtoConnectionChangedMessage::class.java) {
+            it.state == ProtoConnectionState.STOPPED
+        }
+        assertFalse(isConnected())
+    }
+
+    @Test
+    fun anUnknownPropertyIsToldFromACarThatIsNotConnected() {
+        car.start(CarConnectionPluginDart.a4aConfiguration())
+        requestValue("vehicle.VIN")
+        assertEquals(CarDataServerErrorType.NOT_CONNECTED, error())
+        requestValue("vehicle.unknown")
+        assertEquals(CarDataServerErrorType.UNKNOWN_PROPERTY, error())
+        car.connectA4aHeadUnit()
+        requestValue("vehicle.unknown")
+        assertEquals(CarDataServerErrorType.UNKNOWN_PROPERTY, error())
     }
 
     @Test
