@@ -288,6 +288,8 @@ class ExoBasePlayer(
                 }
 
                 override fun onPositionDiscontinuity(reason: Int) {
+                    // Reason 4 (ExoPlayer 2.19.1's REMOVE): the current item was removed, none plays.
+                    if (reason == 4) return
                     // At the end of a track, the previous period's duration is reported as
                     // position, buffer and duration, so the finished item shows full progress.
                     // FINISHED is sent next, and the code then falls through to report the new
