@@ -71,6 +71,7 @@ class AudioPlayer(
     }
 
     override fun play(items: List<IPlayerItem>) {
+        requireStopped("A new playlist replaces the current one")
         playlist.items.clear()
         playlist.items.addAll(items)
         player.clearPlaylist()
