@@ -47,8 +47,10 @@ class AudioPlayerNotificationManager(
                 notificationListener?.onNotificationPosted(notificationId, notification, ongoing)
             }
 
+            // The service's listener is for the user dismissing the notification; one that the
+            // service removes itself ends nothing.
             override fun onNotificationCancelled(notificationId: Int, dismissedByUser: Boolean) {
-                notificationListener?.onNotificationCancelled(notificationId, dismissedByUser)
+                if (dismissedByUser) notificationListener?.onNotificationCancelled(notificationId, dismissedByUser)
             }
         },
         null, smallIcon,
