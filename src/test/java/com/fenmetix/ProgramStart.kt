@@ -44,7 +44,7 @@ import com.google.protobuf.Message
 import com.google.protobuf.TextFormat
 import com.google.protobuf.UnknownFieldSet
 import com.sysalio.connected.sdk.connectivity.internal.wifi.CarWifiShadows
-import com.torvatec.alexaincar.flutterplugin.AudioServer
+import com.torvatec.alexaincar.audiohost.AudioServer
 import com.torvatec.bmw_app_auth.oauth.LoopbackOAuthServer
 import downloader.plugin.SystemDownloadManagerShadow
 import headunit.HeadUnitStandIn

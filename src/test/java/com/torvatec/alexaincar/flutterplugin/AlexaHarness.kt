@@ -1,33 +1,34 @@
-// Runs the Alexa plugin against the Dart-side stand-in, an A4A head unit stand-in and a loopback audio host; [start]
-// starts the plugin and returns the A4A app it made.
+// Runs the Alexa plugin as the app joins it: started from Dart, its device-link app registered with the car
+// connection's DeviceLinkManager over the MGU head-unit stand-in, the player service run by the service host. The
+// head unit echoes device-link data to every app of a host, so Dart's own app on the Alexa host speaks for the car.
 package com.torvatec.alexaincar.flutterplugin
 
-import android.app.Application
 import android.os.Looper
+import app.link.AppInfo
+import app.link.CacheEntry
 import app.link.rpc.RPCVoid
 import app.link.rpc.RpcRequest
+import com.google.protobuf.ByteString
 import com.google.protobuf.Message
-import com.sysalio.carconnection.a4a.A4aApp
+import com.torvatec.alexaincar.audiohost.AudioServer
+import com.torvatec.car_connection.CarConnectionPluginDart
 import de.torvatec.connected.lib.audio.services.PlayerService
 import io.flutter.dart.DartSide
-import io.flutter.embedding.engine.FlutterEngine
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import java.time.Duration
 
-class AlexaHarness(start: (AlexaHarness) -> A4aApp) : AutoCloseable {
-    val app: Application = RuntimeEnvironment.getApplication()
+class AlexaHarness : AutoCloseable {
+    private val headUnit = CarConnectionPluginDart.startHeadUnit(RuntimeEnvironment.getApplication())
+    private val car = CarConnectionPluginDart()
+    val app = car.app
+    val dart: DartSide = car.dart
     val server = AudioServer()
-    val headUnit = A4aHeadUnit()
-    val engine = FlutterEngine(app, null, false)
-    val dart: DartSide = engine.dartExecutor
-    private var playerService: ServiceController<PlayerService>? = null
-    val a4aApp: A4aApp
 
     init {
+        car.engine.plugins.add(AlexaincarPlugin())
         dart.answer("AvsClient", "GetSettings", AvsSettingsResponse.newBuilder()
             .setSettings(AvsSettings.newBuilder().setLocale("de")).build())
         dart.answer("AvsClient", "SendPlayerEvent", NO_DIRECTIVES)
@@ -35,48 +36,64 @@ class AlexaHarness(start: (AlexaHarness) -> A4aApp) : AutoCloseable {
         for (channel in listOf("AlexaInCarAnalyticsService", "AlexaInCarVehicleJsonInfoService", "AlexaInCarAccountInfoService")) {
             dart.answer(channel, null, RPCVoid.getDefaultInstance())
         }
-        a4aApp = start(this)
-        a4aApp.onConnected(headUnit)
+        car.start(CarConnectionPluginDart.mguConfiguration())
+        val started = ErrorResult.parseFrom(call("AlexaInCarService", "Start", AlexaInCarConfiguration.newBuilder()
+            .setOmcGatewayUrl(server.url("")).setOcpApimSubscriptionKey("subscription-key").build()))
+        assertFalse(started.errorDescription, started.hasError)
+        call("DeviceLinkService", "BridgeRegister", CAR)
+        car.connectMguHeadUnit()
+        // The streaming library asks for the AVS settings once the Alexa app is connected.
+        until { dart.calls("AvsClient", "GetSettings").isNotEmpty() && dart.calls("DeviceLinkService", "BridgeConnected").isNotEmpty() }
     }
 
     /** Sends an RPC from Dart and returns the reply's bytes. */
     fun call(channel: String, method: String, argument: Message): ByteArray? = dart.send(channel,
-        RpcRequest.newBuilder().setMethodName(method).setArgument(com.google.protobuf.Any.pack(argument)).build().toByteArray())
+        RpcRequest.newBuilder().setMethodName(method).setArgument(com.google.protobuf.Any.pack(argument)).build().toByteArray(), 10_000)
 
-    fun carSends(key: String, value: Any) = headUnit.push(key, value)
+    /** The car sends [json] under [key] to the Alexa host. */
+    fun carSends(key: String, json: String) = call("DeviceLinkService", "BridgeSendJson",
+        CacheEntry.newBuilder().setApp(CAR).setKey(key).setData(ByteString.copyFromUtf8(json)).build())
 
-    /** The car announces a directive payload on the Alexa BON property. */
-    fun carAnnouncesDirective(id: String) = carSends("api.ipaThirdParty",
-        """{"ipaThirdParty":{"directivePayload":{"id":"$id","alexaLanguage":"en_US","_msgId":"car.1.$id"}}}""")
+    fun carAnnouncesDirective(id: String) = carSends("directiveId", """{"id":"$id","locale":"en_US"}""")
+
+    /** The JSON that the car received under [key], in order. */
+    fun carReceived(key: String) = dartCalls("DeviceLinkService", "BridgeJsonReceived", CacheEntry::class.java)
+        .filter { it.key == key }.map { it.data.toStringUtf8() }
 
     /** Dart's calls of [method] on [channel], each with its argument unpacked as [type]. */
     fun <T : Message> dartCalls(channel: String, method: String, type: Class<T>): List<T> =
         dart.calls(channel, method).map { RpcRequest.parseFrom(it.bytes()).argument.unpack(type) }
 
-    /** Lets the main looper and the app's threads run until [condition] holds, for at most [timeoutMs]. */
-    fun until(timeoutMs: Long = 15000, condition: () -> Boolean) {
+    /** The player service, once the app started it. */
+    fun playerService(): PlayerService? = car.services.service(PlayerService::class.java)
+
+    /** Lets the main looper, its clock, the app's threads and services run until [condition] holds, for at most [timeoutMs]. */
+    fun until(timeoutMs: Long = 20000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            car.services.run()
             Thread.sleep(2)
         }
         assertTrue("condition not met in $timeoutMs ms", condition())
     }
 
-    /** Creates the player service the app started, as Android does. */
-    fun startedPlayerService(): PlayerService {
-        until { shadowOf(app).peekNextStartedService() != null }
-        val intent = shadowOf(app).nextStartedService
-        return Robolectric.buildService(PlayerService::class.java, intent).create().also { playerService = it }.get()
+    /** Lets everything run for [ms]. */
+    fun runFor(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        until(ms + 1000) { System.currentTimeMillis() >= end }
     }
 
     override fun close() {
-        a4aApp.onDisconnected()
-        playerService?.destroy()
+        car.close()
+        headUnit.stop()
         server.close()
     }
 
     companion object {
+        /** Dart's own device-link app on the Alexa app's host. */
+        val CAR: AppInfo = AppInfo.newBuilder().setHostName("connected-onboard").setAppName("car").setAppVersion(1).build()
+
         val NO_DIRECTIVES: AvsDirectiveResponse = AvsDirectiveResponse.newBuilder()
             .setDirectiveResult(AvsDirectiveResult.getDefaultInstance()).build()
 
@@ -88,7 +105,7 @@ class AlexaHarness(start: (AlexaHarness) -> A4aApp) : AutoCloseable {
                         .setProgressReportIntervalInMilliseconds(-1))
                     .setAudioItemMetadata(AvsAudioItemMetadata.newBuilder().setAudioItemId("item-$token")
                         .setSongTitle("Song $token").setArtist("Artist").addAllEnabledControls(controls.toList())
-                        .setMediaLengthInMilliseconds(-1))
+                        .setMediaLengthInMilliseconds(-1).setProvider(AvsAudioProvider.newBuilder().setName("Radio $token")))
             )).build()
     }
 }

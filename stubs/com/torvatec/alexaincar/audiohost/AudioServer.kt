@@ -1,6 +1,6 @@
 // Stands in for the audio hosts and the OMC gateway on loopback: a stream host that plays an endless WAV tone in real
 // time, a gateway that serves the prerecorded error messages as short WAV files, and 404 for paths naming "missing".
-package com.torvatec.alexaincar.flutterplugin
+package com.torvatec.alexaincar.audiohost
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
