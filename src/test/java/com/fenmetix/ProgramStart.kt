@@ -48,7 +48,7 @@ import com.google.protobuf.UnknownFieldSet
 import com.sysalio.connected.car.CarData
 import com.sysalio.connected.core.services.accessory.AccessoryCar
 import com.sysalio.connected.sdk.connectivity.internal.wifi.CarWifiShadows
-import com.torvatec.alexaincar.flutterplugin.AudioServer
+import com.torvatec.alexaincar.audiohost.AudioServer
 import com.torvatec.bmw_app_auth.oauth.LoopbackOAuthServer
 import downloader.plugin.SystemDownloadManagerShadow
 import headunit.HeadUnitStandIn
