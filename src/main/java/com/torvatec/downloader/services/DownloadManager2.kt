@@ -146,7 +146,7 @@ class DownloadManager2(private val context: Context, private val downloadsDao: D
         if (desiredPath.isNullOrEmpty()) return currentPath ?: ""
         if (currentPath.isNullOrEmpty()) return ""
         val slash1 = currentPath.lastIndexOf('/')
-        val firstPart = currentPath.substring(0, slash1)
+        val firstPart = if (slash1 < 0) null else currentPath.substring(0, slash1)
         val slash2 = desiredPath.lastIndexOf('/') + 1
         val secondPart = desiredPath.substring(slash2)
         return File(firstPart, secondPart).toString()
