@@ -71,7 +71,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLooper
 
-// The JDK's TLS talks to the loopback servers; the system's download manager numbers downloads from 1.
+// The JDK's TLS talks to the loopback servers; the system's download service transfers downloads, numbered from 1.
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = [SystemDownloadManagerShadow::class])
 @RunWith(RobolectricTestRunner::class)

@@ -2,6 +2,7 @@ package downloader.plugin;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,7 @@ import app.link.rpc.RPCError;
 import app.link.rpc.RPCVoid;
 import app.link.rpc.RpcRequest;
 import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import downloader.AcknowledgeRequest;
 import downloader.CancelRequest;
@@ -29,9 +31,15 @@ import downloader.ResumeRequest;
 import downloader.SettingsRequest;
 import downloader.StatusRequest;
 import downloader.StatusResponse;
+import downloadhost.DownloadHost;
 import io.flutter.dart.DartSide;
 import io.flutter.embedding.engine.FlutterEngine;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
+import java.util.Random;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +51,8 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 /**
  * The downloader keeps one DownloadManager2 and one status loop per process, so the plugin is attached once, as
- * the app does; each test cancels its groups afterwards.
+ * the app does; each test cancels its groups afterwards. The system's downloads fetch from a loopback download
+ * host that sends 2000 bytes a second: a.bin in 3 s, b.bin in 0.3 s.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SystemDownloadManagerShadow.class)
@@ -51,15 +60,30 @@ public class DownloaderPluginTest {
     private static final String CHANNEL = "DownloaderService";
     private static final String MAPS = "maps";
     private static final String VOICES = "voices";
-    private static final String URL_A = "http://127.0.0.1/maps/a.bin";
-    private static final String URL_B = "http://127.0.0.1/maps/b.bin";
+    private static final byte[] A = served(6000);
+    private static final byte[] B = served(600);
+    private static String host;
+    private static String urlA;
+    private static String urlB;
 
     private static FlutterEngine engine;
     private DartSide dart;
 
+    private static byte[] served(int size) {
+        byte[] bytes = new byte[size];
+        new Random(size).nextBytes(bytes);
+        return bytes;
+    }
+
     @Before
-    public void attachPlugin() {
+    public void attachPlugin() throws Exception {
         if (engine == null) {
+            File folder = Files.createTempDirectory("download-host").toFile();
+            Files.write(new File(folder, "a.bin").toPath(), A);
+            Files.write(new File(folder, "b.bin").toPath(), B);
+            host = new DownloadHost(folder, 2000).url();
+            urlA = host + "/a.bin";
+            urlB = host + "/b.bin";
             engine = new FlutterEngine(RuntimeEnvironment.getApplication(), null, false);
             engine.getPlugins().add(new DownloaderPlugin());
         }
@@ -94,25 +118,45 @@ public class DownloaderPluginTest {
     /** Enqueues a.bin and b.bin in the maps group: a starts, b waits its turn. */
     private void enqueueMaps() {
         callEmpty("EnqueueDownload", EnqueueRequest.newBuilder().setGroupId(MAPS)
-                .addDownloads(item("maps/a.bin", URL_A)).addDownloads(item("maps/b.bin", URL_B)).build());
+                .addDownloads(item("maps/a.bin", urlA)).addDownloads(item("maps/b.bin", urlB)).build());
     }
 
-    private List<DownloadStatus> status(String groupId) throws Exception {
-        StatusResponse response = StatusResponse.parseFrom(call("GetDownloadStatus", StatusRequest.newBuilder().setGroupId(groupId).build()));
-        assertEquals(groupId, response.getGroupId());
-        return response.getDownloadStatusesList();
+    private void enqueueVoice(String path, String url) {
+        callEmpty("EnqueueDownload", EnqueueRequest.newBuilder().setGroupId(VOICES).addDownloads(item(path, url)).build());
     }
 
-    /** The first push for group whose first file is in state, waited for up to 10 s. */
-    private StatusResponse awaitPush(String groupId, DownloadStatusState state, long downloadedBytes) throws Exception {
+    private List<DownloadStatus> status(String groupId) {
+        try {
+            StatusResponse response = StatusResponse.parseFrom(call("GetDownloadStatus", StatusRequest.newBuilder().setGroupId(groupId).build()));
+            assertEquals(groupId, response.getGroupId());
+            return response.getDownloadStatusesList();
+        } catch (InvalidProtocolBufferException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Lets the main looper and the transfers run until done holds, for up to 10 s; false if it never did. */
+    private static boolean await(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return true;
+    }
+
+    /** The files of the first push for groupId that satisfy condition, waited for up to 10 s. */
+    private List<DownloadStatus> awaitPush(String groupId, Predicate<List<DownloadStatus>> condition) throws Exception {
         long deadline = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < deadline) {
             for (DartSide.Call pushed : dart.calls(CHANNEL, "DownloadProgressUpdated")) {
                 StatusResponse response = RpcRequest.parseFrom(pushed.bytes()).getArgument().unpack(StatusResponse.class);
                 if (response.getGroupId().equals(groupId) && response.getDownloadStatusesCount() > 0
-                        && response.getDownloadStatuses(0).getDownloadState() == state
-                        && response.getDownloadStatuses(0).getDownloadedBytes() == downloadedBytes) {
-                    return response;
+                        && condition.test(response.getDownloadStatusesList())) {
+                    return response.getDownloadStatusesList();
                 }
             }
             shadowOf(Looper.getMainLooper()).idle();
@@ -122,7 +166,7 @@ public class DownloaderPluginTest {
         for (DartSide.Call pushed : dart.calls(CHANNEL, "DownloadProgressUpdated")) {
             seen.append(RpcRequest.parseFrom(pushed.bytes()).getArgument().unpack(StatusResponse.class)).append('\n');
         }
-        throw new AssertionError("no " + state + " push for " + groupId + ":\n" + seen);
+        throw new AssertionError("no such push for " + groupId + ":\n" + seen);
     }
 
     private static ShadowDownloadManager system() {
@@ -135,6 +179,16 @@ public class DownloaderPluginTest {
         return shadowOf(request);
     }
 
+    /** System download id once its transfer has received bytes. */
+    private static ShadowDownloadManager.ShadowRequest awaitTransfer(long id) throws InterruptedException {
+        assertTrue("no transfer " + id, await(() -> system().getRequest(id) != null && shadowOf(system().getRequest(id)).getBytesSoFar() > 0));
+        return systemDownload(id);
+    }
+
+    private static File file(ShadowDownloadManager.ShadowRequest download) {
+        return new File(download.getDestination().getPath());
+    }
+
     private static void broadcastDownloadComplete(long id) {
         RuntimeEnvironment.getApplication().sendBroadcast(
                 new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
@@ -142,16 +196,25 @@ public class DownloaderPluginTest {
     }
 
     @Test
-    public void enqueueStartsTheFirstFileAndPushesTheGroup() throws Exception {
+    public void theGroupsFilesAreDownloadedOneAfterAnother() throws Exception {
         enqueueMaps();
 
-        StatusResponse pushed = awaitPush(MAPS, DownloadStatusState.DOWNLOADING, 0);
-        assertEquals(DownloadStatusState.QUEUED, pushed.getDownloadStatuses(1).getDownloadState());
-        assertEquals(1, system().getRequestCount());
+        List<DownloadStatus> running = awaitPush(MAPS, files -> files.get(0).getDownloadState() == DownloadStatusState.DOWNLOADING
+                && files.get(0).getDownloadedBytes() > 0);
+        assertEquals(A.length, running.get(0).getTotalBytes());
+        assertTrue(running.get(0).getDownloadedBytes() < A.length);
+        assertEquals(DownloadStatusState.QUEUED, running.get(1).getDownloadState());
         ShadowDownloadManager.ShadowRequest first = systemDownload(1);
-        assertEquals(URL_A, first.getUri().toString());
+        assertEquals(urlA, first.getUri().toString());
         assertTrue(first.getRequestHeaders().contains(new Pair<>("Authorization", "Bearer t")));
         assertEquals(DownloadManager.Request.VISIBILITY_HIDDEN, first.getNotificationVisibility());
+
+        List<DownloadStatus> done = awaitPush(MAPS, files -> files.get(1).getDownloadState() == DownloadStatusState.DONE);
+        assertEquals(DownloadStatusState.DONE, done.get(0).getDownloadState());
+        assertEquals(A.length, done.get(0).getDownloadedBytes());
+        assertEquals(B.length, done.get(1).getDownloadedBytes());
+        assertArrayEquals(A, Files.readAllBytes(file(first).toPath()));
+        assertArrayEquals(B, Files.readAllBytes(file(systemDownload(2)).toPath()));
     }
 
     @Test
@@ -161,78 +224,73 @@ public class DownloaderPluginTest {
         List<DownloadStatus> files = status(MAPS);
         assertEquals(2, files.size());
         assertEquals("maps/a.bin", files.get(0).getRelativePath());
-        assertEquals(URL_B, files.get(1).getUrl());
+        assertEquals(urlB, files.get(1).getUrl());
         assertEquals(1000, files.get(1).getTotalBytes());
     }
 
     @Test
-    public void progressOfARunningDownloadIsPushed() throws Exception {
-        enqueueMaps();
-        ShadowDownloadManager.ShadowRequest running = systemDownload(1);
-        running.setStatus(DownloadManager.STATUS_RUNNING);
-        running.setTotalSize(1000);
-        running.setBytesSoFar(400);
+    public void aFileTheHostDoesNotHaveFails() throws Exception {
+        enqueueVoice("voices/c.bin", host + "/missing.bin");
 
-        StatusResponse pushed = awaitPush(MAPS, DownloadStatusState.DOWNLOADING, 400);
-        assertEquals(1000, pushed.getDownloadStatuses(0).getTotalBytes());
+        assertTrue(await(() -> status(VOICES).get(0).getDownloadState() == DownloadStatusState.FAILED));
     }
 
     @Test
-    public void pauseStopsTheGroupsDownloads() throws Exception {
+    public void aFileWithoutFolderIsDownloaded() throws Exception {
+        enqueueVoice("flat.bin", urlB);
+
+        List<DownloadStatus> done = awaitPush(VOICES, files -> files.get(0).getDownloadState() == DownloadStatusState.DONE);
+        assertEquals("flat.bin", done.get(0).getRelativePath());
+        assertArrayEquals(B, Files.readAllBytes(file(systemDownload(1)).toPath()));
+    }
+
+    @Test
+    public void pauseStopsTheRunningTransfer() throws Exception {
         enqueueMaps();
+        File partial = file(awaitTransfer(1));
 
         callEmpty("PauseDownload", PauseRequest.newBuilder().setGroupId(MAPS).build());
 
-        StatusResponse pushed = awaitPush(MAPS, DownloadStatusState.PAUSED, 0);
-        assertEquals(DownloadStatusState.PAUSED, pushed.getDownloadStatuses(1).getDownloadState());
+        List<DownloadStatus> pushed = awaitPush(MAPS, files -> files.get(0).getDownloadState() == DownloadStatusState.PAUSED
+                && files.get(0).getDownloadedBytes() == 0);
+        assertEquals(DownloadStatusState.PAUSED, pushed.get(1).getDownloadState());
         assertNull(system().getRequest(1));
+        assertFalse(partial.exists());
     }
 
     @Test
-    public void resumeRestartsThePausedGroup() throws Exception {
+    public void resumeDownloadsThePausedFileAgain() throws Exception {
         enqueueMaps();
+        awaitTransfer(1);
         callEmpty("PauseDownload", PauseRequest.newBuilder().setGroupId(MAPS).build());
 
         callEmpty("ResumeDownload", ResumeRequest.newBuilder().setGroupId(MAPS).build());
 
-        awaitPush(MAPS, DownloadStatusState.DOWNLOADING, 0);
-        assertEquals(URL_A, systemDownload(2).getUri().toString());
+        awaitPush(MAPS, files -> files.get(0).getDownloadState() == DownloadStatusState.DONE);
+        assertEquals(urlA, systemDownload(2).getUri().toString());
+        assertArrayEquals(A, Files.readAllBytes(file(systemDownload(2)).toPath()));
     }
 
     @Test
     public void cancelRemovesOneGroupAndItsSystemDownload() throws Exception {
         enqueueMaps();
-        callEmpty("EnqueueDownload", EnqueueRequest.newBuilder().setGroupId(VOICES)
-                .addDownloads(item("voices/c.bin", "http://127.0.0.1/voices/c.bin")).build());
+        enqueueVoice("voices/c.bin", urlB);
+        File running = file(awaitTransfer(1));
 
         callEmpty("CancelDownload", CancelRequest.newBuilder().setGroupId(MAPS).build());
 
         assertTrue(status(MAPS).isEmpty());
         assertNull(system().getRequest(1));
+        assertFalse(running.exists());
         assertEquals(1, status(VOICES).size());
-    }
-
-    @Test
-    public void finishedDownloadIsMarkedDoneAndTheNextOneStarts() throws Exception {
-        enqueueMaps();
-        ShadowDownloadManager.ShadowRequest finished = systemDownload(1);
-        finished.setStatus(DownloadManager.STATUS_SUCCESSFUL);
-
-        broadcastDownloadComplete(1);
-
-        List<DownloadStatus> files = status(MAPS);
-        assertEquals(DownloadStatusState.DONE, files.get(0).getDownloadState());
-        assertEquals(DownloadStatusState.DOWNLOADING, files.get(1).getDownloadState());
-        assertEquals(URL_B, systemDownload(2).getUri().toString());
     }
 
     @Test
     public void acknowledgeMarksTheFinishedFile() throws Exception {
         enqueueMaps();
-        systemDownload(1).setStatus(DownloadManager.STATUS_SUCCESSFUL);
-        broadcastDownloadComplete(1);
+        awaitPush(MAPS, files -> files.get(0).getDownloadState() == DownloadStatusState.DONE);
 
-        callEmpty("AcknowledgeCompleted", AcknowledgeRequest.newBuilder().setGroupId(MAPS).setUrl(URL_A).build());
+        callEmpty("AcknowledgeCompleted", AcknowledgeRequest.newBuilder().setGroupId(MAPS).setUrl(urlA).build());
 
         List<DownloadStatus> files = status(MAPS);
         assertTrue(files.get(0).getAcknowledged());
