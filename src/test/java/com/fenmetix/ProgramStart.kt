@@ -99,6 +99,7 @@ class ProgramStart {
         },
         "car-wifi" to { args -> args[0].also { CarWifiShadows.connect(app, 300, it) } },
         "audio" to { _ -> AudioServer().url("") },
+        "downloads" to { args -> downloadhost.DownloadHost(File(args[0]), args[1].toInt()).url() },
     )
 
     @Test
