@@ -75,7 +75,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLooper
 
-// The JDK's TLS talks to the loopback servers; the system's download manager numbers downloads from 1.
+// The JDK's TLS talks to the loopback servers; the system's download service transfers downloads, numbered from 1.
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = [SystemDownloadManagerShadow::class])
 @RunWith(RobolectricTestRunner::class)
@@ -107,6 +107,7 @@ class ProgramStart {
             AccessoryCar.attach(app, args[0], carData(args.getOrElse(1) { "" }))
             "${AccessoryCar.HOST}:${AccessoryCar.PORT}"
         },
+        "downloads" to { args -> downloadhost.DownloadHost(File(args[0]), args[1].toInt()).url() },
     )
 
     @Test
