@@ -1,42 +1,44 @@
 package logging.util;
 
-import android.util.Log;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
- * The one static logger of the car SDK and its glue: printf-style messages and throwables, written to the Android log.
+ * The one static logger of the car SDK and its glue: printf-style messages and throwables, written to the slf4j
+ * logger "ConnectedSdk", whose lines the native-logging plugin hands to Dart under that plugin id.
  */
 public final class ErrorLogger {
-    private static final String TAG = "ErrorLogger";
+    private static final Logger LOGGER = LoggerFactory.getLogger("ConnectedSdk");
 
     private ErrorLogger() {
     }
 
     public static void log(String format, Object... args) {
-        Log.i(TAG, format(format, args));
+        LOGGER.info(format(format, args));
     }
 
     public static void trace(String format, Object... args) {
-        Log.v(TAG, format(format, args));
+        LOGGER.trace(format(format, args));
     }
 
     public static void debug(String format, Object... args) {
-        Log.d(TAG, format(format, args));
+        LOGGER.debug(format(format, args));
     }
 
     public static void info(String format, Object... args) {
-        Log.i(TAG, format(format, args));
+        LOGGER.info(format(format, args));
     }
 
     public static void warn(String format, Object... args) {
-        Log.w(TAG, format(format, args));
+        LOGGER.warn(format(format, args));
     }
 
     public static void error(String format, Object... args) {
-        Log.e(TAG, format(format, args));
+        LOGGER.error(format(format, args));
     }
 
     public static void error(Throwable t) {
-        Log.e(TAG, String.valueOf(t.getMessage()), t);
+        LOGGER.error(String.valueOf(t.getMessage()), t);
     }
 
     public static void e(Throwable t) {

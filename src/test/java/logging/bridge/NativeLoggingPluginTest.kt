@@ -9,6 +9,7 @@ import com.torvatec.nativelogging.flutterplugin.LogMessage
 import com.torvatec.nativelogging.flutterplugin.NativeLoggingConfiguration
 import com.torvatec.nativelogging.flutterplugin.NativeLoggingServiceResult
 import io.flutter.embedding.engine.FlutterEngine
+import logging.util.ErrorLogger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -45,6 +46,24 @@ class NativeLoggingPluginTest {
             .filter { it.pluginId == "Timber" }
         assertEquals(listOf("at the level"), sent.map { it.message })
         assertEquals(LogLevel.warn, sent[0].logLevel)
+    }
+
+    @Test
+    fun carSdkLinesAtOrAboveTheConfiguredLevelReachDart() {
+        val config = NativeLoggingConfiguration.newBuilder().addPluginConfigurations(
+            NativeLoggingConfiguration.PluginConfiguration.newBuilder().setPluginId("ConnectedSdk").setMinimumLogLevel(LogLevel.debug)
+        ).build()
+        dart.send("NativeLoggingService", request("Initialize", config))
+
+        ErrorLogger.trace("below the level")
+        ErrorLogger.debug("at the %s", "level")
+        ShadowLooper.idleMainLooper()
+
+        val sent = dart.calls("NativeLoggingService", "Log")
+            .map { RpcRequest.parseFrom(it.bytes()).argument.unpack(LogMessage::class.java) }
+            .filter { it.pluginId == "ConnectedSdk" }
+        assertEquals(listOf("at the level"), sent.map { it.message })
+        assertEquals(LogLevel.debug, sent[0].logLevel)
     }
 
     @Test
