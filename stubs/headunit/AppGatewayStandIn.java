@@ -1,6 +1,6 @@
 // Stands in for the head unit's AppGateway (CeGateway) service: KPI echo/fetch/ping/broadcast, RSU
-// uploads into a buffer, service info, SmartDeviceLink services and links, and device links that
-// echo what they receive. Every call is logged for tests.
+// uploads into a buffer, service info, SmartDeviceLink services (declining one it does not hold is
+// refused) and links, and device links that echo what they receive. Every call is logged for tests.
 package headunit;
 
 import com.sysalio.cegateway.CeGateway;
@@ -9,6 +9,7 @@ import com.sysalio.cegateway.RemoteCeGatewayClient;
 
 import java.util.Arrays;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -21,6 +22,7 @@ public class AppGatewayStandIn implements CeGatewayServer {
     private final Map<Integer, byte[]> mUploads = new ConcurrentHashMap<>();
     private final Map<Integer, Long> mUploaded = new ConcurrentHashMap<>();
     private final Map<String, String> mLinks = new ConcurrentHashMap<>();
+    private final Set<String> mServices = ConcurrentHashMap.newKeySet();
     volatile RemoteCeGatewayClient client;
 
     @Override
@@ -108,12 +110,17 @@ public class AppGatewayStandIn implements CeGatewayServer {
         if (entitlement == null || entitlement.isEmpty()) {
             throw new SDL_ServiceException(SDL_ErrorCode.INADEQUATE_ENTITLEMENT);
         }
-        return service.deviceId + "/" + entitlement.split("--")[1];
+        final String serviceId = service.deviceId + "/" + entitlement.split("--")[1];
+        mServices.add(serviceId);
+        return serviceId;
     }
 
     @Override
-    public void SDL_declineService(String serviceId) {
+    public void SDL_declineService(String serviceId) throws SDL_ServiceException {
         calls.add("SDL_declineService", serviceId);
+        if (!mServices.remove(serviceId)) {
+            throw new SDL_ServiceException(SDL_ErrorCode.NOT_FOUND);
+        }
     }
 
     /** Opens a link from a head-unit consumer to an announced service. */

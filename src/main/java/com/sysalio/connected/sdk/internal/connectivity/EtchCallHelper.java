@@ -5,6 +5,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import t.a.a;
+
 /** Runs calls to a remote Etch server off the caller's thread. */
 public final class EtchCallHelper {
 
@@ -22,8 +24,16 @@ public final class EtchCallHelper {
     private EtchCallHelper() {
     }
 
+    /** Nobody waits on a call without result, so its failure, such as the head unit refusing it, is logged here. */
     public static Future<?> executeEtchCall(final EtchCall call) {
-        return EXECUTOR.submit(call::run);
+        return EXECUTOR.submit(() -> {
+            try {
+                call.run();
+            } catch (Exception e) {
+                a.f(e, "Etch call failed");
+                throw e;
+            }
+        });
     }
 
     public static <T> Future<T> executeEtchCall(final Callable<T> call) {
