@@ -4,11 +4,13 @@ import app.link.AppInfo
 import app.link.BoolValue
 import app.link.CacheEntry
 import app.link.IntValue
+import app.link.LogLevel2
 import app.link.OnDataSentParameters
 import app.link.OpenLinkResult
 import app.link.OpenLinkResultMessage
 import app.link.Priority
 import app.link.ProtoCarNetworkConnectionChangedMessage
+import app.link.ProtoNativeConnectionLogLevel
 import app.link.ProtoNetworkConnectionState
 import app.link.ProtoNetworkConnectionType
 import app.link.ProtoPairingAbortReason
@@ -47,6 +49,18 @@ class CarConnectionPluginHeadUnitTest {
 
     private fun received(method: String) = headUnit.appGateway.calls.await(method, 10_000)!!.args
 
+    private fun setEtchLogs(level: LogLevel2) {
+        car.call("CarConnectionService", "BridgeSetNativeConnectionLogLevel",
+            ProtoNativeConnectionLogLevel.newBuilder().setLevel(level).build())
+    }
+
+    /** The head unit echoes what a device-link app sends. */
+    private fun sendAndAwaitEcho(app: AppInfo, key: String) {
+        car.call("DeviceLinkService", "BridgeSendData",
+            CacheEntry.newBuilder().setApp(app).setKey(key).setData(ByteString.copyFromUtf8(key)).build())
+        car.await("DeviceLinkService", "BridgeDataReceived", CacheEntry::class.java) { it.key == key }
+    }
+
     @Test
     fun bridgeStartConnectsToTheHeadUnit() {
         assertEquals(ProtoStartError.NONE, car.start(CarConnectionPluginDart.mguConfiguration()).error)
@@ -54,6 +68,25 @@ class CarConnectionPluginHeadUnitTest {
         car.await("CarConnectionService", "CarNetworkConnectionChanged", ProtoCarNetworkConnectionChangedMessage::class.java) {
             it.type == ProtoNetworkConnectionType.CAR_TCP_WIFI && it.state == ProtoNetworkConnectionState.CONNECTED
         }
+    }
+
+    @Test
+    fun etchLogTakesTheMessagesWhileVerboseAndNoneWhenDisabled() {
+        car.start(CarConnectionPluginDart.mguConfiguration())
+        val app = AppInfo.newBuilder().setHostName("oap-host").setAppName("navigation").setAppVersion(1).build()
+        car.call("DeviceLinkService", "BridgeRegister", app)
+        car.connectMguHeadUnit()
+        car.await("DeviceLinkService", "BridgeConnected", AppInfo::class.java)
+        val log = File(car.app.filesDir, "logs/etch.log")
+
+        setEtchLogs(LogLevel2.VERBOSE)
+        sendAndAwaitEcho(app, "on")
+        val logged = log.readText()
+        assertTrue(logged.contains("DL_onReceiveData"))
+
+        setEtchLogs(LogLevel2.DISABLED)
+        sendAndAwaitEcho(app, "off")
+        assertEquals(logged, log.readText())
     }
 
     @Test

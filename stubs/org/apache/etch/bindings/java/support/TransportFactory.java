@@ -11,8 +11,8 @@ import org.apache.etch.util.core.io.Transport;
 /**
  * Builds transports for "tcp://host:port" and "mgu://host:port" (TLS, see CustomTlsConnection). Terms:
  * Packetizer.maxPktSize, TcpTransport.noDelay, TlsConnection.authReqd, filter=KeepAlive (KeepAlive.delay s,
- * KeepAlive.count); other filters are accepted and ignored. The value factory is read from the resources
- * under "Transport.valueFactory".
+ * KeepAlive.count) and AppLogger (see AppLogger); other filters are accepted and ignored. The value factory is
+ * read from the resources under "Transport.valueFactory".
  */
 public final class TransportFactory {
 	private TransportFactory() {

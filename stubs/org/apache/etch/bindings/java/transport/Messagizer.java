@@ -26,7 +26,7 @@ import org.apache.etch.util.core.io.Transport;
 /**
  * One connection: frames (int length + encoded message; -1 ping, -2 pong) over a socket, a reading thread that
  * passes messages and "UP"/"DOWN" to the session, and the KeepAlive filter (a ping every KeepAlive.delay s, the
- * link is dropped after KeepAlive.count delays without traffic).
+ * link is dropped after KeepAlive.count delays without traffic) and the AppLogger filter (see AppLogger).
  */
 public class Messagizer implements TransportMessage {
 	private static final int PING = -1, PONG = -2;
@@ -39,6 +39,7 @@ public class Messagizer implements TransportMessage {
 	private final Resources resources;
 	private final ValueFactory vf;
 	private final int maxPktSize;
+	private final AppLogger appLogger;
 	private Socket socket;
 	private DataOutputStream out;
 	private Thread reader;
@@ -53,6 +54,8 @@ public class Messagizer implements TransportMessage {
 		this.vf = (ValueFactory) resources.get("Transport.valueFactory");
 		this.maxPktSize = url.getIntegerTerm("Packetizer.maxPktSize", 1 << 20);
 		this.socket = accepted;
+		String filter = url.getTerm("filter");
+		this.appLogger = filter != null && filter.contains("AppLogger") ? new AppLogger(url, resources) : null;
 	}
 
 	@Override
@@ -113,6 +116,8 @@ public class Messagizer implements TransportMessage {
 					in.readFully(buf);
 					try {
 						Message m = BinaryCodec.decode(buf, vf);
+						if (appLogger != null)
+							appLogger.log("received", m);
 						if (!session.sessionMessage(null, m))
 							session.sessionNotify(new IllegalStateException("unwanted message " + m.type()));
 					} catch (Exception e) {
@@ -176,6 +181,8 @@ public class Messagizer implements TransportMessage {
 		if (b.length > maxPktSize)
 			throw new IOException("message of " + b.length + " bytes exceeds Packetizer.maxPktSize " + maxPktSize);
 		send(b.length, b);
+		if (appLogger != null)
+			appLogger.log("sent", msg);
 	}
 
 	@Override
