@@ -80,10 +80,10 @@ class CarConnectionPluginDart {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The phone joins the car's Wi-Fi. */
-    fun joinCarWifi() {
+    /** The phone joins the car's Wi-Fi with the given address. */
+    fun joinCarWifi(address: String = "127.0.0.2") {
         pump()
-        CarWifiShadows.connect(app, 300, "127.0.0.2")
+        CarWifiShadows.connect(app, 300, address)
     }
 
     /** The MGU connection is up once the AppGateway services of the head unit are. */

@@ -10,6 +10,9 @@ import app.link.OpenLinkResult
 import app.link.OpenLinkResultMessage
 import app.link.Priority
 import app.link.ProtoCarNetworkConnectionChangedMessage
+import app.link.ProtoConnectionChangedMessage
+import app.link.ProtoConnectionHeadunit
+import app.link.ProtoConnectionState
 import app.link.ProtoNativeConnectionLogLevel
 import app.link.ProtoNetworkConnectionState
 import app.link.ProtoNetworkConnectionType
@@ -25,9 +28,12 @@ import app.link.StringValue
 import app.link.TransferDataMessage
 import app.link.TransferHeader
 import com.google.protobuf.ByteString
+import headunit.HeadUnitStandIn
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +73,29 @@ class CarConnectionPluginHeadUnitTest {
         car.connectMguHeadUnit()
         car.await("CarConnectionService", "CarNetworkConnectionChanged", ProtoCarNetworkConnectionChangedMessage::class.java) {
             it.type == ProtoNetworkConnectionType.CAR_TCP_WIFI && it.state == ProtoNetworkConnectionState.CONNECTED
+        }
+    }
+
+    @Test
+    fun secondLoginOnTheCarsWifiFindsTheCertificateWithoutPairing() {
+        val deviceManager = HeadUnitStandIn("WBA0000000000TEST").setDeviceManagerPort(8283)
+        deviceManager.start()
+        try {
+            val carPath = CarConnectionPluginDart.mguConfiguration().toBuilder()
+                .apply { mguConfigurationBuilder.clearIpAddress() }.build()
+            repeat(2) {
+                car.start(carPath)
+                car.joinCarWifi("172.16.222.30")
+                car.await("CarConnectionService", "BridgeConnectionChanged", ProtoConnectionChangedMessage::class.java) {
+                    it.headunit == ProtoConnectionHeadunit.MGU && it.state == ProtoConnectionState.STARTED
+                }
+                assertNotNull(deviceManager.awaitMessage(HeadUnitStandIn.DEVICE_HELLO, 0))
+                car.call("CarConnectionService", "BridgeStop")
+            }
+            assertNotNull(headUnit.pairing.calls.await("initPairing", 0))
+            assertNull(headUnit.pairing.calls.await("initPairing", 0))
+        } finally {
+            deviceManager.stop()
         }
     }
 
