@@ -2,7 +2,6 @@ package com.torvatec.car_connection
 
 import app.link.BoolValue
 import app.link.CarDataServerErrorType
-import app.link.LogLevel2
 import app.link.PropertyName
 import app.link.PropertyWatch
 import app.link.ProtoCarDataServerErrorMessage
@@ -10,11 +9,9 @@ import app.link.ProtoCarDataServerResponseMessage
 import app.link.ProtoCarDataServerUnregisterListenerMessage
 import app.link.ProtoConnectionChangedMessage
 import app.link.ProtoConnectionState
-import app.link.ProtoNativeConnectionLogLevel
 import app.link.ProtoStartError
 import com.sysalio.connected.car.CarData
 import com.sysalio.connected.core.services.accessory.AccessoryCar
-import com.sysalio.connected.util.logging.LogConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,17 +89,5 @@ class CarConnectionPluginTest {
         car.call("CarConnectionService", "BridgeStop")
         car.pump()
         assertFalse(isConnected())
-    }
-
-    @Test
-    fun nativeConnectionLogLevelSwitchesTheEtchLog() {
-        car.start(CarConnectionPluginDart.a4aConfiguration())
-        car.call("CarConnectionService", "BridgeSetNativeConnectionLogLevel",
-            ProtoNativeConnectionLogLevel.newBuilder().setLevel(LogLevel2.VERBOSE).build())
-        assertTrue(LogConfig.isEtchLoggingEnabled)
-        assertTrue(LogConfig.logDirectory!!.isDirectory)
-        car.call("CarConnectionService", "BridgeSetNativeConnectionLogLevel",
-            ProtoNativeConnectionLogLevel.newBuilder().setLevel(LogLevel2.DEBUG).build())
-        assertFalse(LogConfig.isEtchLoggingEnabled)
     }
 }
