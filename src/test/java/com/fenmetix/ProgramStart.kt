@@ -37,13 +37,13 @@ import android.os.Handler
 import android.os.Looper
 import android.view.KeyEvent
 import app.link.rpc.RpcRequest
+import carwifi.CarWifiShadows
 import com.google.protobuf.Any
 import com.google.protobuf.Descriptors
 import com.google.protobuf.DynamicMessage
 import com.google.protobuf.Message
 import com.google.protobuf.TextFormat
 import com.google.protobuf.UnknownFieldSet
-import com.sysalio.connected.sdk.connectivity.internal.wifi.CarWifiShadows
 import com.torvatec.alexaincar.flutterplugin.AudioServer
 import com.torvatec.bmw_app_auth.oauth.LoopbackOAuthServer
 import downloader.plugin.SystemDownloadManagerShadow

@@ -20,8 +20,9 @@ import app.link.rpc.RpcRequest
 import com.google.protobuf.Any
 import com.google.protobuf.Message
 import com.fenmetix.ServiceHost
+import carwifi.CarWifiShadows
 import com.sysalio.carconnection.service.CarConnectionService
-import com.sysalio.connected.sdk.connectivity.internal.wifi.CarWifiShadows
+import com.sysalio.connected.sdk.connectivity.internal.wifi.WifiStack
 import headunit.HeadUnitServices
 import io.flutter.dart.DartSide
 import io.flutter.embedding.engine.FlutterEngine
@@ -130,7 +131,7 @@ class CarConnectionPluginDart {
             trustStore.deleteOnExit()
             trustStore.outputStream().use { headUnit.certificates.trustStore().store(it, CharArray(0)) }
             System.setProperty("mgu.truststore", trustStore.path)
-            CarWifiShadows.resetWifiStack()
+            WifiStack.reset()
             return headUnit
         }
 

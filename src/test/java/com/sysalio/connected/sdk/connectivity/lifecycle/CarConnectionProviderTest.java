@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.sysalio.connected.sdk.connectivity.internal.wifi.CarWifiShadows;
+import com.sysalio.connected.sdk.connectivity.internal.wifi.WifiStack;
 import com.sysalio.connected.sdk.connectivity.lifecycle.event.CarConnectionEvent;
 import com.sysalio.connected.sdk.connectivity.lifecycle.exceptions.CarConnectionError;
 
@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import carwifi.CarWifiShadows;
 import headunit.HeadUnitStandIn;
 
 import org.junit.After;
@@ -43,7 +44,7 @@ public class CarConnectionProviderTest {
     @Test
     public void defaultConnectionLogsInAtTheConfiguredAddress() throws Exception {
         System.setProperty("mgu.ip", "127.0.0.1");
-        CarWifiShadows.resetWifiStack();
+        WifiStack.reset();
         mHeadUnit.start();
         final Context context = RuntimeEnvironment.getApplication();
         final CountDownLatch wifiConnected = new CountDownLatch(1);

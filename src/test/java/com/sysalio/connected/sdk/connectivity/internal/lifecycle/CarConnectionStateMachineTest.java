@@ -20,8 +20,8 @@ import com.sysalio.connected.sdk.connectivity.internal.PairingHelper;
 import com.sysalio.connected.sdk.connectivity.internal.lifecycle.carconnection.CarConnectionContextImpl;
 import com.sysalio.connected.sdk.connectivity.internal.lifecycle.carconnection.CarConnectionStateMachine;
 import com.sysalio.connected.sdk.connectivity.internal.wifi.CarConnectionWifiHandler;
-import com.sysalio.connected.sdk.connectivity.internal.wifi.CarWifiShadows;
 import com.sysalio.connected.sdk.connectivity.internal.wifi.WifiBroadcastReceiverProvider;
+import com.sysalio.connected.sdk.connectivity.internal.wifi.WifiStack;
 import com.sysalio.connected.sdk.connectivity.internal.wifi.network.ProcessBinderImpl;
 import com.sysalio.connected.sdk.connectivity.lifecycle.AppgatewayServiceConnectionListener;
 import com.sysalio.connected.sdk.connectivity.lifecycle.event.CarConnectionEvent;
@@ -48,6 +48,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
+import carwifi.CarWifiShadows;
 import headunit.HeadUnitStandIn;
 
 import org.junit.After;
@@ -76,7 +77,7 @@ public class CarConnectionStateMachineTest {
     @Before
     public void setUp() throws Exception {
         mContext = RuntimeEnvironment.getApplication();
-        CarWifiShadows.resetWifiStack();
+        WifiStack.reset();
         mHeadUnit = new HeadUnitStandIn(VIN);
         mContext.registerReceiver(new BroadcastReceiver() {
             @Override

@@ -14,6 +14,8 @@ import com.sysalio.connected.sdk.connectivity.WifiService;
 import com.sysalio.connected.sdk.connectivity.internal.DependencyFactoryProvider;
 import com.sysalio.connected.sdk.internal.connectivity.connectionstate.EventRecorder;
 
+import carwifi.CarWifiShadows;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +35,7 @@ public class WifiConnectionStateMachineTest {
     @Before
     public void setUp() throws Exception {
         mContext = RuntimeEnvironment.getApplication();
-        CarWifiShadows.resetWifiStack();
+        WifiStack.reset();
         mEvents = new EventRecorder(mContext);
         mWifiService = DependencyFactoryProvider.getInstance().getDependencyFactory(mContext)
                 .getWifiService();

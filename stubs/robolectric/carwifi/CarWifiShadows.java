@@ -1,4 +1,6 @@
-package com.sysalio.connected.sdk.connectivity.internal.wifi;
+// Stands in for the phone's Wi-Fi device: networks of the car (or others) that the phone joins and leaves, with
+// their IPv4 address, reported through Robolectric's connectivity shadow to the SDK's Wi-Fi monitor.
+package carwifi;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,21 +12,11 @@ import android.net.Network;
 
 import com.sysalio.connected.sdk.connectivity.internal.wifi.network.tracker.WifiNetworkMonitor;
 
-import java.lang.reflect.Field;
-
 import org.robolectric.shadows.ShadowNetwork;
 
-/** Test helper: Wi-Fi networks that come and go through Robolectric's connectivity shadow. */
 public final class CarWifiShadows {
 
     private CarWifiShadows() {
-    }
-
-    /** Lets the process-wide Wi-Fi stack be built again on this test's system services. */
-    public static void resetWifiStack() throws ReflectiveOperationException {
-        final Field provider = WifiDependencyProvider.class.getDeclaredField("provider");
-        provider.setAccessible(true);
-        provider.set(null, null);
     }
 
     /** A Wi-Fi network whose IPv4 address is the given one becomes available. */
