@@ -4,8 +4,12 @@
 // by the head unit (as issued by pairing) when started secure.
 package headunit;
 
-import com.sysalio.cegateway.CeGatewayHelper;
-import com.sysalio.cegateway.ar.ArServiceHelper;
+import com.sysalio.cegateway.RemoteCeGatewayClient;
+import com.sysalio.cegateway.StubCeGatewayServer;
+import com.sysalio.cegateway.ValueFactoryCeGateway;
+import com.sysalio.cegateway.ar.RemoteArServiceClient;
+import com.sysalio.cegateway.ar.StubArServiceServer;
+import com.sysalio.cegateway.ar.ValueFactoryArService;
 import com.sysalio.cegateway.security.RemotePairingServiceClient;
 import com.sysalio.cegateway.security.StubPairingServiceServer;
 import com.sysalio.cegateway.security.ValueFactoryPairingService;
@@ -18,10 +22,13 @@ import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
 
 import org.apache.etch.bindings.java.msg.ValueFactory;
 import org.apache.etch.bindings.java.support.DefaultServerFactory;
+import org.apache.etch.bindings.java.support.DeliveryService;
 import org.apache.etch.bindings.java.support.Pool;
+import org.apache.etch.bindings.java.support.RemoteBase;
 import org.apache.etch.bindings.java.support.ServerFactory;
 import org.apache.etch.bindings.java.support.TransportFactory;
 import org.apache.etch.bindings.java.support.TransportHelper;
@@ -36,6 +43,11 @@ public class HeadUnitServices {
 
     interface Task {
         void run() throws Exception;
+    }
+
+    /** Serves one phone connection of a service: the service's stub, and the phone's proxy, returned to be started. */
+    interface Connection {
+        RemoteBase open(DeliveryService ds, ValueFactory vf, Pool queued, Pool free) throws Exception;
     }
 
     private static final ScheduledExecutorService LATER = Executors.newSingleThreadScheduledExecutor(r -> {
@@ -74,17 +86,21 @@ public class HeadUnitServices {
             return this;
         }
         final String scheme = secure ? "mgu" : "tcp";
-        mAppGatewayPort = listen(CeGatewayHelper.newListener(uri(scheme, mAppGatewayPort, ""), resources(),
-                client -> {
-                    appGateway.client = client;
-                    return appGateway;
+        mAppGatewayPort = listen(listener(uri(scheme, mAppGatewayPort, ""), ValueFactoryCeGateway::new,
+                (ds, vf, queued, free) -> {
+                    new StubCeGatewayServer(ds, appGateway, queued, free);
+                    return appGateway.client = new RemoteCeGatewayClient(ds, vf);
                 }));
-        mPairingPort = listen(pairingListener(uri("mgu", mPairingPort, "?TlsConnection.authReqd=false")));
+        mPairingPort = listen(listener(uri("mgu", mPairingPort, "?TlsConnection.authReqd=false"),
+                ValueFactoryPairingService::new, (ds, vf, queued, free) -> {
+                    new StubPairingServiceServer(ds, pairing, queued, free);
+                    return pairing.client = new RemotePairingServiceClient(ds, vf);
+                }));
         mTouchCommandPort = listen(TouchCommandHelper.newListener(uri(scheme, mTouchCommandPort, ""), resources(),
                 touchCommand::serverFor));
-        mArPort = listen(ArServiceHelper.newListener(uri(scheme, mArPort, ""), resources(), client -> {
-            ar.client = client;
-            return ar;
+        mArPort = listen(listener(uri(scheme, mArPort, ""), ValueFactoryArService::new, (ds, vf, queued, free) -> {
+            new StubArServiceServer(ds, ar, queued, free);
+            return ar.client = new RemoteArServiceClient(ds, vf);
         }));
         return this;
     }
@@ -124,23 +140,21 @@ public class HeadUnitServices {
         return resources;
     }
 
-    /** Pairing's listening side, built like the generated helpers' newListener. */
-    private ServerFactory pairingListener(String uri) throws Exception {
+    /** A service's listening side, built like the generated helpers' newListener. */
+    private ServerFactory listener(String uri, Function<String, ValueFactory> valueFactory, Connection connection)
+            throws Exception {
         final Resources resources = TransportHelper.initResources(resources());
-        return new DefaultServerFactory(TransportFactory.getListener(uri, resources), pairing) {
+        return new DefaultServerFactory(TransportFactory.getListener(uri, resources), connection) {
             @Override
             public void newServer(TransportMessage msg, String uri, Resources resources) throws Exception {
                 final DefaultDeliveryService ds = new DefaultDeliveryService(new PlainMailboxManager(msg, uri, resources), uri, resources);
-                final RemotePairingServiceClient client =
-                        new RemotePairingServiceClient(ds, (ValueFactory) resources.get("Transport.valueFactory"));
-                pairing.client = client;
-                new StubPairingServiceServer(ds, pairing, (Pool) resources.get("QUEUED_POOL"), (Pool) resources.get("FREE_POOL"));
-                client._start();
+                connection.open(ds, (ValueFactory) resources.get("Transport.valueFactory"),
+                        (Pool) resources.get("QUEUED_POOL"), (Pool) resources.get("FREE_POOL"))._start();
             }
 
             @Override
             public ValueFactory newValueFactory(String uri) {
-                return new ValueFactoryPairingService(uri);
+                return valueFactory.apply(uri);
             }
         };
     }

@@ -1,3 +1,4 @@
+// Part of the head unit stand-in: the head unit's proxy of the phone's AppGateway (CeGateway) Etch client.
 package com.sysalio.cegateway;
 
 import static com.sysalio.cegateway.ValueFactoryCeGateway.*;

@@ -1,3 +1,4 @@
+// Part of the head unit stand-in: dispatches the phone's pairing Etch calls to the head unit's service.
 package com.sysalio.cegateway.security;
 
 import static com.sysalio.cegateway.security.ValueFactoryPairingService.*;

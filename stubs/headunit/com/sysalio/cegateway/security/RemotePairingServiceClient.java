@@ -1,3 +1,4 @@
+// Part of the head unit stand-in: the head unit's proxy of the phone's pairing Etch client.
 package com.sysalio.cegateway.security;
 
 import static com.sysalio.cegateway.security.ValueFactoryPairingService.*;

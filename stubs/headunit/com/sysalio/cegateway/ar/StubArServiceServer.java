@@ -1,3 +1,4 @@
+// Part of the head unit stand-in: dispatches the phone's AR Etch calls to the head unit's service.
 package com.sysalio.cegateway.ar;
 
 import static com.sysalio.cegateway.ar.ValueFactoryArService.*;

@@ -1,3 +1,4 @@
+// Part of the head unit stand-in: the head unit's proxy of the phone's AR Etch client.
 package com.sysalio.cegateway.ar;
 
 import static com.sysalio.cegateway.ar.ValueFactoryArService.*;

@@ -1,3 +1,4 @@
+// Part of the head unit stand-in: the AR Etch service that the head unit serves.
 package com.sysalio.cegateway.ar;
 
 public interface ArServiceServer extends ArService {

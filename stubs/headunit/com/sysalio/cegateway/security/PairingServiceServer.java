@@ -1,3 +1,4 @@
+// Part of the head unit stand-in: the pairing Etch service that the head unit serves.
 package com.sysalio.cegateway.security;
 
 /** Messages the phone sends to the head unit. */

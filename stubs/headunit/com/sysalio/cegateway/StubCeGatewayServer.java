@@ -1,3 +1,4 @@
+// Part of the head unit stand-in: dispatches the phone's AppGateway (CeGateway) Etch calls to the head unit's service.
 package com.sysalio.cegateway;
 
 import static com.sysalio.cegateway.ValueFactoryCeGateway.*;
