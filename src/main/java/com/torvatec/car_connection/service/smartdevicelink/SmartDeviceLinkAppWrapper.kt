@@ -45,6 +45,8 @@ internal class SmartDeviceLinkAppWrapper(
      * listener callbacks and register/unregister depend on onOpen having run.
      */
     lateinit var link: DeviceLink
+    /** The link's id, or null while onOpen has not assigned link. */
+    val linkId: String? get() = if (::link.isInitialized) link.id else null
     /**
      * Each callback builds its message on the calling thread, then passes it to the bridge in a
      * launched coroutine so the SDK thread is not held; bridge success is ignored and failures are

@@ -156,9 +156,9 @@ internal class SmartDeviceLinkBridge : SdlServiceListener {
 
     /**
      * Scans all wrappers in order and returns the first one whose link id equals linkId, or null
-     * if none does.
+     * if none does; a wrapper whose link is not open yet has no link id.
      */
-    private fun findApp(linkId: String) = registeredApps.values.find { it.link.id == linkId }
+    private fun findApp(linkId: String) = registeredApps.values.find { it.linkId == linkId }
 
     private companion object {
         private val TAG = SmartDeviceLinkBridge::class.java.simpleName
