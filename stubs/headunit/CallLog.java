@@ -1,7 +1,10 @@
-// Part of the head unit stand-in: the calls a stand-in service received, in order, for tests to await.
+// Part of the head unit stand-in: the calls a stand-in service received, in order, for tests to await and the start
+// to print.
 package headunit;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -28,6 +31,13 @@ public class CallLog {
 
     public void add(String method, Object... args) {
         mCalls.add(new Call(method, args));
+    }
+
+    /** The calls received so far and not yet taken, taken now. */
+    public List<Call> drain() {
+        final List<Call> calls = new ArrayList<>();
+        mCalls.drainTo(calls);
+        return calls;
     }
 
     /** The next call of {@code method}, skipping others; null when none arrives in time. */

@@ -1,5 +1,6 @@
 // Stands in for the phone's Wi-Fi device: networks of the car (or others) that the phone joins and leaves, with
-// their IPv4 address, reported through Robolectric's connectivity shadow to the SDK's Wi-Fi monitor.
+// their IPv4 address, reported through Robolectric's connectivity shadow to the SDK's Wi-Fi monitor; and the car's
+// access point in range, which the device joins once the app suggests its network with the right key.
 package carwifi;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -9,14 +10,52 @@ import android.net.ConnectivityManager;
 import android.net.LinkAddress;
 import android.net.LinkProperties;
 import android.net.Network;
+import android.net.wifi.WifiManager;
+import android.net.wifi.WifiNetworkSuggestion;
 
 import com.sysalio.connected.sdk.connectivity.internal.wifi.network.tracker.WifiNetworkMonitor;
 
+import java.util.List;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowWifiManager;
 
 public final class CarWifiShadows {
 
+    /** The car's access point: its network id and address once joined, its SSID and key. */
+    private record AccessPoint(Context context, int netId, String ipv4, String ssid, String key) {
+    }
+
+    /** The access point in range; null when none is. */
+    private static AccessPoint sAccessPoint;
+
     private CarWifiShadows() {
+    }
+
+    /** The car's access point with that SSID and key is in range; joining it gives the phone that address. */
+    public static void inRange(Context context, int netId, String ipv4, String ssid, String key) {
+        sAccessPoint = new AccessPoint(context, netId, ipv4, ssid, key);
+    }
+
+    /** The device's Wi-Fi manager: a suggested network whose access point is in range is joined, as Android does. */
+    @Implements(WifiManager.class)
+    public static class Device extends ShadowWifiManager {
+        @Implementation
+        protected int addNetworkSuggestions(List<WifiNetworkSuggestion> suggestions) {
+            final int status = super.addNetworkSuggestions(suggestions);
+            final AccessPoint accessPoint = sAccessPoint;
+            for (WifiNetworkSuggestion suggestion : suggestions) {
+                if (accessPoint != null && accessPoint.ssid().equals(suggestion.getSsid())
+                        && accessPoint.key().equals(suggestion.getPassphrase())) {
+                    sAccessPoint = null;
+                    System.out.println("  car-wifi: the phone joins " + accessPoint.ssid() + " at " + accessPoint.ipv4());
+                    CarWifiShadows.connect(accessPoint.context(), accessPoint.netId(), accessPoint.ipv4());
+                }
+            }
+            return status;
+        }
     }
 
     /** A Wi-Fi network whose IPv4 address is the given one becomes available. */

@@ -18,6 +18,14 @@
  *   view <type> <id> [<json arguments>]                    Flutter creates a platform view
  *   wait <milliseconds>                                    lets that much time pass: the main looper's clock
  *                                                          moves on with it and background work runs
+ *   headunit <action> [<arguments>]                        the head unit of `start headunit` acts: sdl-open
+ *                                                          <service id> <link id> <entitlement> opens a
+ *                                                          SmartDeviceLink link to a registered service;
+ *                                                          rsu-request <file> asks the registered uploader for
+ *                                                          that file (its name, SHA-256 and size);
+ *                                                          wifi-pairing <ssid> <key> sends a Wi-Fi pairing
+ *                                                          request; received prints the AppGateway calls it
+ *                                                          has received since
  *   exit                                                   ends the script
  * Lines starting with # are comments. Each call that native code makes to Dart is printed as it comes, and so is
  * each service that the app starts or stops (ServiceHost).
@@ -32,6 +40,7 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
+import android.net.Network
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
@@ -47,11 +56,13 @@ import com.google.protobuf.UnknownFieldSet
 import com.torvatec.alexaincar.flutterplugin.AudioServer
 import com.torvatec.bmw_app_auth.oauth.LoopbackOAuthServer
 import downloader.plugin.SystemDownloadManagerShadow
+import headunit.HeadUnitServices
 import headunit.HeadUnitStandIn
 import io.flutter.dart.DartSide
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.security.MessageDigest
 import java.time.Duration
 import kotlin.concurrent.thread
 import kotlin.system.exitProcess
@@ -73,7 +84,7 @@ import org.robolectric.shadows.ShadowLooper
 
 // The JDK's TLS talks to the loopback servers; the system's download manager numbers downloads from 1.
 @ConscryptMode(ConscryptMode.Mode.OFF)
-@Config(shadows = [SystemDownloadManagerShadow::class])
+@Config(shadows = [SystemDownloadManagerShadow::class, CarWifiShadows.Device::class])
 @RunWith(RobolectricTestRunner::class)
 class ProgramStart {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -81,6 +92,9 @@ class ProgramStart {
     private val values = mutableMapOf<String, String>()
     private val types = mutableMapOf<String, Descriptors.Descriptor>()
     private val services = ServiceHost(app) { println("  $it") }
+    private lateinit var headUnit: HeadUnitStandIn
+    private lateinit var etchServices: HeadUnitServices
+    private var carWifi: Network? = null
 
     /** The loopback stand-ins a script can start, each returning what it prints. */
     private val standIns: Map<String, (List<String>) -> String> = mapOf(
@@ -89,15 +103,21 @@ class ProgramStart {
             LoopbackOAuthServer.start().apply { trustInHttpsConnections() }.baseUrl()
         },
         "headunit" to { args ->
-            val headUnit = HeadUnitStandIn(args.getOrElse(0) { "WBA0000000000TEST" }).setDeviceManagerPort(8283)
+            headUnit = HeadUnitStandIn(args.getOrElse(0) { "WBA0000000000TEST" }).setDeviceManagerPort(8283)
             headUnit.start()
-            val etchServices = headUnit.startServices(true, 4004, 4005, 0, 0)
+            etchServices = headUnit.startServices(true, 4004, 4005, 0, 0)
             val trustStore = File.createTempFile("head-unit", ".p12").apply { deleteOnExit() }
             trustStore.outputStream().use { etchServices.certificates.trustStore().store(it, CharArray(0)) }
             System.setProperty("mgu.truststore", trustStore.path)
             "127.0.0.1"
         },
-        "car-wifi" to { args -> args[0].also { CarWifiShadows.connect(app, 300, it) } },
+        // The access point is in range before the phone leaves its network: losing it, the phone may ask for it.
+        "car-wifi" to { args ->
+            if (args.size > 2) CarWifiShadows.inRange(app, 301, args[0], args[1], args[2])
+            carWifi?.let { CarWifiShadows.disconnect(app, it) }
+            carWifi = if (args.size > 2) null else CarWifiShadows.connect(app, 300, args[0])
+            args[0]
+        },
         "audio" to { _ -> AudioServer().url("") },
     )
 
@@ -153,7 +173,7 @@ class ProgramStart {
                 dart.answer(parts[1], parts[2].takeIf { it != "*" }, message(parts[3], parts.getOrNull(4) ?: ""))
             }
             "start" -> {
-                val value = (standIns[words[1]] ?: error("no stand-in ${words[1]}"))(words.drop(2))
+                val value = (standIns[words[1]] ?: error("no stand-in ${words[1]}"))(line.split(Regex("\\s+")).drop(2))
                 values[words[1]] = value
                 println("  ${words[1]} at $value")
             }
@@ -175,7 +195,23 @@ class ProgramStart {
                     services.run()
                 }
             }
+            "headunit" -> headUnitAction(line.split(Regex("\\s+")).drop(1))
             else -> error("unknown line")
+        }
+    }
+
+    /** The head unit's actions that a script line names (see the header). */
+    private fun headUnitAction(args: List<String>) {
+        val appGateway = etchServices.appGateway
+        when (args[0]) {
+            "sdl-open" -> appGateway.openLink(args[1], args[2], args[3])
+            "rsu-request" -> File(args[1]).let { file ->
+                val hash = MessageDigest.getInstance("SHA-256").digest(file.readBytes()).joinToString("") { "%02x".format(it) }
+                println("  transfer ${appGateway.requestFile(file.name, hash, file.length().toInt())}")
+            }
+            "wifi-pairing" -> headUnit.sendWifiPairingRequest(args[1], args[2])
+            "received" -> appGateway.calls.drain().forEach { println("  headunit <- $it") }
+            else -> error("unknown action ${args[0]}")
         }
     }
 

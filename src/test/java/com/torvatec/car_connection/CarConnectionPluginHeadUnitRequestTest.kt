@@ -1,12 +1,16 @@
 package com.torvatec.car_connection
 
 import app.link.ProtoCarConnectionConfiguration
+import app.link.ProtoConnectionChangedMessage
 import app.link.ProtoConnectionHeadunit
+import app.link.ProtoConnectionState
 import app.link.SmartDeviceLinkAppData
 import app.link.SmartDeviceLinkCapabilities
 import app.link.StringValue
 import app.link.WifiConfig
 import app.link.rpc.RPCVoid
+import carwifi.CarWifiShadows
+import com.sysalio.connected.sdk.connectivity.internal.DependencyFactoryProvider
 import headunit.HeadUnitStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,9 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /** What the head unit asks of the phone, on the car's path: the device manager at the mgu.ip setting. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [CarWifiShadows.Device::class])
 class CarConnectionPluginHeadUnitRequestTest {
     private val services = CarConnectionPluginDart.startHeadUnit(RuntimeEnvironment.getApplication())
     private val deviceManager = HeadUnitStandIn("WBA0000000000TEST").setDeviceManagerPort(8283).apply { start() }
@@ -34,6 +40,10 @@ class CarConnectionPluginHeadUnitRequestTest {
         .setMguConfiguration(WifiConfig.newBuilder().setApplicationId("com.fenmetix").setApplicationCertificatePath("car_connection/app.acl"))
         .build()
 
+    private fun awaitStarted() = car.await("CarConnectionService", "BridgeConnectionChanged", ProtoConnectionChangedMessage::class.java) {
+        it.state == ProtoConnectionState.STARTED
+    }
+
     @Test
     fun smartDeviceLinkCallForAnUnknownLinkIsAnsweredAsNotFound() {
         car.start(carPath())
@@ -42,5 +52,28 @@ class CarConnectionPluginHeadUnitRequestTest {
 
         val reply = car.call("SmartDeviceLinkService", "CloseSmartDeviceLink", StringValue.newBuilder().setValue("no-such-link").build())
         assertEquals(RPCVoid.getDefaultInstance(), RPCVoid.parseFrom(reply))
+    }
+
+    @Test
+    fun wifiPairingRequestIsStoredAndTheStoredNetworkJoined() {
+        car.start(carPath())
+        car.pump()
+        val handJoined = CarWifiShadows.connect(car.app, 300, "172.16.222.40")
+        awaitStarted()
+
+        deviceManager.sendWifiPairingRequest("CarWifi", "secret-key")
+        val store = DependencyFactoryProvider.getInstance().getDependencyFactory(car.app).vniStore
+        val end = System.currentTimeMillis() + 10_000
+        while (store.getBySsid("CarWifi") == null && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals("secret-key", store.getBySsid("CarWifi")?.password)
+
+        CarWifiShadows.inRange(car.app, 301, "172.16.222.41", "CarWifi", "secret-key")
+        car.dart.clearCalls()
+        CarWifiShadows.disconnect(car.app, handJoined)
+        car.await("CarConnectionService", "BridgeConnectionChanged", ProtoConnectionChangedMessage::class.java) {
+            it.state != ProtoConnectionState.STARTED
+        }
+        car.start(carPath())
+        awaitStarted()
     }
 }
