@@ -124,7 +124,7 @@ class ProgramStart {
         },
         "audio" to { _ -> AudioServer().url("") },
         "a4a-car" to { args ->
-            AccessoryCar.attach(app, args[0], carData(args.getOrElse(1) { "" }))
+            AccessoryCar.attach(app, args[0], carData(args.drop(1).joinToString(" ")))
             "${AccessoryCar.HOST}:${AccessoryCar.PORT}"
         },
         "downloads" to { args -> downloadhost.DownloadHost(File(args[0]), args[1].toInt()).url() },
