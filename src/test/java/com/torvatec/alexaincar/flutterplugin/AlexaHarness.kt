@@ -29,13 +29,9 @@ class AlexaHarness : AutoCloseable {
 
     init {
         car.engine.plugins.add(AlexaincarPlugin())
-        dart.answer("AvsClient", "GetSettings", AvsSettingsResponse.newBuilder()
-            .setSettings(AvsSettings.newBuilder().setLocale("de")).build())
+        answerAlexaCalls(dart)
         dart.answer("AvsClient", "SendPlayerEvent", NO_DIRECTIVES)
         dart.answer("AvsClient", "SendControllerEvent", NO_DIRECTIVES)
-        for (channel in listOf("AlexaInCarAnalyticsService", "AlexaInCarVehicleJsonInfoService", "AlexaInCarAccountInfoService")) {
-            dart.answer(channel, null, RPCVoid.getDefaultInstance())
-        }
         car.start(CarConnectionPluginDart.mguConfiguration())
         val started = ErrorResult.parseFrom(call("AlexaInCarService", "Start", AlexaInCarConfiguration.newBuilder()
             .setOmcGatewayUrl(server.url("")).setOcpApimSubscriptionKey("subscription-key").build()))
@@ -93,6 +89,15 @@ class AlexaHarness : AutoCloseable {
     companion object {
         /** Dart's own device-link app on the Alexa app's host. */
         val CAR: AppInfo = AppInfo.newBuilder().setHostName("connected-onboard").setAppName("car").setAppVersion(1).build()
+
+        /** Dart's answers to the plugin's asking for the AVS settings, and to its analytics, vehicle and account calls. */
+        fun answerAlexaCalls(dart: DartSide) {
+            dart.answer("AvsClient", "GetSettings", AvsSettingsResponse.newBuilder()
+                .setSettings(AvsSettings.newBuilder().setLocale("de")).build())
+            for (channel in listOf("AlexaInCarAnalyticsService", "AlexaInCarVehicleJsonInfoService", "AlexaInCarAccountInfoService")) {
+                dart.answer(channel, null, RPCVoid.getDefaultInstance())
+            }
+        }
 
         val NO_DIRECTIVES: AvsDirectiveResponse = AvsDirectiveResponse.newBuilder()
             .setDirectiveResult(AvsDirectiveResult.getDefaultInstance()).build()

@@ -18,11 +18,8 @@ class AlexaOverA4aTest {
     @Test
     fun theCarsDirectiveIsFetchedAndItsTokenRequestReachesDart() {
         car.engine.plugins.add(AlexaincarPlugin())
-        car.dart.answer("AvsClient", "GetSettings", AvsSettingsResponse.newBuilder().setSettings(AvsSettings.newBuilder().setLocale("en")).build())
-        car.dart.answer("AvsClient", "GetPayload", AvsDirectiveResponse.newBuilder().setDirectiveResult(AvsDirectiveResult.getDefaultInstance()).build())
-        for (channel in listOf("AlexaInCarAnalyticsService", "AlexaInCarVehicleJsonInfoService", "AlexaInCarAccountInfoService")) {
-            car.dart.answer(channel, null, RPCVoid.getDefaultInstance())
-        }
+        AlexaHarness.answerAlexaCalls(car.dart)
+        car.dart.answer("AvsClient", "GetPayload", AlexaHarness.NO_DIRECTIVES)
         car.start(CarConnectionPluginDart.a4aConfiguration())
         car.call("AlexaInCarService", "Start", AlexaInCarConfiguration.newBuilder().setOmcGatewayUrl("http://localhost:1").build())
         car.call("AlexaInCarAccountInfoService", "OnAccountInfo", AlexaInCarAccountInfo.newBuilder().setUsid("usid-1").setToken("token-1").build())
