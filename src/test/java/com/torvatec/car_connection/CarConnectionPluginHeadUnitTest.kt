@@ -27,8 +27,14 @@ import app.link.SmartDeviceLinkCapabilities
 import app.link.StringValue
 import app.link.TransferDataMessage
 import app.link.TransferHeader
+import app.link.rpc.ErrorCode
+import app.link.rpc.RPCError
+import app.link.rpc.RPCVoid
 import com.google.protobuf.ByteString
+import com.torvatec.nativelogging.flutterplugin.LogLevel
+import com.torvatec.nativelogging.flutterplugin.NativeLoggingConfiguration
 import headunit.HeadUnitStandIn
+import logging.bridge.NativeLoggingPlugin
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -127,13 +133,16 @@ class CarConnectionPluginHeadUnitTest {
     }
 
     @Test
-    fun deviceLinkAppExchangesDataAndJsonWithItsHost() {
+    fun deviceLinkAppExchangesDataAndJsonWithItsHostAndAnEmptyKeyIsAnError() {
         car.start(CarConnectionPluginDart.mguConfiguration())
         val app = AppInfo.newBuilder().setHostName("oap-host").setAppName("navigation").setAppVersion(1).build()
         assertTrue(BoolValue.parseFrom(car.call("DeviceLinkService", "BridgeRegister", app)).value)
         car.connectMguHeadUnit()
         assertEquals("oap-host", received("DL_connect")[0])
         car.await("DeviceLinkService", "BridgeConnected", AppInfo::class.java) { it.appName == "navigation" }
+
+        val emptyKey = car.call("DeviceLinkService", "BridgeSendData", CacheEntry.newBuilder().setApp(app).setKey("").build())
+        assertEquals(ErrorCode.UNKNOWN_ERROR, RPCError.parseFrom(emptyKey).code)
 
         val data = byteArrayOf(1, 2, 3)
         car.call("DeviceLinkService", "BridgeSendData",
@@ -146,8 +155,8 @@ class CarConnectionPluginHeadUnitTest {
         car.await("DeviceLinkService", "BridgeJsonReceived", CacheEntry::class.java) { it.data.toStringUtf8() == "{\"kmh\":50}" }
     }
 
-    @Test
-    fun smartDeviceLinkServiceOpensSendsAndCloses() {
+    /** Dart's media service accepts the link that the head unit opens to it. */
+    private fun openSmartDeviceLink(): StringValue {
         car.start(CarConnectionPluginDart.mguConfiguration())
         car.connectMguHeadUnit()
         car.call("SmartDeviceLinkService", "Register", SmartDeviceLinkAppData.newBuilder()
@@ -160,7 +169,12 @@ class CarConnectionPluginHeadUnitTest {
             OpenLinkResultMessage.newBuilder().setResult(OpenLinkResult.ACCEPT_LINK_AND_SEND).build())
         headUnit.appGateway.openLink("phone-1/media", "link-1", "dashboard--media--100--1--0--1024")
         car.await("SmartDeviceLinkService", "Open", ServiceRegistration::class.java) { it.id == "link-1" }
-        val link = StringValue.newBuilder().setValue("link-1").build()
+        return StringValue.newBuilder().setValue("link-1").build()
+    }
+
+    @Test
+    fun smartDeviceLinkServiceOpensSendsAndCloses() {
+        val link = openSmartDeviceLink()
         car.call("SmartDeviceLinkService", "RegisterListener", link)
 
         val data = ByteString.copyFromUtf8("track 7")
@@ -172,6 +186,24 @@ class CarConnectionPluginHeadUnitTest {
 
         car.call("SmartDeviceLinkService", "CloseSmartDeviceLink", link)
         assertEquals("link-1", received("SDL_closeLink")[0])
+    }
+
+    @Test
+    fun smartDeviceLinkDataBeforeTheListenerReachesDartWhileTimberLogsToDart() {
+        car.engine.plugins.add(NativeLoggingPlugin())
+        car.dart.answer("NativeLoggingService", "Log", RPCVoid.getDefaultInstance())
+        car.call("NativeLoggingService", "Initialize", NativeLoggingConfiguration.newBuilder().addPluginConfigurations(
+            NativeLoggingConfiguration.PluginConfiguration.newBuilder().setPluginId("Timber").setMinimumLogLevel(LogLevel.debug)).build())
+        val link = openSmartDeviceLink()
+
+        // The head unit echoes the data while Dart has no listener on the link.
+        val data = ByteString.copyFromUtf8("track 7")
+        car.call("SmartDeviceLinkService", "SendData",
+            TransferDataMessage.newBuilder().setLinkId("link-1").setOnChannel("audio").setData(data).build())
+        received("SDL_sendData")
+        Thread.sleep(500)
+        assertEquals(RPCVoid.getDefaultInstance(), RPCVoid.parseFrom(car.call("SmartDeviceLinkService", "RegisterListener", link)))
+        car.await("SmartDeviceLinkService", "Received", TransferDataMessage::class.java) { it.data == data }
     }
 
     @Test

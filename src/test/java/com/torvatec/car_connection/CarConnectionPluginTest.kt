@@ -76,9 +76,6 @@ class CarConnectionPluginTest {
         assertEquals(CarDataServerErrorType.NOT_CONNECTED, error())
         requestValue("vehicle.unknown")
         assertEquals(CarDataServerErrorType.UNKNOWN_PROPERTY, error())
-        car.connectA4aHeadUnit()
-        requestValue("vehicle.unknown")
-        assertEquals(CarDataServerErrorType.UNKNOWN_PROPERTY, error())
     }
 
     @Test

@@ -36,9 +36,10 @@ internal constructor(private val deviceLinkAdapter: DeviceLinkAdapter,
     }
 
     override fun send(bytes: ByteArray?, key: String) {
-        // An empty key fails at once on the caller's thread with an Error, so nothing is queued.
+        // An empty key fails at once on the caller's thread with an IllegalArgumentException, so
+        // nothing is queued.
         if (key.isEmpty()) {
-            throw Error("Key for JSON must not be empty")
+            throw IllegalArgumentException("Key for JSON must not be empty")
         }
 
         // missing data is sent as a single space

@@ -106,7 +106,7 @@ internal class SmartDeviceLinkImpl(
                 a.n("emit event: channel, data: %s", event.second as Any)
                 val channel = event.first as String
                 val data = event.second as ByteArray
-                a.n("Found %i callbacks", smartDeviceLinkListeners.size)
+                a.n("Found %d callbacks", smartDeviceLinkListeners.size)
                 for (listener in smartDeviceLinkListeners) {
                     listener.onReceiveData(channel, data)
                 }
