@@ -74,6 +74,24 @@ class AlexaincarPluginTest {
     }
 
     @Test
+    fun anEnqueuedItemStartsAtItsOwnPosition() {
+        // One payload: a one-second item (the gateway's prerecorded path serves one), then an enqueued stream.
+        val first = AlexaHarness.playDirective(alexa.server.url("/alexa/prerecorded/short.wav"), "token-1").directiveResult.getDirectives(0)
+        val second = AlexaHarness.playDirective(alexa.server.url("/token-2.wav"), "token-2").directiveResult.getDirectives(0)
+            .toBuilder().setBehavior("ENQUEUE").build()
+        alexa.dart.answer("AvsClient", "GetPayload", AvsDirectiveResponse.newBuilder()
+            .setDirectiveResult(AvsDirectiveResult.newBuilder().addDirectives(first).addDirectives(second)).build())
+        alexa.carAnnouncesDirective("payload-1")
+        alexa.until { "PlaybackNearlyFinished token-2" in playerEvents() }
+
+        // The first item ends at about 1000 ms; the second's events carry its own position.
+        val offsets = alexa.dartCalls("AvsClient", "SendPlayerEvent", AvsEvent::class.java)
+            .associate { "${it.name} ${it.token}" to it.offsetInMilliseconds }
+        assertTrue(offsets.toString(), offsets.getValue("PlaybackFinished token-1") >= 900)
+        assertTrue(offsets.toString(), offsets.getValue("PlaybackStarted token-2") < 500 && offsets.getValue("PlaybackNearlyFinished token-2") < 500)
+    }
+
+    @Test
     fun failuresAreReportedAndToldWithThePrerecordedErrorMessage() {
         alexa.dart.answer("AvsClient", "GetPayload", AvsDirectiveResponse.newBuilder()
             .setError(AvsError.newBuilder().setHttpError(AvsHttpError.newBuilder().setStatusCode(500))).build())

@@ -137,7 +137,10 @@ class AudioPlayer(
 
     override fun onStateChanged(state: PlayerState) = setState(state)
 
-    override fun onItemPlaying(index: Int) = playlist.select(index)
+    override fun onItemPlaying(index: Int) {
+        if (index != playlist.selectedItem?.index) positionMs = playlist.items.getOrNull(index)?.offsetInMs ?: 0
+        playlist.select(index)
+    }
 
     override fun onError(errorType: PlayerError.ErrorType, throwable: Throwable) {
         errorRelay.accept(PlayerError(errorType, throwable))
