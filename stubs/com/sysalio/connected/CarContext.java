@@ -5,7 +5,6 @@ import android.content.Context;
 
 public abstract class CarContext {
     private String applicationName;
-    private String securityServiceAction;
     private Context androidContext;
     private boolean connected;
 
@@ -20,12 +19,7 @@ public abstract class CarContext {
     public void setSecurityServicePkgName(String pkg) {
     }
 
-    public String getSecurityServiceAction() {
-        return securityServiceAction;
-    }
-
     public void setSecurityServiceAction(String action) {
-        securityServiceAction = action;
     }
 
     public Context getAndroidContext() {

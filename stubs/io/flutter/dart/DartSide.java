@@ -15,7 +15,6 @@
 //   List<Call> calls(), calls(channel, method), Call awaitCall(channel, method, timeoutMs), clearCalls()
 //   answer(channel, method, reply)        later sends on channel+method (method null: any method) get reply:
 //       byte[] or a protobuf message for BinaryCodec channels, a plain object otherwise; null is a null reply
-//   answerWith(channel, method, Answer)  the reply computed from the Call
 //   call.reply(reply)                     answers a recorded call later
 // Without an answer a send gets no reply. No answer of its own is held for the app's channels.
 package io.flutter.dart;
@@ -233,7 +232,7 @@ public class DartSide implements BinaryMessenger {
         answerWith(channel, method, call -> reply);
     }
 
-    public void answerWith(String channel, String method, Answer answer) {
+    private void answerWith(String channel, String method, Answer answer) {
         answers.put(Arrays.asList(channel, method), answer);
     }
 

@@ -7,11 +7,8 @@ import android.content.Context;
 public final class WXAPiHandler {
     public static final WXAPiHandler INSTANCE = new WXAPiHandler();
 
-    private Context context;
-
     private WXAPiHandler() {}
 
     public void setContext(Context context) {
-        this.context = context;
     }
 }

@@ -2,16 +2,9 @@
 package com.sysalio.connected.logger;
 
 public final class Logger {
-    private static int level = 4;
-
     private Logger() {
     }
 
     public static void setLevel(int newLevel) {
-        level = newLevel;
-    }
-
-    public static int getLevel() {
-        return level;
     }
 }

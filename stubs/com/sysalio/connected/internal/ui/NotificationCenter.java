@@ -2,9 +2,6 @@
 package com.sysalio.connected.internal.ui;
 
 public class NotificationCenter {
-    private final String applicationName;
-
     public NotificationCenter(String applicationName) {
-        this.applicationName = applicationName;
     }
 }

@@ -10,7 +10,6 @@ import java.io.InputStream;
 public class CarAssetManagerAndroid implements CarAssetManager {
     private final Context context;
     private final String applicationName;
-    private HMIInfo hmiInfo;
 
     public CarAssetManagerAndroid(Context context, String applicationName) {
         this.context = context;
@@ -27,6 +26,5 @@ public class CarAssetManagerAndroid implements CarAssetManager {
     }
 
     public void setHmiInfo(HMIInfo info) {
-        hmiInfo = info;
     }
 }
