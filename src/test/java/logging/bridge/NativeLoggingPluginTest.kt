@@ -30,40 +30,25 @@ class NativeLoggingPluginTest {
         RpcRequest.newBuilder().setMethodName(method).setArgument(Any.pack(argument)).build().toByteArray()
 
     @Test
-    fun timberLinesAtOrAboveTheConfiguredLevelReachDart() {
+    fun timberAndCarSdkLinesAtOrAboveTheConfiguredLevelReachDart() {
         val config = NativeLoggingConfiguration.newBuilder().addPluginConfigurations(
             NativeLoggingConfiguration.PluginConfiguration.newBuilder().setPluginId("Timber").setMinimumLogLevel(LogLevel.warn)
+        ).addPluginConfigurations(
+            NativeLoggingConfiguration.PluginConfiguration.newBuilder().setPluginId("ConnectedSdk").setMinimumLogLevel(LogLevel.debug)
         ).build()
         val reply = dart.send("NativeLoggingService", request("Initialize", config))
         assertFalse(NativeLoggingServiceResult.parseFrom(reply).hasError)
 
         Timber.d("below the level")
         Timber.w("at the level")
+        ErrorLogger.debug("car %s", "sdk")
         ShadowLooper.idleMainLooper()
 
         val sent = dart.calls("NativeLoggingService", "Log")
             .map { RpcRequest.parseFrom(it.bytes()).argument.unpack(LogMessage::class.java) }
-            .filter { it.pluginId == "Timber" }
-        assertEquals(listOf("at the level"), sent.map { it.message })
-        assertEquals(LogLevel.warn, sent[0].logLevel)
-    }
-
-    @Test
-    fun carSdkLinesAtOrAboveTheConfiguredLevelReachDart() {
-        val config = NativeLoggingConfiguration.newBuilder().addPluginConfigurations(
-            NativeLoggingConfiguration.PluginConfiguration.newBuilder().setPluginId("ConnectedSdk").setMinimumLogLevel(LogLevel.debug)
-        ).build()
-        dart.send("NativeLoggingService", request("Initialize", config))
-
-        ErrorLogger.trace("below the level")
-        ErrorLogger.debug("at the %s", "level")
-        ShadowLooper.idleMainLooper()
-
-        val sent = dart.calls("NativeLoggingService", "Log")
-            .map { RpcRequest.parseFrom(it.bytes()).argument.unpack(LogMessage::class.java) }
-            .filter { it.pluginId == "ConnectedSdk" }
-        assertEquals(listOf("at the level"), sent.map { it.message })
-        assertEquals(LogLevel.debug, sent[0].logLevel)
+            .filter { it.pluginId == "Timber" || it.pluginId == "ConnectedSdk" }
+        assertEquals(listOf("Timber warn at the level", "ConnectedSdk debug car sdk"),
+            sent.map { "${it.pluginId} ${it.logLevel} ${it.message}" })
     }
 
     @Test
