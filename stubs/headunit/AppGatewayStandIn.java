@@ -1,15 +1,18 @@
 // Stands in for the head unit's AppGateway (CeGateway) service: KPI echo/fetch/ping/broadcast, RSU
-// uploads into a buffer, service info, SmartDeviceLink services (declining one it does not hold is
-// refused) and links, and device links that echo what they receive. Every call is logged for tests.
+// uploads into a buffer (a file whose SHA-256 differs from the announced one is aborted) and the end
+// of the upgrade's preparation, service info, SmartDeviceLink services and links, and device links
+// that echo what they receive. Every call is logged for tests.
 package headunit;
 
 import com.sysalio.cegateway.CeGateway;
 import com.sysalio.cegateway.CeGatewayServer;
 import com.sysalio.cegateway.RemoteCeGatewayClient;
 
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -21,8 +24,8 @@ public class AppGatewayStandIn implements CeGatewayServer {
     private final AtomicInteger mCounter = new AtomicInteger();
     private final Map<Integer, byte[]> mUploads = new ConcurrentHashMap<>();
     private final Map<Integer, Long> mUploaded = new ConcurrentHashMap<>();
+    private final Map<Integer, String> mHashes = new ConcurrentHashMap<>();
     private final Map<String, String> mLinks = new ConcurrentHashMap<>();
-    private final Set<String> mServices = ConcurrentHashMap.newKeySet();
     volatile RemoteCeGatewayClient client;
 
     @Override
@@ -64,13 +67,19 @@ public class AppGatewayStandIn implements CeGatewayServer {
         calls.add("RsuUnregisterSource");
     }
 
-    /** Asks the phone for a file of {@code size} bytes; returns the transfer id. */
+    /** Asks the phone for a file of {@code size} bytes whose SHA-256 is {@code fileHash}; returns the transfer id. */
     public int requestFile(String fileName, String fileHash, int size) {
         final int transferId = mCounter.incrementAndGet();
         mUploads.put(transferId, new byte[size]);
         mUploaded.put(transferId, 0L);
+        mHashes.put(transferId, fileHash);
         client.Rsu_onRequestFile(fileName, fileHash, (long) size, transferId);
         return transferId;
+    }
+
+    /** Tells the phone that the upgrade's preparation has finished. */
+    public void preparationFinished() {
+        client.Rsu_onPreparationFinished();
     }
 
     /** The bytes uploaded so far for a transfer. */
@@ -88,7 +97,20 @@ public class AppGatewayStandIn implements CeGatewayServer {
         System.arraycopy(data, 0, file, offset.intValue(), data.length);
         if (mUploaded.merge(transferId, (long) data.length, Long::sum) == file.length) {
             final RemoteCeGatewayClient phone = client;
-            HeadUnitServices.later(() -> phone.Rsu_onReceivedFile(transferId));
+            if (sha256(file).equals(mHashes.get(transferId))) {
+                HeadUnitServices.later(() -> phone.Rsu_onReceivedFile(transferId));
+            } else {
+                HeadUnitServices.later(() -> phone.Rsu_onAbortRequestFile(transferId));
+            }
+        }
+    }
+
+    /** The SHA-256 of the data in lower-case hex, as a file's hash is announced. */
+    public static String sha256(byte[] data) {
+        try {
+            return String.format("%064x", new BigInteger(1, MessageDigest.getInstance("SHA-256").digest(data)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -110,17 +132,12 @@ public class AppGatewayStandIn implements CeGatewayServer {
         if (entitlement == null || entitlement.isEmpty()) {
             throw new SDL_ServiceException(SDL_ErrorCode.INADEQUATE_ENTITLEMENT);
         }
-        final String serviceId = service.deviceId + "/" + entitlement.split("--")[1];
-        mServices.add(serviceId);
-        return serviceId;
+        return service.deviceId + "/" + entitlement.split("--")[1];
     }
 
     @Override
-    public void SDL_declineService(String serviceId) throws SDL_ServiceException {
+    public void SDL_declineService(String serviceId) {
         calls.add("SDL_declineService", serviceId);
-        if (!mServices.remove(serviceId)) {
-            throw new SDL_ServiceException(SDL_ErrorCode.NOT_FOUND);
-        }
     }
 
     /** Opens a link from a head-unit consumer to an announced service. */

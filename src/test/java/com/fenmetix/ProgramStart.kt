@@ -23,8 +23,11 @@
  *   headunit <action> [<arguments>]                        the head unit of `start headunit` acts: sdl-open
  *                                                          <service id> <link id> <entitlement> opens a
  *                                                          SmartDeviceLink link to a registered service;
- *                                                          rsu-request <file> asks the registered uploader for
- *                                                          that file (its name, SHA-256 and size);
+ *                                                          rsu-request <file> [<sha-256>] asks the registered
+ *                                                          uploader for that file (its name, size and SHA-256,
+ *                                                          or the given one: a received file whose SHA-256
+ *                                                          differs is aborted); rsu-prepared reports that the
+ *                                                          upgrade's preparation has finished;
  *                                                          wifi-pairing <ssid> <key> sends a Wi-Fi pairing
  *                                                          request; received prints the AppGateway calls it
  *                                                          has received since
@@ -216,9 +219,10 @@ class ProgramStart {
         when (args[0]) {
             "sdl-open" -> appGateway.openLink(args[1], args[2], args[3])
             "rsu-request" -> File(args[1]).let { file ->
-                val hash = MessageDigest.getInstance("SHA-256").digest(file.readBytes()).joinToString("") { "%02x".format(it) }
+                val hash = args.getOrElse(2) { MessageDigest.getInstance("SHA-256").digest(file.readBytes()).joinToString("") { "%02x".format(it) } }
                 println("  transfer ${appGateway.requestFile(file.name, hash, file.length().toInt())}")
             }
+            "rsu-prepared" -> appGateway.preparationFinished()
             "wifi-pairing" -> headUnit.sendWifiPairingRequest(args[1], args[2])
             "received" -> appGateway.calls.drain().forEach { println("  headunit <- $it") }
             else -> error("unknown action ${args[0]}")

@@ -27,7 +27,9 @@ import app.link.SmartDeviceLinkCapabilities
 import app.link.StringValue
 import app.link.TransferDataMessage
 import app.link.TransferHeader
+import app.link.rpc.RPCVoid
 import com.google.protobuf.ByteString
+import headunit.AppGatewayStandIn
 import headunit.HeadUnitStandIn
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -174,20 +176,46 @@ class CarConnectionPluginHeadUnitTest {
         assertEquals("link-1", received("SDL_closeLink")[0])
     }
 
-    @Test
-    fun rsuUploaderSendsTheFileDartNamesToTheHeadUnit() {
+    /** Dart registers its uploader with the connected head unit. */
+    private fun registerUploader() {
         car.start(CarConnectionPluginDart.mguConfiguration())
         car.connectMguHeadUnit()
         assertTrue(BoolValue.parseFrom(car.call("RemoteSoftwareUpgradeUploadService", "RegisterUploader")).value)
         car.await("RemoteSoftwareUpgradeUploadService", "UploaderConnectionChanged", RSUUploaderConnectionEvent::class.java) { it.connected }
         received("RsuRegisterSource")
+    }
 
-        val content = Random(7).nextBytes(2 * 1024 * 1024 + 17)
+    /** Dart answers the head unit's file requests with a file of this content. */
+    private fun answerWithFile(content: ByteArray) {
         val file = File.createTempFile("rsu", ".bin").apply { deleteOnExit(); writeBytes(content) }
         car.dart.answer("RemoteSoftwareUpgradeUploadService", "RequestedDataForChunk",
             RSUUploadFilePath.newBuilder().setPath(file.path).build())
-        val transferId = headUnit.appGateway.requestFile("update.bin", "sha", content.size)
+    }
+
+    @Test
+    fun rsuUploaderSendsTheFileDartNamesToTheHeadUnit() {
+        registerUploader()
+        val content = Random(7).nextBytes(2 * 1024 * 1024 + 17)
+        answerWithFile(content)
+        val transferId = headUnit.appGateway.requestFile("update.bin", AppGatewayStandIn.sha256(content), content.size)
         car.await("RemoteSoftwareUpgradeUploadService", "DidFinishUpload", TransferHeader::class.java) { it.transferId == transferId }
         assertArrayEquals(content, headUnit.appGateway.uploadedFile(transferId))
+    }
+
+    @Test
+    fun rsuFileWhoseHashDiffersFromTheRequestedOneIsAborted() {
+        registerUploader()
+        val content = Random(7).nextBytes(1024 * 1024)
+        answerWithFile(content)
+        val transferId = headUnit.appGateway.requestFile("update.bin", AppGatewayStandIn.sha256(byteArrayOf()), content.size)
+        car.await("RemoteSoftwareUpgradeUploadService", "DidAbortUpload", TransferHeader::class.java) { it.transferId == transferId }
+        assertTrue(car.dart.calls("RemoteSoftwareUpgradeUploadService", "DidFinishUpload").isEmpty())
+    }
+
+    @Test
+    fun rsuPreparationFinishedReachesDart() {
+        registerUploader()
+        headUnit.appGateway.preparationFinished()
+        car.await("RemoteSoftwareUpgradeUploadService", "DidFinishPreparation", RPCVoid::class.java)
     }
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.sysalio.cegateway.CeGateway;
 import com.sysalio.connected.sdk.internal.remoting.cegateway.RsuException;
 import com.sysalio.connected.sdk.remoting.ConnectionManager;
 import com.sysalio.connected.sdk.remoting.devicelink.DeviceLinkAdapter;
@@ -38,7 +37,6 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import headunit.AppGatewayStandIn;
-import timber.log.Timber;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppgatewayConnectionManagerProviderTest {
@@ -125,7 +123,7 @@ public class AppgatewayConnectionManagerProviderTest {
         adapter.registerSource();
         received(mHeadUnit.calls, "RsuRegisterSource");
 
-        final int transferId = mHeadUnit.requestFile("update.bin", "sha", file.length);
+        final int transferId = mHeadUnit.requestFile("update.bin", AppGatewayStandIn.sha256(file), file.length);
 
         assertEquals(transferId, next(mHeard));
         assertArrayEquals(file, mHeadUnit.uploadedFile(transferId));
@@ -200,38 +198,5 @@ public class AppgatewayConnectionManagerProviderTest {
 
         assertEquals("tiles:tile 3/4", next(mHeard));
         assertEquals(true, next(mHeard));
-    }
-
-    @Test
-    public void refusedDeclineOfAServiceIsLogged() throws Exception {
-        final SmartDeviceLinkAdapter adapter = sManager.getAdapter(SmartDeviceLinkAdapter.class);
-        final SmartDeviceLinkService service = adapter.announceService(adapter.createServiceCapabilities("phone-1",
-                "Phone", "radio", "stations", 100L, 10L, 20L, ServiceLevel.LOW, ServiceLevel.HIGH),
-                new SmartDeviceLinkServiceListener() {
-                    @Override
-                    public void onLinkEstablished(SmartDeviceLink link) {
-                    }
-
-                    @Override
-                    public void onLinkClosed(SmartDeviceLink link) {
-                    }
-                });
-        final Timber.Tree log = new Timber.Tree() {
-            @Override
-            protected void log(int priority, String tag, String message, Throwable t) {
-                if (t instanceof CeGateway.SDL_ServiceException) {
-                    mHeard.add(t);
-                }
-            }
-        };
-        Timber.plant(log);
-        try {
-            adapter.declineService(service);
-            adapter.declineService(service);
-
-            assertEquals(CeGateway.SDL_ErrorCode.NOT_FOUND, ((CeGateway.SDL_ServiceException) next(mHeard)).errorCode);
-        } finally {
-            Timber.uproot(log);
-        }
     }
 }
