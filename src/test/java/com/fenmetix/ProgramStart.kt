@@ -18,8 +18,9 @@
  *   view <type> <id> [<json arguments>]                    Flutter creates a platform view
  *   wait <milliseconds>                                    lets that much time pass: the main looper's clock
  *                                                          moves on with it and background work runs
- *   a4a-car <property>=<json> ... | detach                 the A4A car that `start a4a-car <brand> [<property>=<json>
- *                                                          ...]` attached changes car data values, or detaches
+ *   a4a-car <property>=<json> ... | detach                 the A4A car that `start a4a-car <brand> <hmi version>
+ *                                                          [<property>=<json> ...]` plugged in over USB changes
+ *                                                          car data values, or is unplugged
  *   headunit <action> [<arguments>]                        the head unit of `start headunit` acts: sdl-open
  *                                                          <service id> <link id> <entitlement> opens a
  *                                                          SmartDeviceLink link to a registered service;
@@ -96,6 +97,7 @@ class ProgramStart {
     private val values = mutableMapOf<String, String>()
     private val types = mutableMapOf<String, Descriptors.Descriptor>()
     private val services = ServiceHost(app) { println("  $it") }
+    private val usb = UsbAccessoryHost(app) { println("  $it") }
     private lateinit var headUnit: HeadUnitStandIn
     private lateinit var etchServices: HeadUnitServices
     private var carWifi: Network? = null
@@ -123,8 +125,10 @@ class ProgramStart {
             args[0]
         },
         "audio" to { _ -> AudioServer().url("") },
+        // Android opens the app's activity for the car's accessory, then the car-app library reports the car.
         "a4a-car" to { args ->
-            AccessoryCar.attach(app, args[0], carData(args.drop(1).joinToString(" ")))
+            usb.plugIn(args[0], args[1])
+            AccessoryCar.attach(app, args[0], args[1], carData(args.drop(2).joinToString(" ")))
             "${AccessoryCar.HOST}:${AccessoryCar.PORT}"
         },
         "downloads" to { args -> downloadhost.DownloadHost(File(args[0]), args[1].toInt()).url() },
@@ -186,7 +190,10 @@ class ProgramStart {
                 values[words[1]] = value
                 println("  ${words[1]} at $value")
             }
-            "a4a-car" -> if (words[1] == "detach") AccessoryCar.detach(app) else carData(line.substringAfter(' ')).forEach(CarData::report)
+            "a4a-car" -> if (words[1] != "detach") carData(line.substringAfter(' ')).forEach(CarData::report) else {
+                usb.unplug()
+                AccessoryCar.detach(app)
+            }
             "on-activity" -> onActivity(words[1])
             "link" -> launcher.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(words[1])))
             "view" -> {

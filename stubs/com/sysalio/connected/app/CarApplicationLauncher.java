@@ -76,7 +76,7 @@ public class CarApplicationLauncher extends Service {
         Intent intent = new Intent(action);
         intent.putExtra("EXTRA_APPLICATION_PKG_NAME", getPackageName());
         intent.putExtra("EXTRA_APPLICATION_ID", appId);
-        intent.putExtra("EXTRA_HMI_VERSION_INFO", AccessoryCar.HMI_VERSION);
+        intent.putExtra("EXTRA_HMI_VERSION_INFO", AccessoryCar.hmiVersion());
         sendBroadcast(intent);
     }
 

@@ -19,6 +19,7 @@ import app.link.rpc.RpcRequest
 import com.google.protobuf.Any
 import com.google.protobuf.Message
 import com.fenmetix.ServiceHost
+import com.fenmetix.UsbAccessoryHost
 import carwifi.CarWifiShadows
 import com.sysalio.carconnection.service.CarConnectionService
 import com.sysalio.connected.core.services.accessory.AccessoryCar
@@ -36,6 +37,7 @@ class CarConnectionPluginDart {
     val engine: FlutterEngine
     val dart: DartSide
     val services = ServiceHost(app)
+    private val usb = UsbAccessoryHost(app)
 
     init {
         // The connection manager is a process-wide singleton; each test sets up its own.
@@ -95,12 +97,22 @@ class CarConnectionPluginDart {
         }
     }
 
-    /** The A4A car attaches with these car data values; the A4A connection is up once its car data app started. */
-    fun connectA4aHeadUnit(values: Map<String, String> = emptyMap()) {
-        AccessoryCar.attach(app, "BMW", values)
-        await("CarConnectionService", "BridgeConnectionChanged", ProtoConnectionChangedMessage::class.java) {
+    /**
+     * The A4A car is plugged in over USB with these car data values: Android opens the app's activity for its
+     * accessory, then the car-app library reports the car; the A4A connection is up once its car data app started.
+     */
+    fun connectA4aHeadUnit(values: Map<String, String> = emptyMap(), hmiVersion: String = "ID5"): ProtoConnectionChangedMessage {
+        usb.plugIn("BMW", hmiVersion)
+        AccessoryCar.attach(app, "BMW", hmiVersion, values)
+        return await("CarConnectionService", "BridgeConnectionChanged", ProtoConnectionChangedMessage::class.java) {
             it.headunit == ProtoConnectionHeadunit.A4A && it.state == ProtoConnectionState.STARTED
         }
+    }
+
+    /** The A4A car is unplugged: Android broadcasts the accessory's detach, then the car-app library reports it. */
+    fun disconnectA4aHeadUnit() {
+        usb.unplug()
+        AccessoryCar.detach(app)
     }
 
     fun close() {

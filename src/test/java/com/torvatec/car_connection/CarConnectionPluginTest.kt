@@ -1,5 +1,6 @@
 package com.torvatec.car_connection
 
+import app.devicelink.core.util.ExecutorProvider
 import app.link.BoolValue
 import app.link.CarDataServerErrorType
 import app.link.PropertyName
@@ -8,10 +9,13 @@ import app.link.ProtoCarDataServerErrorMessage
 import app.link.ProtoCarDataServerResponseMessage
 import app.link.ProtoCarDataServerUnregisterListenerMessage
 import app.link.ProtoConnectionChangedMessage
+import app.link.ProtoConnectionHmiType
 import app.link.ProtoConnectionState
 import app.link.ProtoStartError
+import com.sysalio.carconnection.service.CarConnectionService
 import com.sysalio.connected.car.CarData
-import com.sysalio.connected.core.services.accessory.AccessoryCar
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,11 +41,21 @@ class CarConnectionPluginTest {
     private fun requestValue(name: String) =
         car.call("CarDataServerService", "BridgeRequestValue", PropertyName.newBuilder().setPropertyName(name).build())
 
+    /** The "usb" client that the activity for the USB accessory records, after the work queued for it. */
+    private fun hasUsbClient(): Boolean {
+        val done = CountDownLatch(1)
+        ExecutorProvider.executor.execute { done.countDown() }
+        assertTrue(done.await(5, TimeUnit.SECONDS))
+        return CarConnectionService.connectionStateManager.hasClient("usb")
+    }
+
     @Test
     fun carDataServerServesTheValuesOfTheA4aCar() {
         assertEquals(ProtoStartError.NONE, car.start(CarConnectionPluginDart.a4aConfiguration()).error)
         assertFalse(isConnected())
-        car.connectA4aHeadUnit(mapOf("vehicle.VIN" to "{\"VIN\":\"WBA00000000000042\"}", "vehicle.mileage" to "{\"mileage\":1200}"))
+        val started = car.connectA4aHeadUnit(mapOf("vehicle.VIN" to "{\"VIN\":\"WBA00000000000042\"}", "vehicle.mileage" to "{\"mileage\":1200}"), "ID6")
+        assertEquals(ProtoConnectionHmiType.ID6, started.hmiType)
+        assertTrue(hasUsbClient())
         assertTrue(isConnected())
 
         requestValue("vehicle.mileage")
@@ -62,11 +76,12 @@ class CarConnectionPluginTest {
         car.pump()
         assertTrue(car.dart.calls("CarDataServerService", "BridgeResponseMessageReceived").isEmpty())
 
-        AccessoryCar.detach(car.app)
+        car.disconnectA4aHeadUnit()
         car.await("CarConnectionService", "BridgeConnectionChanged", ProtoConnectionChangedMessage::class.java) {
             it.state == ProtoConnectionState.STOPPED
         }
         assertFalse(isConnected())
+        assertFalse(hasUsbClient())
     }
 
     @Test
