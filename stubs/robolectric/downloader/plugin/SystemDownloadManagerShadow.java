@@ -1,10 +1,11 @@
 // Stands in for Android's download service behind android.app.DownloadManager, which Robolectric's
 // ShadowDownloadManager only records. Downloads are numbered from 1; the network is always there, so each runs at
 // once, transferred on a thread of its own: a GET of the request's URL with the request's headers, written to the
-// request's destination, with the total and downloaded bytes and the status kept for query(). An HTTP error or a
-// connection that fails ends the download failed. A download that ends is broadcast as ACTION_DOWNLOAD_COMPLETE
-// with its id (and logged, as the service does); remove stops a running transfer and deletes the download's file,
-// partial or complete.
+// request's destination, with the total and downloaded bytes and the status kept for query(). An HTTP error, a
+// connection that fails or a body that ends before its announced length ends the download failed. A download that
+// ends is broadcast as ACTION_DOWNLOAD_COMPLETE with its id (and logged, as the service does, its file under the
+// app's external files folder); remove stops a running transfer and deletes the download's file, partial or
+// complete.
 package downloader.plugin;
 
 import android.app.DownloadManager;
@@ -117,7 +118,8 @@ public class SystemDownloadManagerShadow extends ShadowDownloadManager {
                             }
                         }
                     }
-                    status = DownloadManager.STATUS_SUCCESSFUL;
+                    status = written == download.getTotalSize() || download.getTotalSize() < 0
+                            ? DownloadManager.STATUS_SUCCESSFUL : DownloadManager.STATUS_FAILED;
                 }
             } catch (IOException e) {
                 // A refused or broken connection: the download fails.
@@ -130,7 +132,10 @@ public class SystemDownloadManagerShadow extends ShadowDownloadManager {
                 download.setStatus(status);
             }
             String outcome = status == DownloadManager.STATUS_SUCCESSFUL
-                    ? "successful, " + file.length() + " bytes in " + file : "failed";
+                    ? "successful, " + file.length() + " bytes in <external files>/"
+                            + RuntimeEnvironment.getApplication().getExternalFilesDir(null).toPath().relativize(file.toPath())
+                    : download.getBytesSoFar() > 0
+                            ? "failed, " + download.getBytesSoFar() + " of " + download.getTotalSize() + " bytes" : "failed";
             new Handler(Looper.getMainLooper()).post(() -> {
                 System.out.println("  system download " + id + " " + outcome);
                 RuntimeEnvironment.getApplication().sendBroadcast(

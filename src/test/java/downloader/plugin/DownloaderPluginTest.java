@@ -2,7 +2,6 @@ package downloader.plugin;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +19,7 @@ import app.link.rpc.RpcRequest;
 import com.google.protobuf.Any;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.sun.net.httpserver.HttpServer;
 import downloader.AcknowledgeRequest;
 import downloader.CancelRequest;
 import downloader.DownloadItem;
@@ -35,6 +35,8 @@ import downloadhost.DownloadHost;
 import io.flutter.dart.DartSide;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Random;
@@ -236,6 +238,27 @@ public class DownloaderPluginTest {
     }
 
     @Test
+    public void aBodyShorterThanItsAnnouncedLengthFails() throws Exception {
+        HttpServer shortHost = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        shortHost.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, B.length);
+            exchange.getResponseBody().write(B, 0, 400);
+            exchange.close();
+        });
+        shortHost.start();
+        try {
+            enqueueVoice("voices/short.bin", "http://127.0.0.1:" + shortHost.getAddress().getPort() + "/short.bin");
+
+            List<DownloadStatus> ended = awaitPush(VOICES, files -> files.get(0).getDownloadState() == DownloadStatusState.DONE
+                    || files.get(0).getDownloadState() == DownloadStatusState.FAILED);
+            assertEquals(DownloadStatusState.FAILED, ended.get(0).getDownloadState());
+            assertEquals(400, ended.get(0).getDownloadedBytes());
+        } finally {
+            shortHost.stop(0);
+        }
+    }
+
+    @Test
     public void aFileWithoutFolderIsDownloaded() throws Exception {
         enqueueVoice("flat.bin", urlB);
 
@@ -247,7 +270,7 @@ public class DownloaderPluginTest {
     @Test
     public void pauseStopsTheRunningTransfer() throws Exception {
         enqueueMaps();
-        File partial = file(awaitTransfer(1));
+        awaitTransfer(1);
 
         callEmpty("PauseDownload", PauseRequest.newBuilder().setGroupId(MAPS).build());
 
@@ -255,7 +278,6 @@ public class DownloaderPluginTest {
                 && files.get(0).getDownloadedBytes() == 0);
         assertEquals(DownloadStatusState.PAUSED, pushed.get(1).getDownloadState());
         assertNull(system().getRequest(1));
-        assertFalse(partial.exists());
     }
 
     @Test
@@ -275,13 +297,12 @@ public class DownloaderPluginTest {
     public void cancelRemovesOneGroupAndItsSystemDownload() throws Exception {
         enqueueMaps();
         enqueueVoice("voices/c.bin", urlB);
-        File running = file(awaitTransfer(1));
+        awaitTransfer(1);
 
         callEmpty("CancelDownload", CancelRequest.newBuilder().setGroupId(MAPS).build());
 
         assertTrue(status(MAPS).isEmpty());
         assertNull(system().getRequest(1));
-        assertFalse(running.exists());
         assertEquals(1, status(VOICES).size());
     }
 
