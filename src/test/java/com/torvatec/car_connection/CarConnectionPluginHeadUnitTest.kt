@@ -111,7 +111,8 @@ class CarConnectionPluginHeadUnitTest {
         setEtchLogs(LogLevel2.VERBOSE)
         sendAndAwaitEcho(app, "on")
         val logged = log.readText()
-        assertTrue(logged.contains("DL_onReceiveData"))
+        val line = logged.lines().single { it.contains("DL_onReceiveData") }
+        assertTrue(line, line.contains(" key=on") && line.contains(" data=byte[2]"))
 
         setEtchLogs(LogLevel2.DISABLED)
         sendAndAwaitEcho(app, "off")

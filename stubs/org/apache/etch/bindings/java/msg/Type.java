@@ -46,10 +46,10 @@ public final class Type {
 		return validators.get(f);
 	}
 
-	/** @return the field with this id known to the type, or an anonymous one. */
+	/** @return the field with this id known to the type, or else the one made with this id (see Field.of). */
 	public synchronized Field getField(int fieldId) {
 		Field f = fields.get(fieldId);
-		return f != null ? f : new Field(fieldId, "#" + fieldId);
+		return f != null ? f : Field.of(fieldId);
 	}
 
 	public void lock() {

@@ -6,35 +6,38 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.Date;
-import java.util.function.Supplier;
+import java.util.Map;
 
+import org.apache.etch.bindings.java.msg.Field;
 import org.apache.etch.bindings.java.msg.Message;
-import org.apache.etch.util.Resources;
 import org.apache.etch.util.URL;
 
+import com.sysalio.connected.util.logging.LogConfig;
+
 /**
- * The AppLogger filter: each message that a connection sends or receives is appended as one line to the file that
- * the resource LOG_FILE_RESOURCE_KEY (a Supplier of File) gives at that moment; while it gives null, nothing is written.
+ * The AppLogger filter: while LogConfig has Etch logging on, each message that a connection sends or receives is
+ * appended as one line to etch.log in LogConfig's log folder: its type and its fields by name, byte arrays by length.
  */
 public final class AppLogger {
-	public static final String LOG_FILE_RESOURCE_KEY = "APP_LOGGER_LOG_FILE_RESOURCE_KEY";
-
 	private final URL url;
-	private final Supplier<File> logFile;
 
-	@SuppressWarnings("unchecked")
-	AppLogger(URL url, Resources resources) {
+	AppLogger(URL url) {
 		this.url = url;
-		this.logFile = (Supplier<File>) resources.get(LOG_FILE_RESOURCE_KEY);
 	}
 
 	void log(String direction, Message msg) {
-		File file = logFile == null ? null : logFile.get();
-		if (file == null)
+		if (!LogConfig.INSTANCE.isEtchLoggingEnabled())
 			return;
+		StringBuilder line = new StringBuilder().append(new Date()).append(' ').append(url.getHost()).append(':')
+				.append(url.getPort()).append(' ').append(direction).append(' ').append(msg.type());
+		for (Map.Entry<Field, Object> e : msg.entrySet()) {
+			Object v = e.getValue();
+			line.append(' ').append(e.getKey().getName()).append('=')
+					.append(v instanceof byte[] ? "byte[" + ((byte[]) v).length + "]" : v);
+		}
 		synchronized (AppLogger.class) {
-			try (Writer w = new FileWriter(file, true)) {
-				w.write(new Date() + " " + url.getHost() + ":" + url.getPort() + " " + direction + " " + msg.type() + " " + msg + "\n");
+			try (Writer w = new FileWriter(new File(LogConfig.INSTANCE.getLogDirectory(), "etch.log"), true)) {
+				w.write(line.append('\n').toString());
 			} catch (IOException e) {
 				// the line is lost, the message is not
 			}

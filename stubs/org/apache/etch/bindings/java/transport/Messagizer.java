@@ -55,7 +55,7 @@ public class Messagizer implements TransportMessage {
 		this.maxPktSize = url.getIntegerTerm("Packetizer.maxPktSize", 1 << 20);
 		this.socket = accepted;
 		String filter = url.getTerm("filter");
-		this.appLogger = filter != null && filter.contains("AppLogger") ? new AppLogger(url, resources) : null;
+		this.appLogger = filter != null && filter.contains("AppLogger") ? new AppLogger(url) : null;
 	}
 
 	@Override

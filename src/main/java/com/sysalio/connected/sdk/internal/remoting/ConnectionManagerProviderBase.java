@@ -7,18 +7,14 @@ import com.sysalio.connected.sdk.internal.connectivity.protocol.util.Installatio
 import com.sysalio.connected.sdk.internal.util.KeystoreUtil;
 import com.sysalio.connected.sdk.remoting.ConnectionManager;
 import com.sysalio.connected.sdk.remoting.ConnectionManagerProvider;
-import com.sysalio.connected.util.logging.LogConfig;
 
-import java.io.File;
 import java.net.Socket;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
-import org.apache.etch.bindings.java.transport.AppLogger;
 import org.apache.etch.bindings.java.transport.CustomTlsConnection;
 import org.apache.etch.util.Resources;
 
@@ -33,13 +29,6 @@ public abstract class ConnectionManagerProviderBase implements ConnectionManager
     public interface SocketBinder {
         void bind(Socket socket);
     }
-
-    /**
-     * The file that the AppLogger filter of the connection strings appends each Etch message to while LogConfig
-     * has Etch logging on; null while it is off.
-     */
-    static final Supplier<File> ETCH_LOG = () -> LogConfig.INSTANCE.isEtchLoggingEnabled()
-            ? new File(LogConfig.INSTANCE.getLogDirectory(), "etch.log") : null;
 
     private final KeyStoreProvider mKeyStoreProvider;
     private TrustStoreProvider mTrustStoreProvider;
@@ -131,7 +120,6 @@ public abstract class ConnectionManagerProviderBase implements ConnectionManager
      */
     protected Resources getCustomTlsResources() {
         Resources customTlsResources = new Resources();
-        customTlsResources.put(AppLogger.LOG_FILE_RESOURCE_KEY, ETCH_LOG);
 
         KeyStore keyStore;
         try {

@@ -24,7 +24,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
-import org.apache.etch.bindings.java.transport.AppLogger;
 import org.apache.etch.bindings.java.transport.CustomTlsConnection;
 import org.apache.etch.util.Resources;
 
@@ -101,7 +100,6 @@ public class PairingConnectionManagerProvider implements ConnectionManagerProvid
         Resources customTlsResources = new Resources();
 
         customTlsResources.put("SOCKET_CREATED_LISTENER_RESOURCE_KEY", mOnSocketCreatedListener);
-        customTlsResources.put(AppLogger.LOG_FILE_RESOURCE_KEY, ConnectionManagerProviderBase.ETCH_LOG);
         try {
             RemotePairingServiceServer pairingServer = PairingServiceHelper.newServer(activeConnectionString, customTlsResources, new PairingServiceClientFactoryAdapter(PairingServiceClientImpl));
             EtchPairingInternal PairingInternal = new EtchPairingInternal(mConnectionStateNotifier,
