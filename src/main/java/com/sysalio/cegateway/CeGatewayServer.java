@@ -1,4 +1,3 @@
-// Part of the head unit stand-in: the AppGateway (CeGateway) Etch service that the head unit serves.
 package com.sysalio.cegateway;
 
 public interface CeGatewayServer extends CeGateway {

@@ -1,4 +1,3 @@
-// Part of the head unit stand-in: the pairing Etch service that the head unit serves.
 package com.sysalio.cegateway.security;
 
 /** Messages the phone sends to the head unit. */

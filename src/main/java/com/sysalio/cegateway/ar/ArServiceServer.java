@@ -1,4 +1,3 @@
-// Part of the head unit stand-in: the AR Etch service that the head unit serves.
 package com.sysalio.cegateway.ar;
 
 public interface ArServiceServer extends ArService {
