@@ -64,13 +64,13 @@ import com.sysalio.connected.core.services.accessory.AccessoryCar
 import com.torvatec.alexaincar.audiohost.AudioServer
 import com.torvatec.bmw_app_auth.oauth.LoopbackOAuthServer
 import downloader.plugin.SystemDownloadManagerShadow
+import headunit.AppGatewayStandIn
 import headunit.HeadUnitServices
 import headunit.HeadUnitStandIn
 import io.flutter.dart.DartSide
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import java.security.MessageDigest
 import java.time.Duration
 import kotlin.concurrent.thread
 import kotlin.system.exitProcess
@@ -226,7 +226,7 @@ class ProgramStart {
         when (args[0]) {
             "sdl-open" -> appGateway.openLink(args[1], args[2], args[3])
             "rsu-request" -> File(args[1]).let { file ->
-                val hash = args.getOrElse(2) { MessageDigest.getInstance("SHA-256").digest(file.readBytes()).joinToString("") { "%02x".format(it) } }
+                val hash = args.getOrElse(2) { AppGatewayStandIn.sha256(file.readBytes()) }
                 println("  transfer ${appGateway.requestFile(file.name, hash, file.length().toInt())}")
             }
             "rsu-prepared" -> appGateway.preparationFinished()
