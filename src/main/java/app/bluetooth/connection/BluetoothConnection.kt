@@ -42,10 +42,11 @@ object BluetoothConnection {
 
     private val listener = BluetoothConnectionListener()
     /**
-     * Caches the receiver state last written by updateReceiver; because it starts false, the
-     * receiver is taken to be enabled, so a first non-null brand writes nothing.
+     * Caches the receiver state last written by updateReceiver; until the first write in this
+     * process the cache is not trusted, so the first brand always writes the state.
      */
     private var receiverDisabled = false
+    private var receiverStateWritten = false
     private var brand: Brand? = null
     private val observers = mutableSetOf<ConnectionObserver>()
     private var logger: Logger? = null
@@ -180,7 +181,7 @@ object BluetoothConnection {
         private fun updateReceiver(context: Context, disabled: Boolean) {
             // Unchanged states are skipped, so switching between two non-null brands makes no
             // package manager call.
-            if (disabled == receiverDisabled) {
+            if (receiverStateWritten && disabled == receiverDisabled) {
                 return
             }
             logger?.warn("Bluetooth manifest is now disabled: $disabled")
@@ -192,6 +193,7 @@ object BluetoothConnection {
                 newState, PackageManager.DONT_KILL_APP
             )
             receiverDisabled = disabled
+            receiverStateWritten = true
         }
     }
 }
