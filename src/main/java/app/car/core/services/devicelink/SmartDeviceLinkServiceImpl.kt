@@ -33,6 +33,7 @@ class SmartDeviceLinkServiceImpl(
     /** The registered apps and, while announced, their SDK services. */
     private val apps = LinkedHashMap<AppWrapper, SdkService?>()
     private val links = ConcurrentHashMap<String, DeviceLink>()
+    private val linkApps = ConcurrentHashMap<String, AppWrapper>()
     private var adapter: SmartDeviceLinkAdapter? = null
 
     @Synchronized
@@ -66,7 +67,9 @@ class SmartDeviceLinkServiceImpl(
             } else {
                 adapter = null
                 apps.keys.forEach { apps[it] = null }
-                links.clear()
+                links.keys.toList().forEach { id ->
+                    links.remove(id)?.let { linkApps.remove(id)?.onClose(it) }
+                }
             }
         }
     }
@@ -100,7 +103,10 @@ class SmartDeviceLinkServiceImpl(
                 override fun onLinkEstablished(link: SmartDeviceLink) = open(app, link)
 
                 override fun onLinkClosed(link: SmartDeviceLink) {
-                    links.remove(link.id)?.let { app.onClose(it) }
+                    links.remove(link.id)?.let {
+                        linkApps.remove(link.id)
+                        app.onClose(it)
+                    }
                 }
             })
             logger.debug("Announced smart device link service ${app.serviceName}")
@@ -114,8 +120,10 @@ class SmartDeviceLinkServiceImpl(
         val result = app.onOpen(deviceLink, deviceLink.consumer)
         logger.debug("Link ${link.id} to ${app.serviceName}: $result")
         when (result) {
-            DeviceLink.OpenResult.ACCEPT_LINK_AND_SEND, DeviceLink.OpenResult.ACCEPT_LINK_AND_SAVE ->
+            DeviceLink.OpenResult.ACCEPT_LINK_AND_SEND, DeviceLink.OpenResult.ACCEPT_LINK_AND_SAVE -> {
+                linkApps[link.id] = app
                 links[link.id] = deviceLink
+            }
             else -> link.close()
         }
     }
