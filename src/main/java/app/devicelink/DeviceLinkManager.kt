@@ -146,7 +146,7 @@ class DeviceLinkManager(
         hostStates[hostName]?.state = ConnectionState.Connecting
         // The task runs later on the executor without holding this object's lock.
         deviceLinkExecutor.execute {
-            if (handleToHost.containsValue(hostName)) {
+            if (synchronized(this@DeviceLinkManager) { handleToHost.containsValue(hostName) }) {
                 logger.error("App $hostName already connected to device link")
                 return@execute
             }
@@ -169,15 +169,22 @@ class DeviceLinkManager(
 
             if (handle == null) {
                 logger.error("Connection to device link for host $hostName failed: no handle")
+                scheduleRetry(hostName)
                 return@execute
             }
 
             logger.debug("Connected to host $hostName with handle $handle")
             // The handle is recorded before the remote is handed to the manager, so data arriving
             // on that handle can already be routed.
-            handleToHost[handle] = hostName
-            hostConnections[hostName] = connectionManager
-            hostStates[hostName]?.state = ConnectionState.Connected
+            synchronized(this@DeviceLinkManager) {
+                if (hostConnections[hostName] !== connectionManager) {
+                    logger.warn("Host $hostName was removed while connecting")
+                    return@execute
+                }
+                handleToHost[handle] = hostName
+                hostConnections[hostName] = connectionManager
+                hostStates[hostName]?.state = ConnectionState.Connected
+            }
 
             val remote = RemoteDeviceLink(adapter, handle, hostName, logger, deviceLinkExecutor)
             connectionManager.handle(remote)
@@ -232,7 +239,7 @@ class DeviceLinkManager(
      * attempts. A non-null delay schedules a full connectAdapter pass. A null delay parks the host
      * in ReachedMaximumRetries, which connectApp rejects until a reset to Disconnected.
      */
-    private fun scheduleRetry(hostName: String): Unit {
+    @Synchronized private fun scheduleRetry(hostName: String): Unit {
         val state = hostStates[hostName]
         if (state != null) {
             val result = retryStrategy.nextRetry(state.retryResult)
