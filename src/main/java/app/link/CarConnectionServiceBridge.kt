@@ -60,9 +60,9 @@ class CarConnectionServiceBridge(messenger: BinaryMessenger, private val listene
 
         override fun reply(reply: ByteBuffer?) {
             try {
-                // The parsed response is discarded; only whether parsing succeeds decides the
-                // outcome, and an exception thrown by onResponse also ends up in onError.
-                RPCVoid.parseFrom(reply)
+                // Only a reply that parses as an empty RPCVoid counts as success, and an exception
+                // thrown by onResponse also ends up in onError.
+                check(RPCVoid.parseFrom(reply).serializedSize == 0) { "Reply is not an empty acknowledgement" }
                 onResponse()
             } catch (e: Exception) { onError(e) }
         }
@@ -79,7 +79,7 @@ class CarConnectionServiceBridge(messenger: BinaryMessenger, private val listene
 
         override fun reply(reply: ByteBuffer?) {
             try {
-                RPCVoid.parseFrom(reply)
+                check(RPCVoid.parseFrom(reply).serializedSize == 0) { "Reply is not an empty acknowledgement" }
                 onResponse()
             } catch (e: Exception) { onError(e) }
         }
@@ -99,7 +99,7 @@ class CarConnectionServiceBridge(messenger: BinaryMessenger, private val listene
 
         override fun reply(reply: ByteBuffer?) {
             try {
-                RPCVoid.parseFrom(reply)
+                check(RPCVoid.parseFrom(reply).serializedSize == 0) { "Reply is not an empty acknowledgement" }
                 onResponse()
             } catch (e: Exception) { onError(e) }
         }

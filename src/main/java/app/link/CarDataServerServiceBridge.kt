@@ -155,7 +155,7 @@ class CarDataServerServiceBridge(
         return buf
     }
 
-    // A reply that parses as an RPCVoid counts as success
+    // A reply that parses as an empty RPCVoid counts as success
     private class ResponseAckReply(
         private val onResponse: () -> Unit,
         private val onError: (Exception) -> Unit
@@ -163,7 +163,9 @@ class CarDataServerServiceBridge(
         BasicMessageChannel.Reply<ByteBuffer> {
         override fun reply(reply: ByteBuffer?) {
             try {
-                RPCVoid.parseFrom(reply)
+                if (RPCVoid.parseFrom(reply).serializedSize != 0) {
+                    throw InvalidProtocolBufferException("Reply is not an empty acknowledgement")
+                }
                 onResponse()
             } catch (e: Exception) {
                 onError(e)
@@ -182,7 +184,9 @@ class CarDataServerServiceBridge(
         BasicMessageChannel.Reply<ByteBuffer> {
         override fun reply(reply: ByteBuffer?) {
             try {
-                RPCVoid.parseFrom(reply)
+                if (RPCVoid.parseFrom(reply).serializedSize != 0) {
+                    throw InvalidProtocolBufferException("Reply is not an empty acknowledgement")
+                }
                 onResponse()
             } catch (e: Exception) {
                 onError(e)

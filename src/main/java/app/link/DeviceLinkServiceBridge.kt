@@ -65,9 +65,8 @@ internal class DeviceLinkServiceBridge(
     channel.send(request.toByteBuffer(), object : BasicMessageChannel.Reply<ByteBuffer> {
       override fun reply(reply: ByteBuffer?) {
         try {
-          // The parsed response is discarded, so a reply that fails to parse goes to onError
-          // instead of onResponse.
-          RPCVoid.parseFrom(reply)
+          // A reply that is not an empty RPCVoid goes to onError instead of onResponse.
+          check(RPCVoid.parseFrom(reply).serializedSize == 0) { "Reply is not an empty acknowledgement" }
           onResponse()
         } catch (e: Exception) {
           onError(e)
@@ -95,7 +94,7 @@ internal class DeviceLinkServiceBridge(
     channel.send(request.toByteBuffer(), object : BasicMessageChannel.Reply<ByteBuffer> {
       override fun reply(reply: ByteBuffer?) {
         try {
-          RPCVoid.parseFrom(reply)
+          check(RPCVoid.parseFrom(reply).serializedSize == 0) { "Reply is not an empty acknowledgement" }
           onResponse()
         } catch (e: Exception) {
           onError(e)
@@ -119,7 +118,7 @@ internal class DeviceLinkServiceBridge(
     channel.send(request.toByteBuffer(), object : BasicMessageChannel.Reply<ByteBuffer> {
       override fun reply(reply: ByteBuffer?) {
         try {
-          RPCVoid.parseFrom(reply)
+          check(RPCVoid.parseFrom(reply).serializedSize == 0) { "Reply is not an empty acknowledgement" }
           onResponse()
         } catch (e: Exception) {
           onError(e)
@@ -143,7 +142,7 @@ internal class DeviceLinkServiceBridge(
     channel.send(request.toByteBuffer(), object : BasicMessageChannel.Reply<ByteBuffer> {
       override fun reply(reply: ByteBuffer?) {
         try {
-          RPCVoid.parseFrom(reply)
+          check(RPCVoid.parseFrom(reply).serializedSize == 0) { "Reply is not an empty acknowledgement" }
           onResponse()
         } catch (e: Exception) {
           onError(e)
@@ -167,7 +166,7 @@ internal class DeviceLinkServiceBridge(
     channel.send(request.toByteBuffer(), object : BasicMessageChannel.Reply<ByteBuffer> {
       override fun reply(reply: ByteBuffer?) {
         try {
-          RPCVoid.parseFrom(reply)
+          check(RPCVoid.parseFrom(reply).serializedSize == 0) { "Reply is not an empty acknowledgement" }
           onResponse()
         } catch (e: Exception) {
           onError(e)

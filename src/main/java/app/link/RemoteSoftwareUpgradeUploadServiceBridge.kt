@@ -165,7 +165,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
                         // The reply is parsed only to validate it and its content is ignored.
                         // Because onResponse runs inside the try, an exception it throws is also
                         // delivered to onError.
-                        RPCVoid.parseFrom(rpcResponse)
+                        check(RPCVoid.parseFrom(rpcResponse).serializedSize == 0) { "Reply is not an empty acknowledgement" }
                         onResponse()
                     } catch (e: Exception) {
                         onError(e)
@@ -213,7 +213,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
         channel.send(serialize(rpcRequest), object : BasicMessageChannel.Reply<ByteBuffer> {
             override fun reply(rpcResponse: ByteBuffer?) {
                 try {
-                    RPCVoid.parseFrom(rpcResponse)
+                    check(RPCVoid.parseFrom(rpcResponse).serializedSize == 0) { "Reply is not an empty acknowledgement" }
                     onResponse()
                 } catch (e: Exception) {
                     onError(e)
@@ -232,7 +232,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
         channel.send(serialize(rpcRequest), object : BasicMessageChannel.Reply<ByteBuffer> {
             override fun reply(rpcResponse: ByteBuffer?) {
                 try {
-                    RPCVoid.parseFrom(rpcResponse)
+                    check(RPCVoid.parseFrom(rpcResponse).serializedSize == 0) { "Reply is not an empty acknowledgement" }
                     onResponse()
                 } catch (e: Exception) {
                     onError(e)
@@ -251,7 +251,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
         channel.send(serialize(rpcRequest), object : BasicMessageChannel.Reply<ByteBuffer> {
             override fun reply(rpcResponse: ByteBuffer?) {
                 try {
-                    RPCVoid.parseFrom(rpcResponse)
+                    check(RPCVoid.parseFrom(rpcResponse).serializedSize == 0) { "Reply is not an empty acknowledgement" }
                     onResponse()
                 } catch (e: Exception) {
                     onError(e)
@@ -269,7 +269,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
         channel.send(serialize(rpcRequest), object : BasicMessageChannel.Reply<ByteBuffer> {
             override fun reply(rpcResponse: ByteBuffer?) {
                 try {
-                    RPCVoid.parseFrom(rpcResponse)
+                    check(RPCVoid.parseFrom(rpcResponse).serializedSize == 0) { "Reply is not an empty acknowledgement" }
                     onResponse()
                 } catch (e: Exception) {
                     onError(e)
@@ -288,7 +288,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
         channel.send(serialize(rpcRequest), object : BasicMessageChannel.Reply<ByteBuffer> {
             override fun reply(rpcResponse: ByteBuffer?) {
                 try {
-                    RPCVoid.parseFrom(rpcResponse)
+                    check(RPCVoid.parseFrom(rpcResponse).serializedSize == 0) { "Reply is not an empty acknowledgement" }
                     onResponse()
                 } catch (e: Exception) {
                     onError(e)
@@ -308,7 +308,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
             // placeholder message built above.
             override fun reply(rpcResponse: ByteBuffer?) {
                 try {
-                    RPCVoid.parseFrom(rpcResponse)
+                    check(RPCVoid.parseFrom(rpcResponse).serializedSize == 0) { "Reply is not an empty acknowledgement" }
                     onResponse()
                 } catch (e: Exception) {
                     onError(e)

@@ -221,7 +221,7 @@ internal class SmartDeviceLinkServiceBridge(
         val rpcRequest = rpcRequestBuilder.build()
         channel.send(rpcRequest.serialize()) { message ->
             try {
-                RPCVoid.parseFrom(message)
+                check(RPCVoid.parseFrom(message).serializedSize == 0) { "Reply is not an empty acknowledgement" }
                 onResponse()
             } catch (e: Exception) {
                 onError(e)
@@ -244,7 +244,7 @@ internal class SmartDeviceLinkServiceBridge(
         val rpcRequest = rpcRequestBuilder.build()
         channel.send(rpcRequest.serialize()) { message ->
             try {
-                RPCVoid.parseFrom(message)
+                check(RPCVoid.parseFrom(message).serializedSize == 0) { "Reply is not an empty acknowledgement" }
                 onResponse()
             } catch (e: Exception) {
                 onError(e)
@@ -267,7 +267,7 @@ internal class SmartDeviceLinkServiceBridge(
         val rpcRequest = rpcRequestBuilder.build()
         channel.send(rpcRequest.serialize()) { message ->
             try {
-                RPCVoid.parseFrom(message)
+                check(RPCVoid.parseFrom(message).serializedSize == 0) { "Reply is not an empty acknowledgement" }
                 onResponse()
             } catch (e: Exception) {
                 onError(e)
@@ -290,7 +290,7 @@ internal class SmartDeviceLinkServiceBridge(
         val rpcRequest = rpcRequestBuilder.build()
         channel.send(rpcRequest.serialize()) { message ->
             try {
-                RPCVoid.parseFrom(message)
+                check(RPCVoid.parseFrom(message).serializedSize == 0) { "Reply is not an empty acknowledgement" }
                 onResponse()
             } catch (e: Exception) {
                 onError(e)
@@ -313,7 +313,7 @@ internal class SmartDeviceLinkServiceBridge(
         val rpcRequest = rpcRequestBuilder.build()
         channel.send(rpcRequest.serialize()) { message ->
             try {
-                RPCVoid.parseFrom(message)
+                check(RPCVoid.parseFrom(message).serializedSize == 0) { "Reply is not an empty acknowledgement" }
                 onResponse()
             } catch (e: Exception) {
                 onError(e)
@@ -336,7 +336,7 @@ internal class SmartDeviceLinkServiceBridge(
         val rpcRequest = rpcRequestBuilder.build()
         channel.send(rpcRequest.serialize()) { message ->
             try {
-                RPCVoid.parseFrom(message)
+                check(RPCVoid.parseFrom(message).serializedSize == 0) { "Reply is not an empty acknowledgement" }
                 onResponse()
             } catch (e: Exception) {
                 onError(e)
@@ -359,7 +359,7 @@ internal class SmartDeviceLinkServiceBridge(
         val rpcRequest = rpcRequestBuilder.build()
         channel.send(rpcRequest.serialize()) { message ->
             try {
-                RPCVoid.parseFrom(message)
+                check(RPCVoid.parseFrom(message).serializedSize == 0) { "Reply is not an empty acknowledgement" }
                 onResponse()
             } catch (e: Exception) {
                 onError(e)

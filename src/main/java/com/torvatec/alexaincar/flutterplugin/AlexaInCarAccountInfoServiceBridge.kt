@@ -114,9 +114,9 @@ class AlexaInCarAccountInfoServiceBridge(
             object : BasicMessageChannel.Reply<ByteBuffer> {
                 override fun reply(buffer: ByteBuffer?) {
                     try {
-                        // The reply carries no data; parsing only checks that it is a valid
+                        // The reply carries no data; parsing only checks that it is an empty
                         // RPCVoid before onResponse runs.
-                        RPCVoid.parseFrom(buffer)
+                        check(RPCVoid.parseFrom(buffer).serializedSize == 0) { "Reply is not an empty acknowledgement" }
                         onResponse.invoke()
                     } catch (e: Exception) {
                         onError.invoke(e)

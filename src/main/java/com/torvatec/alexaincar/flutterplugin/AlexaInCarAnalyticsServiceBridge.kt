@@ -73,9 +73,9 @@ class AlexaInCarAnalyticsServiceBridge(messenger: BinaryMessenger, private val l
         channel.send(request.build().toByteBuffer(), object : BasicMessageChannel.Reply<ByteBuffer> {
             override fun reply(message: ByteBuffer?) {
                 try {
-                    // Any failure to parse the reply, and any exception thrown by onResponse
+                    // A reply that is not an empty RPCVoid, and any exception thrown by onResponse
                     // itself, goes to onError, whose default silently drops it.
-                    RPCVoid.parseFrom(message)
+                    check(RPCVoid.parseFrom(message).serializedSize == 0) { "Reply is not an empty acknowledgement" }
                     onResponse()
                 } catch (e: Exception) {
                     onError(e)

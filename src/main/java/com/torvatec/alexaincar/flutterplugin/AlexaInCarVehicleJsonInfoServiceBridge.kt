@@ -89,9 +89,9 @@ class AlexaInCarVehicleJsonInfoServiceBridge(
 
         channel.send(argument.toByteBuffer()) {
             try {
-                // A reply that does not parse as RPCVoid throws, and so does anything onResponse
+                // A reply that is not an empty RPCVoid throws, and so does anything onResponse
                 // throws; both are routed to onError.
-                RPCVoid.parseFrom(it)
+                check(RPCVoid.parseFrom(it).serializedSize == 0) { "Reply is not an empty acknowledgement" }
                 onResponse()
             } catch (exception : Exception) {
                 onError(exception)

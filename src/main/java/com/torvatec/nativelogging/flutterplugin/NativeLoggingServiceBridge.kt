@@ -54,7 +54,7 @@ internal class NativeLoggingServiceBridge(messenger: BinaryMessenger,
                 .setMethodName("Log")
                 .build()
 
-        // Dart's answer reaches LogReplyHandler, where any reply that parses as an RPCVoid
+        // Dart's answer reaches LogReplyHandler, where any reply that parses as an empty RPCVoid
         // counts as success.
         channel.send(request.toDirectBuffer(), LogReplyHandler(onResponse, onError))
     }
@@ -101,9 +101,9 @@ internal class NativeLoggingServiceBridge(messenger: BinaryMessenger,
 
         override fun reply(message: ByteBuffer?) {
             try {
-                // The parsed response is discarded; only whether parsing succeeds decides which
-                // callback runs.
-                RPCVoid.parseFrom(message)
+                // Only a reply that parses as an empty RPCVoid runs onResponse; anything else runs
+                // onError.
+                check(RPCVoid.parseFrom(message).serializedSize == 0) { "Reply is not an empty acknowledgement" }
                 onResponse()
             } catch (e: Exception) {
                 // An exception thrown by onResponse itself also lands here and is passed to
