@@ -48,6 +48,7 @@ class PhotoWallPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Activit
   }
 
   override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
+    onAttachedToActivity(binding)
   }
   override fun onAttachedToActivity(binding: ActivityPluginBinding) {
     activityBinding=binding
@@ -146,7 +147,12 @@ class PhotoWallPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Activit
     this.result = null
   }
 
-  override fun onDetachedFromActivity() {}
+  override fun onDetachedFromActivity() {
+    activityBinding?.removeActivityResultListener(this)
+    activityBinding?.removeRequestPermissionsResultListener(this)
+    activityBinding = null
+    cameraController = null
+  }
 
   override fun onDetachedFromActivityForConfigChanges() {}
 
@@ -169,7 +175,7 @@ class PhotoWallPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Activit
               }
             // A resolved path without the .pdf suffix, such as report.docx, triggers a toast and a
             // null answer; a null path is passed through as null.
-            if(filePath!=null&&!filePath.endsWith(".pdf")){
+            if(filePath!=null&&!filePath.endsWith(".pdf", ignoreCase = true)){
               val activity = activityBinding!!.activity
               val pdfLimitTips: String = activity.getResources().getString(StringIds.pdfLimit)
               showToast(activity, pdfLimitTips)
@@ -214,6 +220,7 @@ class PhotoWallPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Activit
           openFilePicker()
       }else{
         showToast(activityBinding!!.activity!!, activityBinding!!.activity!!.resources.getText(StringIds.storageLimit))
+        result?.success(null)
       }
     }
     // True is returned for every request code, not only the storage one.

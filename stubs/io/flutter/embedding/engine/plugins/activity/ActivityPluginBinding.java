@@ -48,6 +48,10 @@ public class ActivityPluginBinding {
         permissionsListeners.add(listener);
     }
 
+    public void removeRequestPermissionsResultListener(RequestPermissionsResultListener listener) {
+        permissionsListeners.remove(listener);
+    }
+
     public void addOnUserLeaveHintListener(UserLeaveHintListener listener) {
         userLeaveHintListeners.add(listener);
     }
