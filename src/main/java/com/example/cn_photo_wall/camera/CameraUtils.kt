@@ -13,6 +13,7 @@ import android.os.Environment
 import android.view.WindowManager
 import java.io.File
 import java.util.Calendar
+import java.util.Locale
 
 object CameraUtils {
     // 删除文件
@@ -41,7 +42,7 @@ object CameraUtils {
     // 创建时间戳
     fun createTimestamp(): String {
         val calendar = Calendar.getInstance()
-        return "${calendar.get(Calendar.YEAR)}${calendar.get(Calendar.MONTH) + 1}${calendar.get(Calendar.DAY_OF_MONTH)}${calendar.get(Calendar.HOUR)}${calendar.get(Calendar.MINUTE)}${calendar.get(Calendar.SECOND)}"
+        return String.format(Locale.US, "%04d%02d%02d%02d%02d%02d", calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), calendar.get(Calendar.SECOND))
     }
 
     // 选择最佳预览尺寸
@@ -63,10 +64,9 @@ object CameraUtils {
                 // with screen width. For example, a 1080x2400 screen and a 1920x1080 size give 480
                 // + 0 = 480.
                 val diff = Math.abs(width - screenHeight) + Math.abs(height - screenWidth)
-                // An exact match is returned in the camera's own landscape order, without
-                // swapping.
+                // An exact match is returned at once, swapped like the approximate sizes.
                 if (diff == 0) {
-                    return Pair(width, height)
+                    return Pair(height, width)
                 }
                 if (minDiff > diff) {
                     minDiff = diff
