@@ -276,11 +276,12 @@ class VideoRecordActivity : AppCompatActivity(), View.OnClickListener {
         }
 
         /**
-         * Stops progress ticks when the surface goes away. The recorder and camera are released in
-         * onDestroy, not here.
+         * Stops progress ticks and releases the camera when the surface goes away; surfaceCreated
+         * opens it again. The recorder is released in onDestroy, not here.
          */
         override fun surfaceDestroyed(holder: SurfaceHolder) {
            handler.removeCallbacks(progressTask)
+           releaseCamera()
         }
 
     }
@@ -364,7 +365,7 @@ class VideoRecordActivity : AppCompatActivity(), View.OnClickListener {
     private fun playVideo() {
         releaseCamera()
         btnPlay.visibility = View.INVISIBLE
-        mediaPlayer?.reset()
+        mediaPlayer?.release()
 
         mediaPlayer = MediaPlayer.create(this, Uri.parse(videoPath))
         mediaPlayer?.apply {
@@ -501,16 +502,16 @@ class VideoRecordActivity : AppCompatActivity(), View.OnClickListener {
             camera!!.unlock()
         }
         startTime = System.currentTimeMillis()
-        // State switches to ING before the recorder is built, so the recording UI and timer start
-        // even if recorder setup throws.
+        // State switches to ING before the recorder is built; the catch below returns it to READY
+        // if recorder setup throws.
         viewModel.setState(RecordState.ING)
         //开始计时
         handler.postDelayed(progressTask, (10 * maxDuration).toLong())
         try {
             // Setup follows MediaRecorder's required order: camera, sources, format, encoders,
             // then size and rate. setVideoSize swaps the preview's width and height because the
-            // output is portrait. If any step throws, recorder stays null and the block at the end
-            // is skipped.
+            // output is portrait. If any step, prepare or start throws, the recorder is released,
+            // the timer stops and the state returns to READY.
             recorder = MediaRecorder().apply {
                 reset()
                 setCamera(camera)
@@ -546,17 +547,20 @@ class VideoRecordActivity : AppCompatActivity(), View.OnClickListener {
                     }
                 })
             }
+            // A fresh file path is made for each take. prepare and start throw unchecked
+            // exceptions, which the catch below handles like a failed setup.
+            videoPath = CameraUtils.createVideoFilePath(this)
+            recorder?.apply {
+                setOutputFile(videoPath)
+                prepare()
+                start()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
-        }
-
-        // A fresh file path is made for each take. prepare and start throw unchecked exceptions,
-        // which onClick's catch logs.
-        videoPath = CameraUtils.createVideoFilePath(this)
-        recorder?.apply {
-            setOutputFile(videoPath)
-            prepare()
-            start()
+            handler.removeCallbacks(progressTask)
+            recorder?.release()
+            recorder = null
+            viewModel.setState(RecordState.READY)
         }
     }
 
