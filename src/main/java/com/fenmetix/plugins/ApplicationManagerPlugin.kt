@@ -62,6 +62,7 @@ class ApplicationManagerPlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
             "enterBackground" -> {
                 // Send app to background
                 activityBinding?.activity?.moveTaskToBack(false)
+                result.success(null)
             }
             "exit" -> {
                 // Exit status 0 reports a normal termination of the process.
@@ -78,6 +79,7 @@ class ApplicationManagerPlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
                     result.success(null)
                 }
             }
+            else -> result.notImplemented()
         }
     }
 }
