@@ -50,18 +50,18 @@ internal class A4aAppRegistryImpl constructor(
         val previous: A4aApp?
         synchronized(registeredApps) {
             previous = registeredApps.put(appName, a4aApp)
-        }
-        if (previous == null) {
-            logger.debug("Registered A4A app $appName")
-            if (connectedApplication != null) {
-                a4aApp.onConnected(cdsManager)
-                logger.warn("Registered A4A app $appName after a4a connected, connecting to it")
-                if (started) {
-                    a4aApp.onStart()
+            if (previous == null) {
+                logger.debug("Registered A4A app $appName")
+                if (connectedApplication != null) {
+                    a4aApp.onConnected(cdsManager)
+                    logger.warn("Registered A4A app $appName after a4a connected, connecting to it")
+                    if (started) {
+                        a4aApp.onStart()
+                    }
                 }
+            } else {
+                logger.info("Registered A4A app $appName, but was already registered")
             }
-        } else {
-            logger.info("Registered A4A app $appName, but was already registered")
         }
     }
 
@@ -104,9 +104,11 @@ internal class A4aAppRegistryImpl constructor(
         synchronized(registeredApps) {
             if (started) {
                 started = false
-                for (app in registeredApps.values) {
-                    logger.debug("Stopping ${app.appName}")
-                    app.onStop()
+                if (connectedApplication != null) {
+                    for (app in registeredApps.values) {
+                        logger.debug("Stopping ${app.appName}")
+                        app.onStop()
+                    }
                 }
             } else {
                 logger.warn("Stop was called but it was not started previously")
