@@ -67,7 +67,8 @@ class CdsManager(private val logger: Logger2) : CarDataStore {
     private fun listen(key: String, interval: Int, listener: ValueListener, form: (BaseCarDataValue) -> Any) {
         val type = typeOf(key)
         val carDataListener = CarData.Listener { _, value: BaseCarDataValue -> listener.onDataReceived(key, Result.success(form(value))) }
-        synchronized(subscriptions) { subscriptions[key to listener] = carDataListener }
+        synchronized(subscriptions) { subscriptions.put(key to listener, carDataListener) }
+            ?.let { CarData.unsubscribe(application, type, it) }
         try {
             CarData.subscribe(application, type, interval, carDataListener)
         } catch (e: IOException) {
