@@ -15,7 +15,7 @@ class DeviceLinkConnection internal constructor(private val deviceLink: DeviceLi
 
     fun sendData(data: ByteArray?, key: String) = deviceLink.send(data, key)
 
-    fun sendJson(json: String, key: String) = deviceLink.send(json, key)
+    fun sendJson(json: String, key: String) = deviceLink.send(json.toByteArray(), key)
 
     internal fun receive(data: ByteArray, key: String) {
         val listener = listener ?: return
