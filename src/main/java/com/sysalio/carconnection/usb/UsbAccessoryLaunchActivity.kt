@@ -30,6 +30,9 @@ class UsbAccessoryLaunchActivity : Activity() {
     private val accessoryReceiver: BroadcastReceiver = object : BroadcastReceiver() {
 
         override fun onReceive(context: Context, intent: Intent) {
+            if (UsbManager.ACTION_USB_ACCESSORY_DETACHED == intent.action) {
+                context.applicationContext.unregisterReceiver(this)
+            }
             ExecutorProvider.executor.execute {
                 val action = intent.action
 
