@@ -149,8 +149,8 @@ abstract public class TouchCommandHelper extends TransportHelper
 		// manager and the delivery service.
 		URL u = new URL( uri );
 		TransportMessage t = TransportFactory.getTransport( uri, initialized );
-		PlainMailboxManager mm = new PlainMailboxManager( t, u, resources );
-		DefaultDeliveryService ds = new DefaultDeliveryService( mm, u, resources );
+		PlainMailboxManager mm = new PlainMailboxManager( t, u, initialized );
+		DefaultDeliveryService ds = new DefaultDeliveryService( mm, u, initialized );
 		RemoteTouchCommandServer rtms = new RemoteTouchCommandServer( ds, vf );
 		// The user's factory receives the server proxy. An exception here propagates before the
 		// stub is made.
