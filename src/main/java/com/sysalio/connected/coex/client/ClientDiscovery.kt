@@ -144,7 +144,7 @@ class ClientDiscovery(
         // it supports the profile, and null otherwise.
         val newClient: SdkClient? =
             if (availableClients.contains(currentClient)
-                && currentClient.satisfiesRequirement(bluetoothProfile)
+                && currentClient?.satisfiesRequirement(bluetoothProfile) == true
             ) {
                 currentClient
                 // the old was no longer available or doesn't satisfy the requirement
