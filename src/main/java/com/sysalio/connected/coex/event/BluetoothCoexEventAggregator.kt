@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 
 import com.sysalio.connected.sdk.util.eventaggregator.AbstractThreadPoolEventAggregator
 import com.sysalio.connected.sdk.util.eventaggregator.EventListener
@@ -61,7 +62,11 @@ class BluetoothCoexEventAggregator(callbackNotifier: FilteredCallbackNotifier<Bl
         synchronized(mReceiver) {
             a.n("start EventAggregator -> register BroadcastReceiver");
             if (!mIsStarted) {
-                mContext.registerReceiver(mReceiver, mFilter)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    mContext.registerReceiver(mReceiver, mFilter, Context.RECEIVER_NOT_EXPORTED)
+                } else {
+                    mContext.registerReceiver(mReceiver, mFilter)
+                }
             }
             mIsStarted = true
         }
