@@ -60,24 +60,23 @@ public class MguHandshake implements HandshakeInterface {
      * Written by the listener and read and cleared by doHandshake; null means no device manager
      * event has been seen in the current attempt.
      */
-    private InternalConnectionEvent mLastEvent;
-    private DeviceManagerServiceImpl mService;
+    private volatile InternalConnectionEvent mLastEvent;
+    private volatile DeviceManagerServiceImpl mService;
     /**
-     * Set by the listener when a Bluetooth login result arrives and cleared by doHandshake after
-     * each attempt, so the next call waits again.
+     * Set by the listener when a Bluetooth login result arrives and cleared by doHandshake before
+     * and after each attempt, so the next call waits again.
      */
-    private boolean mIsFinished = false;
+    private volatile boolean mIsFinished = false;
     private final VehicleNetworkInfoStore mVehicleNetworkInfoStore;
     private final EventListener<InternalConnectionEvent> mEventListener = new EventListener<InternalConnectionEvent>() {
         @Override
         public void onEvent(InternalConnectionEvent event, Map<String, Object> extras) {
-            // Stored before the transport check, so an event from another transport still counts
-            // as the last event even though it does not end the wait.
-            mLastEvent = event;
-
-            if (mLastEvent.equals(DEVICE_MANAGER_LOGIN_SUCCESS)
-                    || mLastEvent.equals(InternalConnectionEvent.DEVICE_MANAGER_CONNECTION_FAILED)) {
+            // Stored only after the transport check, so an event from another transport neither
+            // counts as the last event nor ends the wait.
+            if (event.equals(DEVICE_MANAGER_LOGIN_SUCCESS)
+                    || event.equals(InternalConnectionEvent.DEVICE_MANAGER_CONNECTION_FAILED)) {
                 if (isBluetoothEvent(extras)) {
+                    mLastEvent = event;
 
                     // Only success is forwarded as a car connection event; a failure just ends the
                     // wait.
@@ -183,8 +182,9 @@ public class MguHandshake implements HandshakeInterface {
     @Override
     public synchronized boolean doHandshake(String btApp) {
         a.a("doHandshake(): this call is blocking. MAX_TIMEOUT = %d", MAX_TIMEOUT);
-        // Clears any earlier event so that a stale success cannot count for this attempt.
+        // Clears any earlier event and flag so that a stale result cannot count for this attempt.
         mLastEvent = null;
+        mIsFinished = false;
         doHandshakeMgu(btApp);
         int timeout = 0;
         // Example: if success arrives after 2.35 s, the loop exits with timeout at 2400; if no
@@ -200,8 +200,7 @@ public class MguHandshake implements HandshakeInterface {
         a.a("doHandshake(): TimeOut reached or handshake finished. finished = %b, handshake took %d ms",mIsFinished, timeout);
 
         boolean ret = true;
-        // A failure event, an event from another transport, or no event at all stops the service
-        // and returns false.
+        // A failure event, or no Bluetooth event at all, stops the service and returns false.
         if ((mLastEvent == null) || !mLastEvent.equals(DEVICE_MANAGER_LOGIN_SUCCESS)) {
             if (mService != null) {
                 mService.stop();
