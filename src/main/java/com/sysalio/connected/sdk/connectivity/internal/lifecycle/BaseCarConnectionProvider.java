@@ -160,13 +160,13 @@ public abstract class BaseCarConnectionProvider {
      */
     protected static final String MGU_IP = System.getProperty("mgu.ip", "172.16.222.97");
     /**
-     * Written by the helper thread in getDeviceManagerService and read by the calling thread after
-     * the latch; every call overwrites it.
+     * Written by the helper thread in getDeviceManagerService; every call overwrites it, and each
+     * caller returns the service built by its own helper thread.
      */
     private static DeviceManagerService sDeviceManagerService;
     /**
-     * Written by the looper thread that getBackgroundHandler starts; each call starts a new thread
-     * and replaces the handler stored here.
+     * Written by the looper thread that getBackgroundHandler starts; once it is set, later calls
+     * reuse the handler stored here instead of starting a new thread.
      */
     private static Handler sBackgroundHandler;
 
@@ -236,12 +236,15 @@ public abstract class BaseCarConnectionProvider {
     }
 
     /**
-     * Starts a new thread that prepares a Looper, creates a Handler bound to it, publishes that
-     * handler in sBackgroundHandler and keeps looping until its Looper is quit. The caller blocks
-     * on the latch for at most 5000 ms. After a timeout or an interrupt, the field is returned as
-     * it stands: null on the first call, or the previous call's handler.
+     * Returns the stored handler if one is set. Otherwise starts a new thread that prepares a
+     * Looper, creates a Handler bound to it, publishes that handler in sBackgroundHandler and
+     * keeps looping until its Looper is quit. The caller blocks on the latch for at most 5000 ms.
+     * After a timeout or an interrupt, the field is returned as it stands, possibly null.
      */
     private static Handler getBackgroundHandler() {
+        if (sBackgroundHandler != null) {
+            return sBackgroundHandler;
+        }
         final CountDownLatch latch = new CountDownLatch(1);
 
         Thread thread = new Thread(){
@@ -267,6 +270,7 @@ public abstract class BaseCarConnectionProvider {
             // On timeout, await returns false and execution simply continues to the return below.
             latch.await(5000, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
             a.f(e, "Exception in getting DeviceMangerService");
         }
 
@@ -345,8 +349,8 @@ public abstract class BaseCarConnectionProvider {
 
         PairingConfiguration pairingConfiguration = getPairingConfiguration(context, clientAcl,
             clientAclApplicationId);
-        // Starts a new looper thread, sets sBackgroundHandler, and may block for up to 5000 ms
-        // before building the context continues.
+        // Starts a looper thread if no handler is set yet, sets sBackgroundHandler, and may block
+        // for up to 5000 ms before building the context continues.
         getBackgroundHandler();
 
         CarConnectionWifiHandler carConnectionWifiHandler = new CarConnectionWifiHandler(
@@ -422,8 +426,7 @@ public abstract class BaseCarConnectionProvider {
      * Constructs DeviceManagerServiceImpl on a new thread with its own prepared Looper, then
      * leaves that thread looping. Anything the service ties to the current thread's Looper
      * therefore keeps being served there. The caller waits on the latch for up to 5000 ms and
-     * returns the static field. After a timeout or an interrupt, that field is null on the first
-     * call or holds a service from an earlier call.
+     * returns the service built by its own helper thread, or null after a timeout or an interrupt.
      */
     private static DeviceManagerService getDeviceManagerService(
             final InternalConnectionEventNotifier notifier,
@@ -434,6 +437,7 @@ public abstract class BaseCarConnectionProvider {
             final VehicleNetworkInfoStore store) {
 
         final CountDownLatch latch = new CountDownLatch(1);
+        final DeviceManagerService[] result = new DeviceManagerService[1];
 
         Thread thread = new Thread(){
             @Override
@@ -443,7 +447,7 @@ public abstract class BaseCarConnectionProvider {
                 // Each service wraps the transport in its own DeviceManagerChannelImpl;
                 // btPairingHandler is null when createBtPairingHandler failed. The installation id
                 // is read on this helper thread.
-                sDeviceManagerService = new DeviceManagerServiceImpl(notifier,
+                result[0] = sDeviceManagerService = new DeviceManagerServiceImpl(notifier,
                         installationProvider.createInstallation().id(context), appId, devicePort,
                         store,
                         new DeviceManagerChannelImpl(wifiTransportService),
@@ -460,10 +464,11 @@ public abstract class BaseCarConnectionProvider {
         try {
             latch.await(5000, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
             a.f(e, "Exception in getting DeviceMangerService");
         }
 
-        return sDeviceManagerService;
+        return result[0];
     }
 
     /**
