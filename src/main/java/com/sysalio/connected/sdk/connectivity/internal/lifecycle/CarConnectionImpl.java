@@ -458,7 +458,8 @@ class CarConnectionImpl implements CarConnection {
         for (final CarConnectionListener carConnectionListener : listeners) {
             unregisterCarConnectionListener(carConnectionListener);
             registerCarConnectionListener(carConnectionListener);
-            sb.append(carConnectionListener.getClass().getSimpleName()).append(", ");
+            sb.append(carConnectionListener == null ? null
+                    : carConnectionListener.getClass().getSimpleName()).append(", ");
         }
         a.a("Service Connection Lifecycle - CarConnection.start(%s)", sb.toString());
         // The no-argument start runs only after every given listener is in place.
