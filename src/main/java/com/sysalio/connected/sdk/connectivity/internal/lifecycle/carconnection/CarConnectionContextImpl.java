@@ -492,8 +492,8 @@ public class CarConnectionContextImpl extends ConnectionContextImpl implements C
 
         /**
          * Stores the received client certificate bundle under the last connected VIN, then records
-         * the ACL. PAIRING_SUCCESS is sent even if storing fails; if storing the bundle throws,
-         * the ACL is not saved either.
+         * the ACL. PAIRING_SUCCESS is sent only if storing succeeds; otherwise PAIRING_ERROR is
+         * sent. If storing the bundle throws, the ACL is not saved either.
          */
         @Override
         public void onCompleted(String vin, byte[] clientCertificateBundle) {
@@ -502,6 +502,8 @@ public class CarConnectionContextImpl extends ConnectionContextImpl implements C
                 saveLastUsedAclInKeystore();
             } catch (CannotStoreCertificateException e) {
                 a.e(e);
+                sendInternalConnectionEvent(InternalConnectionEvent.PAIRING_ERROR, null);
+                return;
             }
             sendInternalConnectionEvent(InternalConnectionEvent.PAIRING_SUCCESS, null);
         }
