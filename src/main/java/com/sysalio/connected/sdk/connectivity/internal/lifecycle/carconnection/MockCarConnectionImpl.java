@@ -123,7 +123,7 @@ public class MockCarConnectionImpl implements CarConnection {
             // Callbacks run while the set's monitor is held, so registering or unregistering from
             // another thread waits until all listeners have returned.
             synchronized (mCarConnectionListeners) {
-                for (final CarConnectionListener listener : mCarConnectionListeners) {
+                for (final CarConnectionListener listener : new HashSet<CarConnectionListener>(mCarConnectionListeners)) {
                     listener.onConnected();
                 }
             }
@@ -132,7 +132,7 @@ public class MockCarConnectionImpl implements CarConnection {
         @Override
         public void onConnecting() {
             synchronized (mCarConnectionListeners) {
-                for (final CarConnectionListener listener : mCarConnectionListeners) {
+                for (final CarConnectionListener listener : new HashSet<CarConnectionListener>(mCarConnectionListeners)) {
                     listener.onConnecting();
                 }
             }
@@ -152,7 +152,7 @@ public class MockCarConnectionImpl implements CarConnection {
         @Override
         public void onDisconnected() {
             synchronized (mCarConnectionListeners) {
-                for (final CarConnectionListener listener : mCarConnectionListeners) {
+                for (final CarConnectionListener listener : new HashSet<CarConnectionListener>(mCarConnectionListeners)) {
                     listener.onDisconnected();
                 }
             }
