@@ -88,7 +88,10 @@ public class TCServiceConnectionContextImpl extends ServiceConnectionContextImpl
         // The ordinal is stored rather than the enum, so receivers must map it back with the
         // enum's values order.
         eventDataMap.put("EXTRA_SERVICE_CONNECTION_TYPE", mServiceConnectionType.ordinal());
-        eventDataMap.put("EXTRA_LIFECYCLE_ID", mConnectionManager.getLifecycleId());
+        ConnectionManager connectionManager = mConnectionManager;
+        if (connectionManager != null) {
+            eventDataMap.put("EXTRA_LIFECYCLE_ID", connectionManager.getLifecycleId());
+        }
 
         // IDENTICAL maps to ETCH_VERSION_IDENTICAL, SDK_LOWER to ETCH_CSDK_VERSION_LOWER,
         // SDK_HIGHER to ETCH_CSDK_VERSION_HIGHER and NOT_DEFINED to ETCH_VERSION_NOT_VERIFIED.
