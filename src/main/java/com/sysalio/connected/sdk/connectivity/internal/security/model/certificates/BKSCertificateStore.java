@@ -131,6 +131,14 @@ public class BKSCertificateStore implements CertificateStore {
         try {
             if (hasCertificate(alias)) {
                 mKeyStore.deleteEntry(alias);
+                OutputStream outputStream = mPersistence.getOutputStream();
+                if (outputStream != null) {
+                    try {
+                        mKeyStore.store(outputStream, mDeviceKeyStorePassword.toCharArray());
+                    } finally {
+                        outputStream.close();
+                    }
+                }
             }
         } catch (Exception e) {
             a.b(e);
@@ -169,10 +177,6 @@ public class BKSCertificateStore implements CertificateStore {
             throw new CannotStoreCertificateException("Keystore is null");
         }
 
-        // Opened before the entry changes. The whole keystore, including the new entry, is written
-        // to it below.
-        OutputStream outputStream = mPersistence.getOutputStream();
-
         if (privateKey != null) {
             try {
                 // The private key entry is protected with the device password, and its chain holds
@@ -180,11 +184,6 @@ public class BKSCertificateStore implements CertificateStore {
                 mKeyStore.setKeyEntry(alias, privateKey, mDeviceKeyStorePassword.toCharArray(), new Certificate[]{certificate});
 
             } catch (KeyStoreException e) {
-                try {
-                    outputStream.close();
-                } catch (IOException e1) {
-                    a.o(e1);
-                }
                 throw new CannotStoreCertificateException(e);
             }
         } else {
@@ -196,6 +195,10 @@ public class BKSCertificateStore implements CertificateStore {
                 throw new CannotStoreCertificateException(e);
             }
         }
+
+        // Opened after the entry changes. The whole keystore, including the new entry, is written
+        // to it below.
+        OutputStream outputStream = mPersistence.getOutputStream();
 
         try {
             // Writes the entire keystore, replacing what was persisted before.
