@@ -90,7 +90,7 @@ private constructor(
         t.a.a.d(
             "getWifiService() Unable to create WifiServiceImpl, as WifiManager or ConnectivityManager are null.")
       } else {
-        provider = WifiDependencyProvider(wifiManager, connManager, context)
+        provider = WifiDependencyProvider(wifiManager, connManager, appContext)
       }
     }
   }
