@@ -226,7 +226,7 @@ class WifiNetworkTracker(
   fun stopMonitoring() = synchronized(monitoringLock) {
     wifiNetworkMonitor.stopMonitoring()
     // Empties the set, but the chosen network is left as it was.
-    connectedNetworks.clear()
+    synchronized(connectedNetworks) { connectedNetworks.clear() }
   }
 
   /**
