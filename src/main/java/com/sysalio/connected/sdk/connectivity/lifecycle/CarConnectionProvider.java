@@ -39,10 +39,9 @@ public final class CarConnectionProvider extends BaseCarConnectionProvider {
      * @throws IllegalArgumentException If a parameter is invalid.
      */
     public static CarConnection getVMCarConnection(Context context, String serviceIp, byte[] sharedKey, String vehicleId) throws IllegalArgumentException {
-        // Delegates to the five-argument appgateway overload with type 4 and port 4004, so unlike
-        // getAppgatewayVMCarConnection, which passes the same type and port through the private
-        // helper, this path never calls setVM or setDeviceCapability.
-        return getAppgatewayMguCarConnection(context, serviceIp, 4004, sharedKey, vehicleId);
+        // Passes type 4 and port 4004 through the private helper, the same as
+        // getAppgatewayVMCarConnection, so the VM flag and general capability are set.
+        return getVMCarConnection(context, serviceIp, sharedKey, vehicleId, 4, 4004, DeviceCapability.GENERAL);
     }
 
     /**
@@ -72,8 +71,8 @@ public final class CarConnectionProvider extends BaseCarConnectionProvider {
      * @throws IllegalArgumentException If a parameter is invalid.
      */
     public static CarConnection getAppgatewayVMCarConnection(Context context, String serviceIp, byte[] sharedKey, String vehicleId) throws IllegalArgumentException {
-        // Same type 4 and port 4004 as getVMCarConnection above, but routed through the helper,
-        // which also sets the general capability and the VM flag.
+        // Same type 4 and port 4004 as getVMCarConnection above, also routed through the helper,
+        // which sets the general capability and the VM flag.
         return getVMCarConnection(context, serviceIp, sharedKey, vehicleId, 4, 4004, DeviceCapability.GENERAL);
     }
 
@@ -343,7 +342,7 @@ public final class CarConnectionProvider extends BaseCarConnectionProvider {
     }
 
     /**
-     * Also backs getVMCarConnection, which passes port 4004; this chain has no setVM call.
+     * This chain has no setVM call.
      */
     public static CarConnection getAppgatewayMguCarConnection(Context context, String serviceIp, int port, byte[] sharedKey, String vehicleId) throws IllegalArgumentException {
         return new CarConnectionBuilder(context, sharedKey, vehicleId, 4).setServicePort(port).setServiceIp(serviceIp).build();
