@@ -6,8 +6,8 @@
  * InternalConnectionEventNotifier. Bluetooth pairing progress from the BtPairingHandler is sent
  * back as pairing-result messages. Handshake work runs in order on one single-thread executor,
  * while error replies go through a second executor so they are not queued behind it.
- * mLastMessageSent and mLastWifiPairingRequestMessage hold the state needed to resend after a head
- * unit error.
+ * mLastMessageSent and the last handled Wi-Fi pairing request hold the state needed to resend after
+ * a head unit error.
  */
 package com.sysalio.connected.sdk.internal.connectivity.protocol;
 
@@ -55,7 +55,7 @@ public class DeviceManagerServiceImpl implements DeviceManagerService, DeviceMan
      */
     private boolean mIsRunning;
 
-    private int mLastMessageSent;
+    private volatile int mLastMessageSent;
     /**
      * Null until a head unit hello with an accepted capability has been handled; the task in
      * onWifiPairingRequest checks it to decide whether to handle a request now or park it.
@@ -66,6 +66,11 @@ public class DeviceManagerServiceImpl implements DeviceManagerService, DeviceMan
      * replays it and handleWifiPairingRequest clears it once handled.
      */
     private WifiPairingRequestMessage mLastWifiPairingRequestMessage;
+    /**
+     * The Wi-Fi pairing request most recently handled; retryAfterHeadunitError passes it back to
+     * onWifiPairingRequest.
+     */
+    private volatile WifiPairingRequestMessage mLastHandledWifiPairingRequestMessage;
 
     /**
      * Runs hello, head unit hello, pairing request and Bluetooth and Wi-Fi result sends one at a
@@ -270,6 +275,7 @@ public class DeviceManagerServiceImpl implements DeviceManagerService, DeviceMan
         mCarNetworkEventNotifier.sendNotification(
                 InternalConnectionEvent.WIFI_CREDENTIALS_AVAILABLE, extraParams);
 
+        mLastHandledWifiPairingRequestMessage = message;
         mLastWifiPairingRequestMessage = null;
     }
 
@@ -301,7 +307,7 @@ public class DeviceManagerServiceImpl implements DeviceManagerService, DeviceMan
             sendHello();
         } else if (mLastMessageSent == WIFI_PAIRING_RESULT) {
             a.a("Resending WifiPairingRequest after ErrorMessageHUCE");
-            onWifiPairingRequest(mLastWifiPairingRequestMessage);
+            onWifiPairingRequest(mLastHandledWifiPairingRequestMessage);
         }
     }
 
