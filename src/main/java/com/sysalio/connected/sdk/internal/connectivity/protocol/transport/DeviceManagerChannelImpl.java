@@ -29,6 +29,7 @@ public class DeviceManagerChannelImpl implements DeviceManagerChannel {
     private final CopyOnWriteArrayList<DeviceManagerServiceListener> mServiceListeners =
             new CopyOnWriteArrayList<>();
     private volatile boolean mIsOpen;
+    private volatile Thread mReaderThread;
 
     public DeviceManagerChannelImpl(TransportService transportService) {
         mTransportService = transportService;
@@ -40,7 +41,8 @@ public class DeviceManagerChannelImpl implements DeviceManagerChannel {
             return;
         }
         mIsOpen = true;
-        new Thread(this::run, "DeviceManagerChannel").start();
+        mReaderThread = new Thread(this::run, "DeviceManagerChannel");
+        mReaderThread.start();
     }
 
     @Override
@@ -109,9 +111,15 @@ public class DeviceManagerChannelImpl implements DeviceManagerChannel {
         } catch (IOException e) {
             a.n("Device manager stream closed: %s", e.getMessage());
         }
-        if (mIsOpen) {
-            mIsOpen = false;
-            mTransportService.close();
+        final boolean lost;
+        synchronized (this) {
+            lost = mIsOpen && mReaderThread == Thread.currentThread();
+            if (lost) {
+                mIsOpen = false;
+                mTransportService.close();
+            }
+        }
+        if (lost) {
             for (DeviceManagerChannelListener listener : mChannelListeners) {
                 listener.onConnectionLost();
             }
