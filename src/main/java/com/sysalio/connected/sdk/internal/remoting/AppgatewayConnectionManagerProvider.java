@@ -183,7 +183,7 @@ public class AppgatewayConnectionManagerProvider extends ConnectionManagerProvid
         mLifecycle++;
 
         // Evaluate connection string.
-        String connectionString = String.format(Locale.getDefault(), getActiveConnectionStringTemplate(),
+        String connectionString = String.format(Locale.ROOT, getActiveConnectionStringTemplate(),
                 mAddress, mPort);
 
         // Generic connection state notifier for all Etch session notifications.
