@@ -138,7 +138,7 @@ public class ArConnectionManagerProvider extends ConnectionManagerProviderBase {
                 mArAdapterDataUpdateCallbackNotifier, mArAdapterIconResourceCallbackNotifier, mLifecycle);
 
         String connectionString =
-                String.format(Locale.getDefault(), getActiveConnectionStringTemplate(), mAddress,
+                String.format(Locale.ROOT, getActiveConnectionStringTemplate(), mAddress,
                         mPort);
 
         Resources customTlsResources = getCustomTlsResources();
