@@ -95,7 +95,7 @@ public class PairingConnectionManagerProvider implements ConnectionManagerProvid
 
         PairingServiceClient PairingServiceClientImpl = new PairingServiceClientImpl(pairingCallbackNotifier, mLifeCycle, mConnectionStateNotifier);
 
-        final String activeConnectionString = String.format(Locale.getDefault(), getActiveConnectionStringTemplate(), mAddress, mPort);
+        final String activeConnectionString = String.format(Locale.ROOT, getActiveConnectionStringTemplate(), mAddress, mPort);
 
         Resources customTlsResources = new Resources();
 
@@ -113,6 +113,7 @@ public class PairingConnectionManagerProvider implements ConnectionManagerProvid
 
         } catch (Exception ex) {
             t.a.a.e(ex);
+            throw new IllegalStateException("Failed to create pairing connection manager", ex);
         }
 
         return connectionManager;
