@@ -1619,7 +1619,7 @@ public class TouchCommandConnectionManagerProvider extends ConnectionManagerProv
         // successful call produces id 3.
         mLifecycle++;
 
-        final String connectionString = String.format(Locale.getDefault(), getActiveConnectionStringTemplate(), mAddress, mPort);
+        final String connectionString = String.format(Locale.ROOT, getActiveConnectionStringTemplate(), mAddress, mPort);
         // Obtaining the TLS resources sits outside the try, so an exception from
         // getCustomTlsResources propagates to the caller instead of becoming a null return.
         final Resources resources = getCustomTlsResources();
