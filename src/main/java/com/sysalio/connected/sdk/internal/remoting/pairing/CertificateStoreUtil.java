@@ -73,13 +73,16 @@ public class CertificateStoreUtil {
 
     /**
      * Returns the keystore's first alias, or null when the keystore or its alias enumeration is
-     * null; a second alias raises KeyStoreException.
+     * null; no alias or a second alias raises KeyStoreException.
      */
     private static String getAliasFromHeadUnitKeystore(KeyStore headUnitKeystore) throws KeyStoreException {
         String alias = null;
         if (headUnitKeystore != null) {
             Enumeration<String> aliases = headUnitKeystore.aliases();
             if (aliases != null) {
+                if (!aliases.hasMoreElements()) {
+                    throw new KeyStoreException("The given keystore contains no alias");
+                }
                 alias = aliases.nextElement();
 
                 // The header keystore is expected to contain one and only one alias
