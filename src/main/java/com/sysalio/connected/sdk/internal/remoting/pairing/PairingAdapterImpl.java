@@ -126,8 +126,16 @@ public class PairingAdapterImpl extends BaseAdapter<PairingInternal> implements 
             Session session = new Session(mConfiguration.getApplicationId(), pairingId);
             mConfiguration.getSessionStore().persistSession(session);
 
-        } catch (InterruptedException | ExecutionException e) {
+        } catch (InterruptedException e) {
             a.e(e);
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("Pairing init was interrupted", e);
+        } catch (ExecutionException e) {
+            a.e(e);
+            if (e.getCause() instanceof ServiceConnectionException) {
+                throw (ServiceConnectionException) e.getCause();
+            }
+            throw new IllegalStateException("Pairing init failed", e.getCause());
         }
 
     }
