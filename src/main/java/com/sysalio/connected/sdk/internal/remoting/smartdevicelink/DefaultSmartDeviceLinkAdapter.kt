@@ -115,11 +115,9 @@ class DefaultSmartDeviceLinkAdapter(smartDeviceLinkInternalCallbackNotifier: Cal
         EtchCallHelper.executeEtchCall(EtchCallHelper.EtchCall {
             try {
                 mRemoteServer.SDL_declineService(smartDeviceLinkService.serviceId)
-            } catch (executionException: ExecutionException) {
-                if (executionException.cause is CeGateway.SDL_ServiceException) {
-                    a.d("decline failed with Exception: %s", executionException.message)
-                }
-                throw SmartDeviceLinkServiceException.transformException(executionException.cause as CeGateway.SDL_ServiceException)
+            } catch (serviceException: CeGateway.SDL_ServiceException) {
+                a.d("decline failed with Exception: %s", serviceException.message)
+                throw SmartDeviceLinkServiceException.transformException(serviceException)
             }
         })
         // Runs after the remote call is issued, so the local entry is dropped even though no
