@@ -11,6 +11,7 @@ import com.sysalio.cegateway.CeGateway
 import com.sysalio.connected.sdk.internal.connectivity.EtchCallHelper
 import com.sysalio.connected.sdk.internal.remoting.cegateway.CeGatewayInternal
 import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceLinkServiceException
+import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceServiceExceptionReason
 import t.a.a
 import java.util.concurrent.Callable
 import java.util.concurrent.ExecutionException
@@ -86,8 +87,9 @@ internal class SendDataSynchronizer(
         } catch (e: ExecutionException) {
             if (e.cause is CeGateway.SDL_ServiceException) {
                 a.a("sendData failed with exception: %s", e.message)
+                throw SmartDeviceLinkServiceException.transformException(e.cause as CeGateway.SDL_ServiceException)
             }
-            throw SmartDeviceLinkServiceException.transformException(e.cause as CeGateway.SDL_ServiceException)
+            throw SmartDeviceLinkServiceException(SmartDeviceServiceExceptionReason.INTERNAL_ERROR).apply { initCause(e.cause) }
 
         }
 
