@@ -27,6 +27,7 @@ internal class SmartDeviceLinkImpl(
     val smartDeviceLinkListeners: MutableList<SmartDeviceLinkListener> = mutableListOf()
 ) : SmartDeviceLink, InternalSmartDeviceLinkListener {
 
+    @Volatile
     private var isLinkClosed = false
 
     override val consumer: SmartDeviceLinkConsumer
@@ -84,6 +85,7 @@ internal class SmartDeviceLinkImpl(
                         // SmartDeviceLinkServiceException and the link stays listed.
                         this@SmartDeviceLinkImpl.remoteServer.SDL_closeLink(linkId)
                         service.removeLink(linkId)
+                        isLinkClosed = true
                     } catch (e: CeGateway.SDL_ServiceException) {
                         a.f(e, "close failed with an Exception")
                         throw SmartDeviceLinkServiceException.transformException(e)
