@@ -115,8 +115,9 @@ public class ClimateAdapterImpl extends BaseAdapter<TouchCommandInternal> implem
 
     @Override
     public void setFondSettings(ClimateFondSettingsWrapper fondSettings) {
-        // Copied into a final local so the anonymous call can capture it.
-        final ClimateFondSettingsWrapper mSettings = fondSettings;
+        // Unwrapped now, while the caller still holds the wrapper's lock, into a final local the
+        // anonymous call can capture.
+        final TouchCommand.ClimateFondSettings settings = fondSettings != null ? fondSettings.unwrap() : null;
         EtchCallHelper.executeEtchCall(new EtchCallHelper.EtchCall() {
             @Override
             public void run() {
@@ -124,7 +125,6 @@ public class ClimateAdapterImpl extends BaseAdapter<TouchCommandInternal> implem
                     // A null wrapper goes to the gateway as null settings and is not rejected; a
                     // TouchCommandException is reported to the exception listener and not
                     // rethrown.
-                    TouchCommand.ClimateFondSettings settings = mSettings != null ? mSettings.unwrap() : null;
                     mRemoteServer.setFondSettings(settings);
                 } catch (TouchCommand.TouchCommandException e) {
                     mExceptionListener.onException(e);

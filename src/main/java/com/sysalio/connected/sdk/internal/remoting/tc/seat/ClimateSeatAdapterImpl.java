@@ -4,9 +4,9 @@
  * single-field setter first rejects a null position. Then, under mUpdateLock, it writes one field
  * and its mask bit into the shared mClimateSeat, puts that seat into the shared mSeatSettings at
  * the chosen position through configureSeatSettings, and passes the result to setSeatSettings.
- * setSeatSettings unwraps whatever wrapper it is given and sends it inside an EtchCall through
- * EtchCallHelper.executeEtchCall. A remote TouchCommandException goes to the inherited exception
- * listener.
+ * setSeatSettings unwraps whatever wrapper it is given at once and sends the copy inside an
+ * EtchCall through EtchCallHelper.executeEtchCall. A remote TouchCommandException goes to the
+ * inherited exception listener.
  */
 package com.sysalio.connected.sdk.internal.remoting.tc.seat;
 
@@ -34,8 +34,8 @@ public class ClimateSeatAdapterImpl extends
 
     /**
      * Guards both mClimateSeat and mSeatSettings, because every setter changes both and then hands
-     * mSeatSettings to setSeatSettings inside the same block; when run() later unwraps it depends
-     * on executeEtchCall.
+     * mSeatSettings to setSeatSettings inside the same block, which unwraps it before the lock is
+     * released.
      */
     private final Object mUpdateLock = new Object();
     /**
@@ -181,13 +181,13 @@ public class ClimateSeatAdapterImpl extends
 
     @Override
     public void setSeatSettings(final ClimateSeatSettingsWrapper settings) {
+        // A null wrapper is sent as null rather than rejected, so callers can pass null straight
+        // through to the server. It is unwrapped now, while the caller still holds the lock.
+        final TouchCommand.ClimateSeatSettings cSeatSettings = settings == null ? null : settings.unwrap();
         EtchCallHelper.executeEtchCall(new EtchCallHelper.EtchCall() {
             @Override
             public void run() {
                 try {
-                    // A null wrapper is sent as null rather than rejected, so callers can pass
-                    // null straight through to the server.
-                    TouchCommand.ClimateSeatSettings cSeatSettings = settings == null ? null : settings.unwrap();
                     mRemoteServer.setSeatSettings(cSeatSettings);
                 } catch (TouchCommand.TouchCommandException e) {
                     mExceptionListener.onException(e);
