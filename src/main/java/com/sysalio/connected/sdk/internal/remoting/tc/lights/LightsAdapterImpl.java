@@ -188,20 +188,17 @@ public class LightsAdapterImpl extends BaseAdapter<TouchCommandInternal> impleme
      */
     @Override
     public void setAccentLight(final LightsSettingsWrapper lightSettingsWrapper) {
+        // A null wrapper is not rejected: lightsSettings stays null and null is sent to
+        // the remote server as is. Unwrapping happens before the call is queued, so it reads
+        // the wrapper as it is now.
+        final TouchCommand.LightsSettings lightsSettings =
+                lightSettingsWrapper != null ? lightSettingsWrapper.unwrap() : null;
 
         EtchCallHelper.executeEtchCall(new EtchCallHelper.EtchCall() {
 
             @Override
             public void run() {
-                // A null wrapper is not rejected: lightsSettings stays null and null is sent to
-                // the remote server as is.
-                TouchCommand.LightsSettings lightsSettings = null;
                 try {
-                    if (lightSettingsWrapper != null) {
-                        // Unwrapping happens inside the queued call, so it reads the wrapper as it
-                        // is when the call runs.
-                        lightsSettings = lightSettingsWrapper.unwrap();
-                    }
                     mRemoteServer.setAccentLight(lightsSettings);
                 } catch (TouchCommand.TouchCommandException e) {
                     mExceptionListener.onException(e);
@@ -243,17 +240,15 @@ public class LightsAdapterImpl extends BaseAdapter<TouchCommandInternal> impleme
      */
     @Override
     public void setInteriorLight(final LightsInteriorSettingsWrapper interiorLightSettings) {
+        // As with the accent setter, a null wrapper sends null, and the wrapper is
+        // unwrapped before the call is queued.
+        final TouchCommand.LightsInteriorSettings lightsInteriorSettings =
+                interiorLightSettings != null ? interiorLightSettings.unwrap() : null;
 
         EtchCallHelper.executeEtchCall(new EtchCallHelper.EtchCall() {
             @Override
             public void run() {
-                // As with the accent setter, a null wrapper sends null, and the wrapper is
-                // unwrapped only when the queued call runs.
-                TouchCommand.LightsInteriorSettings lightsInteriorSettings = null;
                 try {
-                    if (interiorLightSettings != null) {
-                        lightsInteriorSettings = interiorLightSettings.unwrap();
-                    }
                     mRemoteServer.setInteriorLight(lightsInteriorSettings);
                 } catch (TouchCommand.TouchCommandException e) {
                     mExceptionListener.onException(e);
@@ -302,15 +297,13 @@ public class LightsAdapterImpl extends BaseAdapter<TouchCommandInternal> impleme
      */
     @Override
     public void setSpeakerLight(final LightsSettingsWrapper lightSettingsWrapper) {
+        final TouchCommand.LightsSettings lightsSettings =
+                lightSettingsWrapper != null ? lightSettingsWrapper.unwrap() : null;
 
         EtchCallHelper.executeEtchCall(new EtchCallHelper.EtchCall() {
             @Override
             public void run() {
-                TouchCommand.LightsSettings lightsSettings = null;
                 try {
-                    if (lightSettingsWrapper != null) {
-                        lightsSettings = lightSettingsWrapper.unwrap();
-                    }
                     mRemoteServer.setSpeakerLight(lightsSettings);
                 } catch (TouchCommand.TouchCommandException e) {
                     mExceptionListener.onException(e);
