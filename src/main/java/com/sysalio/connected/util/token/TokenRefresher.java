@@ -91,23 +91,34 @@ public class TokenRefresher {
         sLogger.d("Request =%s", request.getRequestLine());
 
         for (int i = 0; i < RETRIES; i++) {
+            builder.setLength(0);
+            BufferedReader reader = null;
             try {
                 HttpResponse response = client.execute(request);
-                BufferedReader reader = new BufferedReader(new InputStreamReader(
+                reader = new BufferedReader(new InputStreamReader(
                         response.getEntity().getContent()));
 
                 String string = null;
                 while ((string = reader.readLine()) != null) {
                     builder.append(string);
                 }
-                reader.close();
                 mData = builder.toString();
                 break;
             } catch (IOException e) {
                 sLogger.e(e, e.getMessage());
                 mData = null;
+            } finally {
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException e) {
+                        sLogger.e(e, e.getMessage());
+                    }
+                }
             }
         }
+
+        client.getConnectionManager().shutdown();
 
         return mData;
     }
