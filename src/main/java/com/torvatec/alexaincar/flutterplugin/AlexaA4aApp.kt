@@ -94,7 +94,9 @@ class AlexaA4aApp(
     }
 
     override fun onStart() {
-        alexaCommunicatorService?.sendUserAuthentication()?.subscribe()
+        alexaCommunicatorService?.sendUserAuthentication()?.subscribe({}, { t ->
+            logger.warn("Could not send user authentication", t)
+        })
         logger.debug("Alexa app started")
     }
 
