@@ -87,13 +87,17 @@ class AppAuthHandler(private val context: Context?) : AuthDelegate {
 
         // Note: Ensure this.context is not null and it's an instance of Context (e.g. Activity).
         val service = AuthorizationService(context ?: throw AuthException.NoViewContextException(), config)
+        val disposingCallback = AuthorizationService.TokenResponseCallback { response, exception ->
+            service.dispose()
+            callback.onTokenRequestCompleted(response, exception)
+        }
 
         // With a client secret, the request is sent with ClientSecretBasic built from it; without one, the plain
         // overload is used.
         clientSecret?.let {
-            service.performTokenRequest(request, ClientSecretBasic(it), callback)
+            service.performTokenRequest(request, ClientSecretBasic(it), disposingCallback)
         } ?: run {
-            service.performTokenRequest(request, callback)
+            service.performTokenRequest(request, disposingCallback)
         }
     }
 
@@ -122,9 +126,9 @@ class AppAuthHandler(private val context: Context?) : AuthDelegate {
 
         val tokenResponseMap = AuthResponseMapper.tokenResponseToMap(tokenResponse)
         val authState = sessions[provider.key]
-        // Reads the stored state's last token response, or an empty map if the provider has no
+        // Reads the stored state's last authorization response, or an empty map if the provider has no
         // session or none was recorded.
-        val authResponseMap = authState?.lastTokenResponse?.let { AuthResponseMapper.tokenResponseToMap(it) } ?: emptyMap()
+        val authResponseMap = authState?.lastAuthorizationResponse?.let { AuthResponseMapper.authorizationResponseToMap(it) } ?: emptyMap()
 
         success(mapOf("tokenResponse" to tokenResponseMap, "authResponse" to authResponseMap))
     }
@@ -174,7 +178,9 @@ class AppAuthHandler(private val context: Context?) : AuthDelegate {
         activity?.let { activity ->
             val config = AppAuthConfiguration.Builder().build()
 
-            val authIntent = AuthorizationService(activity.applicationContext, config).getAuthorizationRequestIntent(request)
+            val authService = AuthorizationService(activity.applicationContext, config)
+            val authIntent = authService.getAuthorizationRequestIntent(request)
+            authService.dispose()
 
             activity.startActivityForResult(authIntent, authMethod.requestCode)
         } ?: failure(AuthException.NoViewContextException())
