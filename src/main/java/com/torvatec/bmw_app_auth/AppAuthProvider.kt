@@ -40,21 +40,21 @@ data class AppAuthProvider(
     )
 
     /**
-     * The key field is not included; every Uri, nullable or not, is converted with toString, while
-     * the lists and the secret are passed as is.
+     * The key field is not included; every present Uri is converted with toString and an absent one
+     * stays null, while the lists and the secret are passed as is.
      */
     override fun toMap(): Map<String, Any?> {
         return mapOf(
             "clientId" to clientId,
             "authorizationEndpoint" to authorizationEndpoint.toString(),
             "tokenEndpoint" to tokenEndpoint.toString(),
-            "issuer" to issuer.toString(),
+            "issuer" to issuer?.toString(),
             "clientSecret" to clientSecret,
             "scopes" to scopes,
             "redirectUrl" to redirectUrl.toString(),
-            "registrationEndpoint" to registrationEndpoint.toString(),
-            "endSessionEndpoint" to endSessionEndpoint.toString(),
-            "postLogoutRedirectUrl" to postLogoutRedirectUrl.toString(),
+            "registrationEndpoint" to registrationEndpoint?.toString(),
+            "endSessionEndpoint" to endSessionEndpoint?.toString(),
+            "postLogoutRedirectUrl" to postLogoutRedirectUrl?.toString(),
             "promptValues" to promptValues
         )
     }
