@@ -99,9 +99,10 @@ class BMWAppAuthPlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
     }
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
-        // Only the stored binding is cleared; the channel and registered providers stay as they
-        // are.
+        // The stored binding and the channel are cleared; registered providers stay as they are.
         pluginBinding = null
+        methodChannel?.setMethodCallHandler(null)
+        methodChannel = null
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?): Boolean {
@@ -226,8 +227,8 @@ class BMWAppAuthPlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
 
     private fun setupChannel(messenger: BinaryMessenger, application: Application?) {
         this.application = application
-        // The channel is created only once. Later calls, from engine or activity attachment, only
-        // refresh the stored application.
+        // The channel is created only when none exists. Later calls, from engine or activity
+        // attachment, only refresh the stored application.
         if (methodChannel == null) {
             methodChannel = MethodChannel(messenger, "bmw_app_auth")
             methodChannel?.setMethodCallHandler(this)
@@ -265,7 +266,7 @@ class BMWAppAuthPlugin : FlutterPlugin, MethodChannel.MethodCallHandler,
      * a Flutter error.
      */
     private fun getProviderConfig(provider: String) =
-        providers[provider] ?: throw AuthException.InvalidProviderException(null)
+        providers[provider] ?: throw AuthException.InvalidProviderException(provider)
 
     /**
      * input:
