@@ -24,23 +24,25 @@ internal class DefaultRsuUploader : RsuUploader {
         // Clears any earlier abort so that a reused uploader starts fresh; an abort requested
         // before this call is therefore lost.
         setAborted(false)
-        while (!wasAborted() && !rsuDataSource.isExhausted) {
-            // The offset is captured before readChunk advances bytesRead, for example 0, then 4,
-            // then 8 with chunkSize 4.
-            val bytesRead = rsuDataSource.bytesRead.toLong()
-            val nextChunk = rsuDataSource.readChunk()
-            t.a.a.a(
-                    "Uploading: transferId=$transferId, offset=$bytesRead, size=${nextChunk.size}"
-            )
-            rsuAdapter.transferChunk(transferId, bytesRead, nextChunk)
-            // Progress is reported only after transferChunk returns, so a failed transfer is never
-            // counted.
-            uploadProgressedNotifier(nextChunk.size, bytesRead)
+        try {
+            while (!wasAborted() && !rsuDataSource.isExhausted) {
+                // The offset is captured before readChunk advances bytesRead, for example 0, then 4,
+                // then 8 with chunkSize 4.
+                val bytesRead = rsuDataSource.bytesRead.toLong()
+                val nextChunk = rsuDataSource.readChunk()
+                t.a.a.a(
+                        "Uploading: transferId=$transferId, offset=$bytesRead, size=${nextChunk.size}"
+                )
+                rsuAdapter.transferChunk(transferId, bytesRead, nextChunk)
+                // Progress is reported only after transferChunk returns, so a failed transfer is never
+                // counted.
+                uploadProgressedNotifier(nextChunk.size, bytesRead)
+            }
+        } finally {
+            // The source is closed whether the loop finished, was aborted, or readChunk or
+            // transferChunk threw.
+            rsuDataSource.close()
         }
-
-        // The source is closed whether the loop finished or was aborted, but not when readChunk or
-        // transferChunk throws.
-        rsuDataSource.close()
 
         t.a.a.a("Upload finished: transferId=$transferId, wasAborted=${wasAborted()}")
     }
