@@ -153,7 +153,21 @@ internal class RemoteSoftwareUpgradeAdapterListenerImpl(remoteSoftwareUpgradeUpl
         }
 
         // MARK: - Upload chunks
-        val rsuAdapter = rsuAdapter ?: return
+        val rsuAdapter = rsuAdapter ?: run {
+            a.a("No adapter set, upload failed: transferId=${rsuUploadFile.transferId}")
+            reportScope.launch {
+                flutterApi?.notifyUploadFailed(
+                    rsuUploadFile,
+                    {
+                        a.n(
+                            "Successfully reported didFailUpload to flutter, " +
+                                "transferId=${rsuUploadFile.transferId}"
+                        )
+                    }, DidFailUploadReporter
+                )
+            }
+            return
+        }
         uploadScope.launch {
             try {
                 // 960 * 1024 = 983,040 bytes, the chunk size given to the data source.
