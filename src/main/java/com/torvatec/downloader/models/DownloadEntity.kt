@@ -47,10 +47,10 @@ data class DownloadEntity(
     }
 
     /**
-     * Only entityId is hashed, so all rows not yet inserted (null id) share one hash value.
+     * Only url and groupId are hashed, so rows that compare equal share one hash value.
      */
     override fun hashCode(): Int {
-        return entityId.hashCode()
+        return 31 * url.hashCode() + groupId.hashCode()
     }
 
     override fun toString(): String {
