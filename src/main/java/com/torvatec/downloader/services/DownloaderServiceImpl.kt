@@ -129,13 +129,15 @@ class DownloaderServiceImpl(
     }
 
     private suspend fun checkForUpdatedDownloads() {
-        synchronized(schedulerStarted) {
+        val continueUpdates = synchronized(schedulerStarted) {
             reportAllStatuses()
             // The flag now records whether another pass follows. Once it is false, the next
             // enqueue or cancel starts a new loop.
-            schedulerStarted.set(downloadManagerService.shouldContinueUpdates())
+            val shouldContinue = downloadManagerService.shouldContinueUpdates()
+            schedulerStarted.set(shouldContinue)
+            shouldContinue
         }
-        if (schedulerStarted.get()) {
+        if (continueUpdates) {
             // Each pass schedules the next one in a fresh coroutine after a 2000 ms delay, rather
             // than looping in place.
             coroutineScope.launch {
