@@ -48,14 +48,13 @@ class CameraActivity : AppCompatActivity(), n_2 {
         // bottom button and top text.
         if(scanType.equals("1")) {
             setContentView(R.layout.camera_single)
-            captureHelper?.c(j_2.c)
         }else{
             //第一次进入设置界面的下面按钮和上文提示文字
             setContentView(R.layout.camera_default)
             // An empty string leaves the matching view untouched.
             val bottomButtonContent = intent.getStringExtra("bottom_button_content");
             val topTextContent = intent.getStringExtra("top_text_content");
-            if(bottomButtonContent.length>0) {
+            if(!bottomButtonContent.isNullOrEmpty()) {
                 val bottom_button = findViewById<TextView>(R.id.bottom_button)
                 bottom_button.setVisibility(View.VISIBLE);
                 bottom_button.setText(bottomButtonContent);
@@ -67,7 +66,7 @@ class CameraActivity : AppCompatActivity(), n_2 {
                     finish()
                 }
             }
-            if(topTextContent.length>0){
+            if(!topTextContent.isNullOrEmpty()){
                 val top_text = findViewById<TextView>(R.id.top_text)
                 top_text.setVisibility(View.VISIBLE);
                 top_text.setText(topTextContent);
@@ -82,6 +81,9 @@ class CameraActivity : AppCompatActivity(), n_2 {
             findViewById<ImageView>(R.id.ivFlashlight)
         )
 
+        if(scanType.equals("1")) {
+            captureHelper!!.c(j_2.c)
+        }
         captureHelper!!.z(this)
         getCaptureHelper()?.A(zoom)
         getCaptureHelper()?.a(maxValue)
@@ -113,7 +115,7 @@ class CameraActivity : AppCompatActivity(), n_2 {
                 true
             }
             else -> {
-                super.onKeyDown(keyCode, event)
+                super.onKeyUp(keyCode, event)
             }
         }
     }
