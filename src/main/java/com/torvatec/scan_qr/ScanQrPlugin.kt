@@ -16,7 +16,7 @@ import io.flutter.plugin.common.PluginRegistry
 import io.flutter.plugin.common.PluginRegistry.Registrar
 
 class ScanQrPlugin(private var activity: Activity?) : MethodChannel.MethodCallHandler, PluginRegistry.ActivityResultListener {
-  // Result from the latest `onMethodCall(...)`, answered once the scanner returns.
+  // Result from the latest `scan` call, answered once the scanner returns.
   private var pendingResult: MethodChannel.Result? = null
   private var requestCode: Int = 0
   /**
@@ -60,10 +60,13 @@ class ScanQrPlugin(private var activity: Activity?) : MethodChannel.MethodCallHa
       if(resultCode == Activity.RESULT_OK){
         val result= data.getStringExtra("SCAN_RESULT");
         this.pendingResult?.success(result);
+        this.pendingResult = null
       }else if(resultCode == this.bottomButtonCode){
         this.pendingResult?.success("bottomButtonClicked");
+        this.pendingResult = null
       }else if(resultCode == this.pageClosedCode){
         this.pendingResult?.success("scanPageClosed");
+        this.pendingResult = null
       }
     }
     // Returning false lets other registered listeners see the same result.
@@ -72,8 +75,8 @@ class ScanQrPlugin(private var activity: Activity?) : MethodChannel.MethodCallHa
 
   override fun onMethodCall(call: MethodCall, result: Result) {
     // A later call replaces an earlier unanswered Result, so only the latest call is answered.
-    this.pendingResult = result
     if (call.method == "scan") {
+      this.pendingResult = result
       launchScanner(call)
     } else {
       result.notImplemented()
