@@ -72,6 +72,9 @@ class RotationGestureDetector(private val listener: OnRotationListener) {
             }
 
             MotionEvent.ACTION_POINTER_UP -> {
+                if (event.getPointerId(event.actionIndex) == firstPointerId) {
+                    firstPointerId = secondPointerId
+                }
                 secondPointerId = MotionEvent.INVALID_POINTER_ID
             }
 
