@@ -1,6 +1,7 @@
 package de.torvatec.connected.lib.audio.formats
 
 import android.net.Uri
+import android.os.Handler
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.source.CompositeMediaSource
@@ -28,6 +29,7 @@ class ContentTypeMediaSource(
 
     private var child: MediaSource? = null
     private var resolution: Disposable? = null
+    private var resolutionHandler: Handler? = null
     private var resolutionError: IOException? = null
 
     override fun getMediaItem(): MediaItem = MediaItem.fromUri(uri)
@@ -38,7 +40,7 @@ class ContentTypeMediaSource(
             prepareChild(ProgressiveMediaSource.Factory(FileDataSource.Factory()).createMediaSource(getMediaItem()))
             return
         }
-        val handler = Util.createHandlerForCurrentLooper()
+        val handler = Util.createHandlerForCurrentLooper().also { resolutionHandler = it }
         resolution = streamResolver.resolve(uri)
             .subscribeOn(Schedulers.io())
             .subscribe({ resolved ->
@@ -67,6 +69,8 @@ class ContentTypeMediaSource(
 
     override fun releaseSourceInternal() {
         resolution?.dispose()
+        resolutionHandler?.removeCallbacksAndMessages(null)
+        resolutionHandler = null
         child = null
         super.releaseSourceInternal()
     }
