@@ -96,6 +96,7 @@ class AudioPlayer(
             playlist.items.removeAt(playlist.items.lastIndex)
         }
         player.clearEnqueued()
+        metadataRelay.accept(playlist)
     }
 
     override fun pause() {
