@@ -682,6 +682,8 @@ class ExoBasePlayer(
     }
 
     override fun destroy() {
+        handler.removeCallbacks(updateProgressAction)
+        pollingProgress = false
         player.release()
     }
 
