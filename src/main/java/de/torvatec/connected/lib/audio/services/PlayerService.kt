@@ -173,10 +173,12 @@ class PlayerService : Service() {
 
                 // The flag is set before startForeground, matching the state observer, which
                 // checks it before entering the foreground again.
-                isForegroundService = true
-                startForeground(notificationManager.notificationId, notification)
+                if (ongoing) {
+                    isForegroundService = true
+                    startForeground(notificationManager.notificationId, notification)
 
-                logger.debug("Set service foreground")
+                    logger.debug("Set service foreground")
+                }
             }
         })
 
