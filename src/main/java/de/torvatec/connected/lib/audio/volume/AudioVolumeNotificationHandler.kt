@@ -54,6 +54,7 @@ class AudioVolumeNotificationHandler(
     private val logger: Logger = LoggerFactory.getLogger("AlexaInCar")
 
     // false until the first volume level after init has been handled
+    @Volatile
     private var volumeAdjusted = false
 
     /** `Maybe` that emits only when the mobile device is not in a special audio mode. */
@@ -185,12 +186,12 @@ class AudioVolumeNotificationHandler(
 
     /** Initialize the volume change handler and subscribe to playback and volume changes. */
     override fun init() {
+        // Reset so that the first level handled after this init gets the first-level treatment.
+        volumeAdjusted = false
         // The volume handler is started before the subscription is built on its audioVolume
         // stream.
         audioVolumeChangeHandler.init()
         disposables.add(subscribeToPlaybackAndVolumeChanges())
-        // Reset so that the first level handled after this init gets the first-level treatment.
-        volumeAdjusted = false
     }
 
     companion object {
