@@ -105,6 +105,15 @@ public final class EvreZaEntry extends GeneratedMessageV3 {
     public Builder clearPassURL() { return setPassURL(""); }
 
     @Override
+    public Builder clear() {
+      super.clear();
+      keyID_ = "";
+      carReaderID_ = "";
+      passURL_ = "";
+      return this;
+    }
+
+    @Override
     public EvreZaEntry build() { return buildPartial(); }
 
     @Override

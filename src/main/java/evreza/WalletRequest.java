@@ -67,6 +67,13 @@ public final class WalletRequest extends GeneratedMessageV3 {
     public Builder clearCarReaderID() { return setCarReaderID(""); }
 
     @Override
+    public Builder clear() {
+      super.clear();
+      carReaderID_ = "";
+      return this;
+    }
+
+    @Override
     public WalletRequest build() { return buildPartial(); }
 
     @Override
