@@ -19,6 +19,7 @@ import com.torvatec.nativelogging.flutterplugin.NativeLoggingListener
 import com.torvatec.nativelogging.flutterplugin.NativeLoggingServiceBridge
 import com.torvatec.nativelogging.flutterplugin.NativeLoggingServiceResult
 import io.flutter.plugin.common.BinaryMessenger
+import java.util.concurrent.ConcurrentHashMap
 import logging.bridge.NativeLogAppender
 import logging.bridge.TimberLogTree
 import org.slf4j.Logger
@@ -33,7 +34,8 @@ class LoggingServiceImpl(binaryMessenger: BinaryMessenger) : NativeLoggingListen
      * Preset so that this service's own messages pass at debug and above before any configuration;
      * configuration may overwrite it.
      */
-    private val pluginLevels: MutableMap<String, LogLevel> = mutableMapOf("NativeLogging" to LogLevel.debug)
+    private val pluginLevels: MutableMap<String, LogLevel> =
+            ConcurrentHashMap(mapOf("NativeLogging" to LogLevel.debug))
 
     /**
      * Plugin ids already reported. Because add returns true only the first time, each notice is
