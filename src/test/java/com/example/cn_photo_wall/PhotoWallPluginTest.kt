@@ -111,6 +111,18 @@ class PhotoWallPluginTest {
         assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
     }
 
+    @Test
+    fun deniedStoragePermissionAnswersNull() {
+        Handler(Looper.getMainLooper()).post {
+            activity.onRequestPermissionsResult(123, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_DENIED))
+        }
+
+        val result = activity.flutterEngine.dartExecutor.invokeMethod(channel, "selectFile", null)
+
+        assertEquals(DartSide.Status.SUCCESS, result.status)
+        assertEquals(null, result.value)
+    }
+
     /** A documents app whose provider lists each document with its file path. */
     class DocumentsApp : ContentProvider() {
         override fun onCreate() = true
