@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
+import io.flutter.dart.DartSide
 import io.flutter.embedding.android.FlutterFragmentActivity
 import io.flutter.plugin.common.PluginRegistry
 import org.junit.Assert.assertEquals
@@ -65,5 +66,16 @@ class ScanQrPluginTest {
         val args = mapOf("scan_type" to "0", "bottom_button_content" to "Enter code", "top_text_content" to "Scan the code")
 
         assertEquals("scanPageClosed", scan(args, 2000000, Intent()))
+    }
+
+    @Test
+    fun anotherMethodCalledWhileTheScannerIsOpenLeavesTheScanAnswered() {
+        Handler(Looper.getMainLooper()).post {
+            assertEquals(DartSide.Status.NOT_IMPLEMENTED, activity.flutterEngine.dartExecutor.invokeMethod("scan_qr", "getPlatformVersion", null).status)
+        }
+
+        val text = scan(mapOf("scan_type" to "1"), Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "VIN WBA12345"))
+
+        assertEquals("VIN WBA12345", text)
     }
 }
