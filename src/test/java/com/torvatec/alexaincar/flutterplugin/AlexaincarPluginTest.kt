@@ -137,6 +137,22 @@ class AlexaincarPluginTest {
     }
 
     @Test
+    fun pauseInTheNotificationTakesThePlayerServiceOutOfTheForeground() {
+        playFromCar("payload-1", "token-1")
+        alexa.until { "PlaybackStarted token-1" in playerEvents() }
+        val notifications = shadowOf(alexa.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val actions = { notifications.allNotifications.flatMap { it.actions.orEmpty().toList() } }
+        alexa.until { actions().any { it.title == "Pause" } }
+
+        alexa.app.sendBroadcast(shadowOf(actions().first { it.title == "Pause" }.actionIntent).savedIntent)
+
+        // The notification, updated with its Play button, stays; the service leaves the foreground.
+        alexa.until { actions().any { it.title == "Play" } }
+        alexa.runFor(1000)
+        assertTrue(shadowOf(alexa.playerService()!!).isForegroundStopped)
+    }
+
+    @Test
     fun lowPhoneVolumeDuringPlaybackSendsAVolumeWarningToTheCar() {
         playFromCar("payload-1", "token-1")
         alexa.until { "PlaybackStarted token-1" in playerEvents() }
