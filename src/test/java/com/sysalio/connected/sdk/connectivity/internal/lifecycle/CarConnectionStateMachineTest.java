@@ -36,11 +36,13 @@ import com.sysalio.connected.sdk.internal.connectivity.transport.WifiTlsTranspor
 import com.sysalio.connected.sdk.internal.remoting.PairingConnectionManagerProvider;
 import com.sysalio.connected.sdk.internal.remoting.protocol.DeviceCapability;
 import com.sysalio.connected.sdk.internal.remoting.security.model.PairingConfiguration;
+import com.sysalio.connected.sdk.internal.remoting.security.model.certificates.CertificateStore;
 import com.sysalio.connected.sdk.util.ContextWrapper;
 import com.sysalio.connected.sdk.util.SdkVersionProvider;
 
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -49,6 +51,7 @@ import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import carwifi.CarWifiShadows;
+import headunit.HeadUnitCertificates;
 import headunit.HeadUnitStandIn;
 
 import org.junit.After;
@@ -179,6 +182,24 @@ public class CarConnectionStateMachineTest {
         awaitState("StateDisconnected");
         awaitDisconnectReason();
         assertEquals(List.of("DEVICE_MANAGER_CONNECTION_LOST"), mDisconnectReasons);
+    }
+
+    private CertificateStore clientCertificateStore() {
+        return PairingHelper.getDefaultConfiguration(mContext,
+                "acl".getBytes(StandardCharsets.UTF_8), "app-id").getClientCertificateStore();
+    }
+
+    @Test
+    public void deletedClientCertificateIsGoneWhenTheStoreIsReadAgain() throws Exception {
+        final KeyStore trustStore = new HeadUnitCertificates().trustStore();
+        clientCertificateStore().storeCertificate(VIN,
+                trustStore.getCertificate(trustStore.aliases().nextElement()), null);
+        final CertificateStore store = clientCertificateStore();
+        assertTrue(store.hasCertificate(VIN));
+
+        store.deleteCertificate(VIN);
+
+        assertFalse(clientCertificateStore().hasCertificate(VIN));
     }
 
     private final class RecordingListener implements AppgatewayServiceConnectionListener {
