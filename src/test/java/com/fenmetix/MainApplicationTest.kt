@@ -48,6 +48,18 @@ class MainApplicationTest {
     }
 
     @Test
+    fun theApplicationManagerAnswersEveryCall() {
+        val application = RuntimeEnvironment.getApplication() as MainApplication
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val dart = application.flutterEngine.dartExecutor
+
+        assertEquals(DartSide.Status.SUCCESS,
+            dart.invokeMethod("plugins.connected/application_manager", "enterBackground", null).status)
+        assertEquals(DartSide.Status.NOT_IMPLEMENTED,
+            dart.invokeMethod("plugins.connected/application_manager", "unknown", null).status)
+    }
+
+    @Test
     fun withoutLegalAcceptanceOnlyTheLegacySetRunsUntilDartReportsIt() {
         System.setProperty("app.flavor", "bmwchinaappstore")
         try {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.hardware.usb.UsbManager
 import app.devicelink.core.util.ExecutorProvider
 import com.sysalio.carconnection.service.CarConnectionService
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,5 +36,18 @@ class UsbAccessoryLaunchActivityTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         drainExecutor()
         assertFalse(manager.hasClient("usb"))
+    }
+
+    @Test
+    fun aDetachedAccessoryLeavesNoReceiverRegistered() {
+        val application = RuntimeEnvironment.getApplication()
+        val before = org.robolectric.Shadows.shadowOf(application).registeredReceivers.size
+        repeat(2) {
+            Robolectric.buildActivity(UsbAccessoryLaunchActivity::class.java, Intent(UsbManager.ACTION_USB_ACCESSORY_ATTACHED)).create()
+            application.sendBroadcast(Intent(UsbManager.ACTION_USB_ACCESSORY_DETACHED))
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        drainExecutor()
+        assertEquals(before, org.robolectric.Shadows.shadowOf(application).registeredReceivers.size)
     }
 }
