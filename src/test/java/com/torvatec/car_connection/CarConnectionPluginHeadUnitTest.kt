@@ -30,6 +30,7 @@ import app.link.TransferHeader
 import app.link.rpc.ErrorCode
 import app.link.rpc.RPCError
 import app.link.rpc.RPCVoid
+import carwifi.CarWifiShadows
 import com.google.protobuf.ByteString
 import com.torvatec.nativelogging.flutterplugin.LogLevel
 import com.torvatec.nativelogging.flutterplugin.NativeLoggingConfiguration
@@ -46,6 +47,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowNetwork
 import java.io.File
 import kotlin.random.Random
 
@@ -188,6 +190,13 @@ class CarConnectionPluginHeadUnitTest {
 
         car.call("SmartDeviceLinkService", "CloseSmartDeviceLink", link)
         assertEquals("link-1", received("SDL_closeLink")[0])
+    }
+
+    @Test
+    fun smartDeviceLinkIsClosedWhenTheCarsWifiIsLost() {
+        openSmartDeviceLink()
+        CarWifiShadows.disconnect(car.app, ShadowNetwork.newInstance(300))
+        car.await("SmartDeviceLinkService", "Close", ServiceRegistration::class.java) { it.id == "link-1" }
     }
 
     @Test

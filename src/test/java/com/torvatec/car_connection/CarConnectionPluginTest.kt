@@ -12,6 +12,8 @@ import app.link.ProtoConnectionChangedMessage
 import app.link.ProtoConnectionHmiType
 import app.link.ProtoConnectionState
 import app.link.ProtoStartError
+import app.link.rpc.ErrorCode
+import app.link.rpc.RPCError
 import com.sysalio.carconnection.service.CarConnectionService
 import com.sysalio.connected.car.CarData
 import java.util.concurrent.CountDownLatch
@@ -82,6 +84,16 @@ class CarConnectionPluginTest {
         }
         assertFalse(isConnected())
         assertFalse(hasUsbClient())
+    }
+
+    @Test
+    fun aValueThatDartAnswersWithAnErrorIsFollowedByASendError() {
+        car.start(CarConnectionPluginDart.a4aConfiguration())
+        car.connectA4aHeadUnit(mapOf("vehicle.VIN" to "{\"VIN\":\"WBA00000000000042\"}", "vehicle.mileage" to "{\"mileage\":1200}"))
+        car.dart.answer("CarDataServerService", "BridgeResponseMessageReceived",
+            RPCError.newBuilder().setCode(ErrorCode.UNKNOWN_ERROR).setMessage("No listener").build())
+        requestValue("vehicle.mileage")
+        assertEquals(CarDataServerErrorType.SEND_MESSAGE_EXCEPTION, error())
     }
 
     @Test
