@@ -7,7 +7,7 @@ public final class a {
     private a() {
     }
 
-    public static <T> o.a.a<T> a(o.a.a<T> provider) {
+    public static <T> javax.inject.Provider<T> a(javax.inject.Provider<T> provider) {
         javax.inject.Provider<T> cached = DoubleCheck.<javax.inject.Provider<T>, T>provider(provider);
         return cached::get;
     }

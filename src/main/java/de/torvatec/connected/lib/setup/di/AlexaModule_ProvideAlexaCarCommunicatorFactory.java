@@ -9,10 +9,10 @@ import de.torvatec.connected.lib.alexa_in_car.car.IAlexaCarCommunicator;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
 public final class AlexaModule_ProvideAlexaCarCommunicatorFactory
-        implements a {
+        implements Provider {
     private final AlexaModule module;
 
     public AlexaModule_ProvideAlexaCarCommunicatorFactory(AlexaModule module) {

@@ -11,15 +11,15 @@ import de.torvatec.connected.lib.util.IPreferences;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
 public final class AlexaModule_ProvideAlexaErrorMessageLastSyncStorageServiceFactory
-        implements a {
+        implements Provider {
     private final AlexaModule module;
-    private final a<IPreferences> preferencesProvider;
+    private final Provider<IPreferences> preferencesProvider;
 
     public AlexaModule_ProvideAlexaErrorMessageLastSyncStorageServiceFactory(
-            AlexaModule module, a<IPreferences> preferencesProvider) {
+            AlexaModule module, Provider<IPreferences> preferencesProvider) {
         this.module = module;
         this.preferencesProvider = preferencesProvider;
     }
@@ -33,7 +33,7 @@ public final class AlexaModule_ProvideAlexaErrorMessageLastSyncStorageServiceFac
     }
 
     public static AlexaModule_ProvideAlexaErrorMessageLastSyncStorageServiceFactory create(
-            AlexaModule module, a<IPreferences> preferencesProvider) {
+            AlexaModule module, Provider<IPreferences> preferencesProvider) {
         return new AlexaModule_ProvideAlexaErrorMessageLastSyncStorageServiceFactory(
                 module, preferencesProvider);
     }

@@ -22,26 +22,26 @@ import de.torvatec.connected.lib.util.IDynamicFeatureToggle;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
 public final class AlexaModule_ProvideAlexaFacadeFactory
-        implements a {
+        implements Provider {
     private final AlexaModule module;
     /**
      * Boolean-valued IDynamicFeatureToggle; it is passed through untouched, so any decision made
      * on its value happens inside the module or the facade, not here.
      */
-    private final a<IDynamicFeatureToggle<Boolean>> alexaToggleProvider;
-    private final a<IAlexaCarCommunicator> alexaCarCommunicatorProvider;
-    private final a<IAudioPlayerDirectiveHandler> audioPlayerDirectiveHandlerProvider;
-    private final a<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider;
-    private final a<IAvsAudioPlayerEventHandler> avsAudioPlayerEventHandlerProvider;
-    private final a<IAlexaPlaybackErrorHandlerService>
+    private final Provider<IDynamicFeatureToggle<Boolean>> alexaToggleProvider;
+    private final Provider<IAlexaCarCommunicator> alexaCarCommunicatorProvider;
+    private final Provider<IAudioPlayerDirectiveHandler> audioPlayerDirectiveHandlerProvider;
+    private final Provider<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider;
+    private final Provider<IAvsAudioPlayerEventHandler> avsAudioPlayerEventHandlerProvider;
+    private final Provider<IAlexaPlaybackErrorHandlerService>
             alexaPlaybackErrorHandlerServiceProvider;
-    private final a<IAudioVolumeNotificationHandler>
+    private final Provider<IAudioVolumeNotificationHandler>
             audioVolumeNotificationHandlerProvider;
-    private final a<IUserEventsProvider> eventsProvider;
-    private final a<IAudioSourceHandler> audioSourceHandlerProvider;
+    private final Provider<IUserEventsProvider> eventsProvider;
+    private final Provider<IAudioSourceHandler> audioSourceHandlerProvider;
 
     /**
      * Takes the module first, then the nine sources in the same order the module method expects
@@ -51,15 +51,15 @@ public final class AlexaModule_ProvideAlexaFacadeFactory
      */
     public AlexaModule_ProvideAlexaFacadeFactory(
             AlexaModule module,
-            a<IDynamicFeatureToggle<Boolean>> alexaToggleProvider,
-            a<IAlexaCarCommunicator> alexaCarCommunicatorProvider,
-            a<IAudioPlayerDirectiveHandler> audioPlayerDirectiveHandlerProvider,
-            a<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
-            a<IAvsAudioPlayerEventHandler> avsAudioPlayerEventHandlerProvider,
-            a<IAlexaPlaybackErrorHandlerService> alexaPlaybackErrorHandlerServiceProvider,
-            a<IAudioVolumeNotificationHandler> audioVolumeNotificationHandlerProvider,
-            a<IUserEventsProvider> eventsProvider,
-            a<IAudioSourceHandler> audioSourceHandlerProvider) {
+            Provider<IDynamicFeatureToggle<Boolean>> alexaToggleProvider,
+            Provider<IAlexaCarCommunicator> alexaCarCommunicatorProvider,
+            Provider<IAudioPlayerDirectiveHandler> audioPlayerDirectiveHandlerProvider,
+            Provider<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
+            Provider<IAvsAudioPlayerEventHandler> avsAudioPlayerEventHandlerProvider,
+            Provider<IAlexaPlaybackErrorHandlerService> alexaPlaybackErrorHandlerServiceProvider,
+            Provider<IAudioVolumeNotificationHandler> audioVolumeNotificationHandlerProvider,
+            Provider<IUserEventsProvider> eventsProvider,
+            Provider<IAudioSourceHandler> audioSourceHandlerProvider) {
         this.module = module;
         this.alexaToggleProvider = alexaToggleProvider;
         this.alexaCarCommunicatorProvider = alexaCarCommunicatorProvider;
@@ -97,15 +97,15 @@ public final class AlexaModule_ProvideAlexaFacadeFactory
      */
     public static AlexaModule_ProvideAlexaFacadeFactory create(
             AlexaModule module,
-            a<IDynamicFeatureToggle<Boolean>> alexaToggleProvider,
-            a<IAlexaCarCommunicator> alexaCarCommunicatorProvider,
-            a<IAudioPlayerDirectiveHandler> audioPlayerDirectiveHandlerProvider,
-            a<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
-            a<IAvsAudioPlayerEventHandler> avsAudioPlayerEventHandlerProvider,
-            a<IAlexaPlaybackErrorHandlerService> alexaPlaybackErrorHandlerServiceProvider,
-            a<IAudioVolumeNotificationHandler> audioVolumeNotificationHandlerProvider,
-            a<IUserEventsProvider> eventsProvider,
-            a<IAudioSourceHandler> audioSourceHandlerProvider) {
+            Provider<IDynamicFeatureToggle<Boolean>> alexaToggleProvider,
+            Provider<IAlexaCarCommunicator> alexaCarCommunicatorProvider,
+            Provider<IAudioPlayerDirectiveHandler> audioPlayerDirectiveHandlerProvider,
+            Provider<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
+            Provider<IAvsAudioPlayerEventHandler> avsAudioPlayerEventHandlerProvider,
+            Provider<IAlexaPlaybackErrorHandlerService> alexaPlaybackErrorHandlerServiceProvider,
+            Provider<IAudioVolumeNotificationHandler> audioVolumeNotificationHandlerProvider,
+            Provider<IUserEventsProvider> eventsProvider,
+            Provider<IAudioSourceHandler> audioSourceHandlerProvider) {
         return new AlexaModule_ProvideAlexaFacadeFactory(
                 module,
                 alexaToggleProvider,

@@ -10,15 +10,15 @@ import de.torvatec.connected.lib.util.IPreferences;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
 public final class AlexaModule_ProvideAlexaLanguageStorageServiceFactory
-        implements a {
+        implements Provider {
     private final AlexaModule module;
-    private final a<IPreferences> preferencesProvider;
+    private final Provider<IPreferences> preferencesProvider;
 
     public AlexaModule_ProvideAlexaLanguageStorageServiceFactory(
-            AlexaModule module, a<IPreferences> preferencesProvider) {
+            AlexaModule module, Provider<IPreferences> preferencesProvider) {
         this.module = module;
         this.preferencesProvider = preferencesProvider;
     }
@@ -31,7 +31,7 @@ public final class AlexaModule_ProvideAlexaLanguageStorageServiceFactory
     }
 
     public static AlexaModule_ProvideAlexaLanguageStorageServiceFactory create(
-            AlexaModule module, a<IPreferences> preferencesProvider) {
+            AlexaModule module, Provider<IPreferences> preferencesProvider) {
         return new AlexaModule_ProvideAlexaLanguageStorageServiceFactory(
                 module, preferencesProvider);
     }

@@ -21,24 +21,24 @@ import de.torvatec.connected.lib.util.IConnectivityProvider;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
 public final class AlexaModule_ProvideAlexaPlaybackErrorHandlerServiceFactory
-        implements a {
+        implements Provider {
     private final AlexaModule module;
-    private final a<AvsPrerecordedAudioApiProxy> avsPrerecordedAudioApiProxyProvider;
-    private final a<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider;
-    private final a<IAlexaCarCommunicator> alexaCarCommunicatorProvider;
+    private final Provider<AvsPrerecordedAudioApiProxy> avsPrerecordedAudioApiProxyProvider;
+    private final Provider<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider;
+    private final Provider<IAlexaCarCommunicator> alexaCarCommunicatorProvider;
     /**
      * An Android Context; it is fetched like every other input and handed to the module with no
      * check on which kind of Context it is.
      */
-    private final a<Context> contextProvider;
-    private final a<IAlexaErrorMessageLastSyncStorageService>
+    private final Provider<Context> contextProvider;
+    private final Provider<IAlexaErrorMessageLastSyncStorageService>
             alexaErrorMessageLastSyncStorageServiceProvider;
-    private final a<IAlexaLanguageStorageService> alexaLanguageStorageServiceProvider;
-    private final a<IAlexaAnalytics> alexaAnalyticsProvider;
-    private final a<IConnectivityProvider> connectivityProvider;
+    private final Provider<IAlexaLanguageStorageService> alexaLanguageStorageServiceProvider;
+    private final Provider<IAlexaAnalytics> alexaAnalyticsProvider;
+    private final Provider<IConnectivityProvider> connectivityProvider;
 
     /**
      * The parameter order here, in create, in get and in the static method must stay identical,
@@ -46,15 +46,15 @@ public final class AlexaModule_ProvideAlexaPlaybackErrorHandlerServiceFactory
      */
     public AlexaModule_ProvideAlexaPlaybackErrorHandlerServiceFactory(
             AlexaModule module,
-            a<AvsPrerecordedAudioApiProxy> avsPrerecordedAudioApiProxyProvider,
-            a<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
-            a<IAlexaCarCommunicator> alexaCarCommunicatorProvider,
-            a<Context> contextProvider,
-            a<IAlexaErrorMessageLastSyncStorageService>
+            Provider<AvsPrerecordedAudioApiProxy> avsPrerecordedAudioApiProxyProvider,
+            Provider<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
+            Provider<IAlexaCarCommunicator> alexaCarCommunicatorProvider,
+            Provider<Context> contextProvider,
+            Provider<IAlexaErrorMessageLastSyncStorageService>
                     alexaErrorMessageLastSyncStorageServiceProvider,
-            a<IAlexaLanguageStorageService> alexaLanguageStorageServiceProvider,
-            a<IAlexaAnalytics> alexaAnalyticsProvider,
-            a<IConnectivityProvider> connectivityProvider) {
+            Provider<IAlexaLanguageStorageService> alexaLanguageStorageServiceProvider,
+            Provider<IAlexaAnalytics> alexaAnalyticsProvider,
+            Provider<IConnectivityProvider> connectivityProvider) {
         this.module = module;
         this.avsPrerecordedAudioApiProxyProvider = avsPrerecordedAudioApiProxyProvider;
         this.audioPlayerServiceHandlerProvider = audioPlayerServiceHandlerProvider;
@@ -90,15 +90,15 @@ public final class AlexaModule_ProvideAlexaPlaybackErrorHandlerServiceFactory
      */
     public static AlexaModule_ProvideAlexaPlaybackErrorHandlerServiceFactory create(
             AlexaModule module,
-            a<AvsPrerecordedAudioApiProxy> avsPrerecordedAudioApiProxyProvider,
-            a<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
-            a<IAlexaCarCommunicator> alexaCarCommunicatorProvider,
-            a<Context> contextProvider,
-            a<IAlexaErrorMessageLastSyncStorageService>
+            Provider<AvsPrerecordedAudioApiProxy> avsPrerecordedAudioApiProxyProvider,
+            Provider<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
+            Provider<IAlexaCarCommunicator> alexaCarCommunicatorProvider,
+            Provider<Context> contextProvider,
+            Provider<IAlexaErrorMessageLastSyncStorageService>
                     alexaErrorMessageLastSyncStorageServiceProvider,
-            a<IAlexaLanguageStorageService> alexaLanguageStorageServiceProvider,
-            a<IAlexaAnalytics> alexaAnalyticsProvider,
-            a<IConnectivityProvider> connectivityProvider) {
+            Provider<IAlexaLanguageStorageService> alexaLanguageStorageServiceProvider,
+            Provider<IAlexaAnalytics> alexaAnalyticsProvider,
+            Provider<IConnectivityProvider> connectivityProvider) {
         return new AlexaModule_ProvideAlexaPlaybackErrorHandlerServiceFactory(
                 module,
                 avsPrerecordedAudioApiProxyProvider,

@@ -8,9 +8,9 @@ import de.torvatec.connected.lib.util.IDynamicFeatureToggle;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
-public final class AlexaModule_ProvideAlexaToggleFactory implements a {
+public final class AlexaModule_ProvideAlexaToggleFactory implements Provider {
   private final AlexaModule module;
 
   public AlexaModule_ProvideAlexaToggleFactory(AlexaModule module) {

@@ -12,15 +12,15 @@ import de.torvatec.connected.lib.audio.volume.IAudioManagerService;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
 public final class AlexaModule_ProvideAudioManagerServiceFactory
-        implements a {
+        implements Provider {
     private final AlexaModule module;
-    private final a<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     public AlexaModule_ProvideAudioManagerServiceFactory(
-            AlexaModule module, a<Context> contextProvider) {
+            AlexaModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -33,7 +33,7 @@ public final class AlexaModule_ProvideAudioManagerServiceFactory
     }
 
     public static AlexaModule_ProvideAudioManagerServiceFactory create(
-            AlexaModule module, a<Context> contextProvider) {
+            AlexaModule module, Provider<Context> contextProvider) {
         return new AlexaModule_ProvideAudioManagerServiceFactory(module, contextProvider);
     }
 

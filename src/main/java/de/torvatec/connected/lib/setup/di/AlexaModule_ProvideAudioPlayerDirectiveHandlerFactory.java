@@ -21,24 +21,24 @@ import de.torvatec.connected.lib.logging.IAlexaAnalytics;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
 public final class AlexaModule_ProvideAudioPlayerDirectiveHandlerFactory
-        implements a {
+        implements Provider {
     private final AlexaModule module;
-    private final a<IAlexaCarCommunicator> alexaCarCommunicatorProvider;
-    private final a<IAvsApi> avsApiProvider;
+    private final Provider<IAlexaCarCommunicator> alexaCarCommunicatorProvider;
+    private final Provider<IAvsApi> avsApiProvider;
     /**
      * Holds the source of the IAudioPlayerServiceHandler; the same interface is also an input of
      * the playback error handler and facade factories, so this one handler type is fed to three
      * module methods.
      */
-    private final a<IAudioPlayerServiceHandler> audioPlayerHandlerProvider;
-    private final a<IAudioPlayerItemFactory> audioPlayerItemFactoryProvider;
-    private final a<IAudioPlayerStateValidator> audioPlayerStateValidatorProvider;
-    private final a<IAlexaLanguageStorageService> alexaLanguageStorageServiceProvider;
-    private final a<IAlexaAnalytics> alexaAnalyticsProvider;
-    private final a<IAudioOutputHandler> audioOutputHandlerProvider;
+    private final Provider<IAudioPlayerServiceHandler> audioPlayerHandlerProvider;
+    private final Provider<IAudioPlayerItemFactory> audioPlayerItemFactoryProvider;
+    private final Provider<IAudioPlayerStateValidator> audioPlayerStateValidatorProvider;
+    private final Provider<IAlexaLanguageStorageService> alexaLanguageStorageServiceProvider;
+    private final Provider<IAlexaAnalytics> alexaAnalyticsProvider;
+    private final Provider<IAudioOutputHandler> audioOutputHandlerProvider;
 
     /**
      * The eight sources follow the module method's parameter order; the constructor, create, get
@@ -47,14 +47,14 @@ public final class AlexaModule_ProvideAudioPlayerDirectiveHandlerFactory
      */
     public AlexaModule_ProvideAudioPlayerDirectiveHandlerFactory(
             AlexaModule module,
-            a<IAlexaCarCommunicator> alexaCarCommunicatorProvider,
-            a<IAvsApi> avsApiProvider,
-            a<IAudioPlayerServiceHandler> audioPlayerHandlerProvider,
-            a<IAudioPlayerItemFactory> audioPlayerItemFactoryProvider,
-            a<IAudioPlayerStateValidator> audioPlayerStateValidatorProvider,
-            a<IAlexaLanguageStorageService> alexaLanguageStorageServiceProvider,
-            a<IAlexaAnalytics> alexaAnalyticsProvider,
-            a<IAudioOutputHandler> audioOutputHandlerProvider) {
+            Provider<IAlexaCarCommunicator> alexaCarCommunicatorProvider,
+            Provider<IAvsApi> avsApiProvider,
+            Provider<IAudioPlayerServiceHandler> audioPlayerHandlerProvider,
+            Provider<IAudioPlayerItemFactory> audioPlayerItemFactoryProvider,
+            Provider<IAudioPlayerStateValidator> audioPlayerStateValidatorProvider,
+            Provider<IAlexaLanguageStorageService> alexaLanguageStorageServiceProvider,
+            Provider<IAlexaAnalytics> alexaAnalyticsProvider,
+            Provider<IAudioOutputHandler> audioOutputHandlerProvider) {
         this.module = module;
         this.alexaCarCommunicatorProvider = alexaCarCommunicatorProvider;
         this.avsApiProvider = avsApiProvider;
@@ -89,14 +89,14 @@ public final class AlexaModule_ProvideAudioPlayerDirectiveHandlerFactory
      */
     public static AlexaModule_ProvideAudioPlayerDirectiveHandlerFactory create(
             AlexaModule module,
-            a<IAlexaCarCommunicator> alexaCarCommunicatorProvider,
-            a<IAvsApi> avsApiProvider,
-            a<IAudioPlayerServiceHandler> audioPlayerHandlerProvider,
-            a<IAudioPlayerItemFactory> audioPlayerItemFactoryProvider,
-            a<IAudioPlayerStateValidator> audioPlayerStateValidatorProvider,
-            a<IAlexaLanguageStorageService> alexaLanguageStorageServiceProvider,
-            a<IAlexaAnalytics> alexaAnalyticsProvider,
-            a<IAudioOutputHandler> audioOutputHandlerProvider) {
+            Provider<IAlexaCarCommunicator> alexaCarCommunicatorProvider,
+            Provider<IAvsApi> avsApiProvider,
+            Provider<IAudioPlayerServiceHandler> audioPlayerHandlerProvider,
+            Provider<IAudioPlayerItemFactory> audioPlayerItemFactoryProvider,
+            Provider<IAudioPlayerStateValidator> audioPlayerStateValidatorProvider,
+            Provider<IAlexaLanguageStorageService> alexaLanguageStorageServiceProvider,
+            Provider<IAlexaAnalytics> alexaAnalyticsProvider,
+            Provider<IAudioOutputHandler> audioOutputHandlerProvider) {
         return new AlexaModule_ProvideAudioPlayerDirectiveHandlerFactory(
                 module,
                 alexaCarCommunicatorProvider,

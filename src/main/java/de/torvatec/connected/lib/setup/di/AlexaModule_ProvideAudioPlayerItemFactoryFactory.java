@@ -9,10 +9,10 @@ import de.torvatec.connected.lib.apis.avs.models.IAudioPlayerItemFactory;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
 public final class AlexaModule_ProvideAudioPlayerItemFactoryFactory
-        implements a {
+        implements Provider {
     private final AlexaModule module;
 
     public AlexaModule_ProvideAudioPlayerItemFactoryFactory(AlexaModule module) {

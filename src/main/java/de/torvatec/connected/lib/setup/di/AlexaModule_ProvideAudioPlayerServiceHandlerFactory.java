@@ -1,6 +1,6 @@
 /*
  * Builds an IAudioPlayerServiceHandler by asking AlexaModule for one, fed with a Context and an
- * IAudioPlayer taken from two a<...> fields. get() resolves both values and passes them, with the
+ * IAudioPlayer taken from two Provider<...> fields. get() resolves both values and passes them, with the
  * module, to the static provideAudioPlayerServiceHandler. That static method can also be called
  * directly when both values are already at hand. Nothing is stored between calls, so every get()
  * reaches the module again.
@@ -14,29 +14,29 @@ import de.torvatec.connected.lib.audio.services.IAudioPlayerServiceHandler;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
-public final class AlexaModule_ProvideAudioPlayerServiceHandlerFactory implements a {
+public final class AlexaModule_ProvideAudioPlayerServiceHandlerFactory implements Provider {
 
     private final AlexaModule module;
     /**
      * Read once per get(), after contextProvider, matching the argument order of the module
      * method.
      */
-    private final a<Context> contextProvider;
-    private final a<IAudioPlayer> audioPlayerProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<IAudioPlayer> audioPlayerProvider;
 
     public AlexaModule_ProvideAudioPlayerServiceHandlerFactory(AlexaModule module,
-            a<Context> contextProvider,
-            a<IAudioPlayer> audioPlayerProvider) {
+            Provider<Context> contextProvider,
+            Provider<IAudioPlayer> audioPlayerProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.audioPlayerProvider = audioPlayerProvider;
     }
 
     public static AlexaModule_ProvideAudioPlayerServiceHandlerFactory create(AlexaModule module,
-            a<Context> contextProvider,
-            a<IAudioPlayer> audioPlayerProvider) {
+            Provider<Context> contextProvider,
+            Provider<IAudioPlayer> audioPlayerProvider) {
         return new AlexaModule_ProvideAudioPlayerServiceHandlerFactory(module, contextProvider,
                 audioPlayerProvider);
     }

@@ -9,10 +9,10 @@ import de.torvatec.connected.lib.alexa_in_car.events.validation.IAudioPlayerStat
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
 public final class AlexaModule_ProvideAudioPlayerStateValidatorFactory
-        implements a {
+        implements Provider {
 
     private final AlexaModule module;
 

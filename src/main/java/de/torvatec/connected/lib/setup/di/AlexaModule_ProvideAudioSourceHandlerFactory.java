@@ -1,6 +1,6 @@
 /*
  * Produces an IAudioSourceHandler from AlexaModule, combining an IAlexaCarCommunicator and an
- * IAudioPlayerServiceHandler taken from two a<...> fields. get() resolves the communicator first
+ * IAudioPlayerServiceHandler taken from two Provider<...> fields. get() resolves the communicator first
  * and the player service handler second, then hands both to the static provideAudioSourceHandler,
  * which delegates to the module. The player service handler parameter has the type that
  * AlexaModule_ProvideAudioPlayerServiceHandlerFactory returns, so that factory's output fits this
@@ -14,35 +14,35 @@ import de.torvatec.connected.lib.audio.source.IAudioSourceHandler;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
-public final class AlexaModule_ProvideAudioSourceHandlerFactory implements a {
+public final class AlexaModule_ProvideAudioSourceHandlerFactory implements Provider {
 
     private final AlexaModule module;
-    private final a<IAlexaCarCommunicator> alexaCarCommunicatorProvider;
+    private final Provider<IAlexaCarCommunicator> alexaCarCommunicatorProvider;
     /**
      * Queried on every get(); this class keeps neither the handler it fetches nor the result it
      * builds.
      */
-    private final a<IAudioPlayerServiceHandler> playerServiceHandlerProvider;
+    private final Provider<IAudioPlayerServiceHandler> playerServiceHandlerProvider;
 
     public AlexaModule_ProvideAudioSourceHandlerFactory(AlexaModule module,
-            a<IAlexaCarCommunicator> alexaCarCommunicatorProvider,
-            a<IAudioPlayerServiceHandler> playerServiceHandlerProvider) {
+            Provider<IAlexaCarCommunicator> alexaCarCommunicatorProvider,
+            Provider<IAudioPlayerServiceHandler> playerServiceHandlerProvider) {
         this.module = module;
         this.alexaCarCommunicatorProvider = alexaCarCommunicatorProvider;
         this.playerServiceHandlerProvider = playerServiceHandlerProvider;
     }
 
     public static AlexaModule_ProvideAudioSourceHandlerFactory create(AlexaModule module,
-            a<IAlexaCarCommunicator> alexaCarCommunicatorProvider,
-            a<IAudioPlayerServiceHandler> playerServiceHandlerProvider) {
+            Provider<IAlexaCarCommunicator> alexaCarCommunicatorProvider,
+            Provider<IAudioPlayerServiceHandler> playerServiceHandlerProvider) {
         return new AlexaModule_ProvideAudioSourceHandlerFactory(module,
                 alexaCarCommunicatorProvider, playerServiceHandlerProvider);
     }
 
     /**
-     * Can be called without the a<...> fields when both inputs are already resolved; they reach
+     * Can be called without the Provider<...> fields when both inputs are already resolved; they reach
      * the module in the order received.
      */
     public static IAudioSourceHandler provideAudioSourceHandler(AlexaModule module,

@@ -11,25 +11,25 @@ import de.torvatec.connected.lib.audio.volume.IAudioVolumeChangeHandler;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
 public final class AlexaModule_ProvideAudioVolumeChangeHandlerFactory
-        implements a {
+        implements Provider {
 
     private final AlexaModule module;
     /**
      * Its value type is the one AlexaModule_ProvideContextFactory returns.
      */
-    private final a<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     public AlexaModule_ProvideAudioVolumeChangeHandlerFactory(AlexaModule module,
-            a<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
 
     public static AlexaModule_ProvideAudioVolumeChangeHandlerFactory create(
-            AlexaModule module, a<Context> contextProvider) {
+            AlexaModule module, Provider<Context> contextProvider) {
         return new AlexaModule_ProvideAudioVolumeChangeHandlerFactory(module, contextProvider);
     }
 

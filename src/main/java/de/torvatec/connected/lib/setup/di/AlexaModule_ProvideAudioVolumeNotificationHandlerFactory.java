@@ -1,7 +1,7 @@
 /*
  * Assembles an IAudioVolumeNotificationHandler from six inputs: a volume change handler, Bluetooth
  * device info, the audio player service handler, the car communicator, an audio manager service
- * and a b value. get() resolves each a<...> field in exactly the order in which the static
+ * and a b value. get() resolves each Provider<...> field in exactly the order in which the static
  * provideAudioVolumeNotificationHandler takes its parameters. That method then delegates to
  * AlexaModule. Several of these inputs, such as IAudioVolumeChangeHandler,
  * IBluetoothDeviceInfoProvider and IAudioPlayerServiceHandler, are the return types of other
@@ -19,30 +19,30 @@ import de.torvatec.connected.lib.audio.volume.IAudioVolumeNotificationHandler;
 
 import n.b.c0.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
 public final class AlexaModule_ProvideAudioVolumeNotificationHandlerFactory
-        implements a {
+        implements Provider {
 
     private final AlexaModule module;
-    private final a<IAudioVolumeChangeHandler> audioVolumeChangeHandlerProvider;
-    private final a<IBluetoothDeviceInfoProvider> bluetoothInformationProvider;
-    private final a<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider;
-    private final a<IAlexaCarCommunicator> alexaCarCommunicatorProvider;
-    private final a<IAudioManagerService> audioManagerServiceProvider;
+    private final Provider<IAudioVolumeChangeHandler> audioVolumeChangeHandlerProvider;
+    private final Provider<IBluetoothDeviceInfoProvider> bluetoothInformationProvider;
+    private final Provider<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider;
+    private final Provider<IAlexaCarCommunicator> alexaCarCommunicatorProvider;
+    private final Provider<IAudioManagerService> audioManagerServiceProvider;
     /**
      * Holds the same b type that AlexaModule_ProvideDisposablesFactory returns, so that factory's
      * output fits this slot.
      */
-    private final a<b> disposablesProvider;
+    private final Provider<b> disposablesProvider;
 
     public AlexaModule_ProvideAudioVolumeNotificationHandlerFactory(AlexaModule module,
-            a<IAudioVolumeChangeHandler> audioVolumeChangeHandlerProvider,
-            a<IBluetoothDeviceInfoProvider> bluetoothInformationProvider,
-            a<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
-            a<IAlexaCarCommunicator> alexaCarCommunicatorProvider,
-            a<IAudioManagerService> audioManagerServiceProvider,
-            a<b> disposablesProvider) {
+            Provider<IAudioVolumeChangeHandler> audioVolumeChangeHandlerProvider,
+            Provider<IBluetoothDeviceInfoProvider> bluetoothInformationProvider,
+            Provider<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
+            Provider<IAlexaCarCommunicator> alexaCarCommunicatorProvider,
+            Provider<IAudioManagerService> audioManagerServiceProvider,
+            Provider<b> disposablesProvider) {
         this.module = module;
         this.audioVolumeChangeHandlerProvider = audioVolumeChangeHandlerProvider;
         this.bluetoothInformationProvider = bluetoothInformationProvider;
@@ -54,12 +54,12 @@ public final class AlexaModule_ProvideAudioVolumeNotificationHandlerFactory
 
     public static AlexaModule_ProvideAudioVolumeNotificationHandlerFactory create(
             AlexaModule module,
-            a<IAudioVolumeChangeHandler> audioVolumeChangeHandlerProvider,
-            a<IBluetoothDeviceInfoProvider> bluetoothInformationProvider,
-            a<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
-            a<IAlexaCarCommunicator> alexaCarCommunicatorProvider,
-            a<IAudioManagerService> audioManagerServiceProvider,
-            a<b> disposablesProvider) {
+            Provider<IAudioVolumeChangeHandler> audioVolumeChangeHandlerProvider,
+            Provider<IBluetoothDeviceInfoProvider> bluetoothInformationProvider,
+            Provider<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
+            Provider<IAlexaCarCommunicator> alexaCarCommunicatorProvider,
+            Provider<IAudioManagerService> audioManagerServiceProvider,
+            Provider<b> disposablesProvider) {
         return new AlexaModule_ProvideAudioVolumeNotificationHandlerFactory(module,
                 audioVolumeChangeHandlerProvider, bluetoothInformationProvider,
                 audioPlayerServiceHandlerProvider, alexaCarCommunicatorProvider,
@@ -67,7 +67,7 @@ public final class AlexaModule_ProvideAudioVolumeNotificationHandlerFactory
     }
 
     /**
-     * Callable directly with already resolved values, which skips the a<...> fields entirely. The
+     * Callable directly with already resolved values, which skips the Provider<...> fields entirely. The
      * arguments are forwarded to the module in the order they arrive, and all six have distinct
      * types, so a swapped pair would fail to compile rather than pass silently.
      */

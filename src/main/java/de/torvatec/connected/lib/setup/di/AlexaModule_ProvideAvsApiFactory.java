@@ -8,9 +8,9 @@ import de.torvatec.connected.lib.apis.avs.IAvsApi;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
-public final class AlexaModule_ProvideAvsApiFactory implements a {
+public final class AlexaModule_ProvideAvsApiFactory implements Provider {
 
     private final AlexaModule module;
 

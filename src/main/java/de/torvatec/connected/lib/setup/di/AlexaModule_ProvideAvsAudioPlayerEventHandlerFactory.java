@@ -1,7 +1,7 @@
 /*
  * Builds an IAvsAudioPlayerEventHandler from AlexaModule, given the audio player service handler,
  * an IAvsEventMessenger, an IAudioPlayerDirectiveHandler and a b value. get() pulls each one from
- * its a<...> field in parameter order and passes them to the static
+ * its Provider<...> field in parameter order and passes them to the static
  * provideAvsAudioPlayerEventHandler, which calls the module. The IAvsEventMessenger slot matches
  * the return type of AlexaModule_ProvideAvsAudioPlayerEventsDispatcherServiceFactory. That factory
  * also takes an IAudioPlayerServiceHandler, so the same handler type feeds both paths.
@@ -15,26 +15,26 @@ import de.torvatec.connected.lib.audio.services.IAudioPlayerServiceHandler;
 
 import n.b.c0.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
 public final class AlexaModule_ProvideAvsAudioPlayerEventHandlerFactory
-        implements a {
+        implements Provider {
 
     private final AlexaModule module;
-    private final a<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider;
-    private final a<IAvsEventMessenger> avsAudioPlayerEventsDispatcherServiceProvider;
-    private final a<IAudioPlayerDirectiveHandler> audioPlayerDirectiveHandlerProvider;
+    private final Provider<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider;
+    private final Provider<IAvsEventMessenger> avsAudioPlayerEventsDispatcherServiceProvider;
+    private final Provider<IAudioPlayerDirectiveHandler> audioPlayerDirectiveHandlerProvider;
     /**
      * Shares its b type with the disposables inputs of the volume notification and dispatcher
      * service factories.
      */
-    private final a<b> disposablesProvider;
+    private final Provider<b> disposablesProvider;
 
     public AlexaModule_ProvideAvsAudioPlayerEventHandlerFactory(AlexaModule module,
-            a<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
-            a<IAvsEventMessenger> avsAudioPlayerEventsDispatcherServiceProvider,
-            a<IAudioPlayerDirectiveHandler> audioPlayerDirectiveHandlerProvider,
-            a<b> disposablesProvider) {
+            Provider<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
+            Provider<IAvsEventMessenger> avsAudioPlayerEventsDispatcherServiceProvider,
+            Provider<IAudioPlayerDirectiveHandler> audioPlayerDirectiveHandlerProvider,
+            Provider<b> disposablesProvider) {
         this.module = module;
         this.audioPlayerServiceHandlerProvider = audioPlayerServiceHandlerProvider;
         this.avsAudioPlayerEventsDispatcherServiceProvider
@@ -44,17 +44,17 @@ public final class AlexaModule_ProvideAvsAudioPlayerEventHandlerFactory
     }
 
     public static AlexaModule_ProvideAvsAudioPlayerEventHandlerFactory create(AlexaModule module,
-            a<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
-            a<IAvsEventMessenger> avsAudioPlayerEventsDispatcherServiceProvider,
-            a<IAudioPlayerDirectiveHandler> audioPlayerDirectiveHandlerProvider,
-            a<b> disposablesProvider) {
+            Provider<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
+            Provider<IAvsEventMessenger> avsAudioPlayerEventsDispatcherServiceProvider,
+            Provider<IAudioPlayerDirectiveHandler> audioPlayerDirectiveHandlerProvider,
+            Provider<b> disposablesProvider) {
         return new AlexaModule_ProvideAvsAudioPlayerEventHandlerFactory(module,
                 audioPlayerServiceHandlerProvider, avsAudioPlayerEventsDispatcherServiceProvider,
                 audioPlayerDirectiveHandlerProvider, disposablesProvider);
     }
 
     /**
-     * Usable without the a<...> fields when all four inputs are already resolved; it forwards them
+     * Usable without the Provider<...> fields when all four inputs are already resolved; it forwards them
      * to the module in the order received.
      */
     public static IAvsAudioPlayerEventHandler provideAvsAudioPlayerEventHandler(AlexaModule module,

@@ -4,7 +4,7 @@
  * Each of these input types is what another factory in this package returns: the AvsApi,
  * BackoffGeneratorService, AudioPlayerServiceHandler, AudioPlayerStateValidator, Disposables and
  * IpaAnalytics factories. Their outputs therefore line up with these parameters. get() resolves
- * all six a<...> fields in parameter order and delegates through the static
+ * all six Provider<...> fields in parameter order and delegates through the static
  * provideAvsAudioPlayerEventsDispatcherService. Every get() reaches the module again, since
  * nothing is stored.
  */
@@ -19,34 +19,34 @@ import de.torvatec.connected.lib.util.IBackoffPolicy;
 
 import n.b.c0.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
 public final class AlexaModule_ProvideAvsAudioPlayerEventsDispatcherServiceFactory
-        implements a {
+        implements Provider {
 
     private final AlexaModule module;
-    private final a<IAvsApi> avsApiProvider;
+    private final Provider<IAvsApi> avsApiProvider;
     /**
-     * Holds an a of IBackoffPolicy, the type that
+     * Holds a Provider of IBackoffPolicy, the type that
      * AlexaModule_ProvideBackoffGeneratorServiceFactory returns.
      */
-    private final a<IBackoffPolicy> backoffPolicyServiceProvider;
-    private final a<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider;
-    private final a<IAudioPlayerStateValidator> audioPlayerStateValidatorProvider;
-    private final a<b> disposablesProvider;
+    private final Provider<IBackoffPolicy> backoffPolicyServiceProvider;
+    private final Provider<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider;
+    private final Provider<IAudioPlayerStateValidator> audioPlayerStateValidatorProvider;
+    private final Provider<b> disposablesProvider;
     /**
      * Last in both the constructor and the static parameter lists, so get() resolves it after the
      * b value.
      */
-    private final a<IAlexaAnalytics> alexaAnalyticsProvider;
+    private final Provider<IAlexaAnalytics> alexaAnalyticsProvider;
 
     public AlexaModule_ProvideAvsAudioPlayerEventsDispatcherServiceFactory(AlexaModule module,
-            a<IAvsApi> avsApiProvider,
-            a<IBackoffPolicy> backoffPolicyServiceProvider,
-            a<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
-            a<IAudioPlayerStateValidator> audioPlayerStateValidatorProvider,
-            a<b> disposablesProvider,
-            a<IAlexaAnalytics> alexaAnalyticsProvider) {
+            Provider<IAvsApi> avsApiProvider,
+            Provider<IBackoffPolicy> backoffPolicyServiceProvider,
+            Provider<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
+            Provider<IAudioPlayerStateValidator> audioPlayerStateValidatorProvider,
+            Provider<b> disposablesProvider,
+            Provider<IAlexaAnalytics> alexaAnalyticsProvider) {
         this.module = module;
         this.avsApiProvider = avsApiProvider;
         this.backoffPolicyServiceProvider = backoffPolicyServiceProvider;
@@ -58,12 +58,12 @@ public final class AlexaModule_ProvideAvsAudioPlayerEventsDispatcherServiceFacto
 
     public static AlexaModule_ProvideAvsAudioPlayerEventsDispatcherServiceFactory create(
             AlexaModule module,
-            a<IAvsApi> avsApiProvider,
-            a<IBackoffPolicy> backoffPolicyServiceProvider,
-            a<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
-            a<IAudioPlayerStateValidator> audioPlayerStateValidatorProvider,
-            a<b> disposablesProvider,
-            a<IAlexaAnalytics> alexaAnalyticsProvider) {
+            Provider<IAvsApi> avsApiProvider,
+            Provider<IBackoffPolicy> backoffPolicyServiceProvider,
+            Provider<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
+            Provider<IAudioPlayerStateValidator> audioPlayerStateValidatorProvider,
+            Provider<b> disposablesProvider,
+            Provider<IAlexaAnalytics> alexaAnalyticsProvider) {
         return new AlexaModule_ProvideAvsAudioPlayerEventsDispatcherServiceFactory(module,
                 avsApiProvider, backoffPolicyServiceProvider,
                 audioPlayerServiceHandlerProvider, audioPlayerStateValidatorProvider,

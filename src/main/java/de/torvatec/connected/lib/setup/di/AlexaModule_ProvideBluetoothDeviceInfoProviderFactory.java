@@ -9,10 +9,10 @@ import de.torvatec.connected.lib.audio.source.IBluetoothDeviceInfoProvider;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
 public final class AlexaModule_ProvideBluetoothDeviceInfoProviderFactory
-        implements a {
+        implements Provider {
 
     private final AlexaModule module;
 

@@ -11,21 +11,21 @@ import de.torvatec.connected.lib.util.IConnectivityProvider;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
-public final class AlexaModule_ProvideConnectivityProviderFactory implements a {
+public final class AlexaModule_ProvideConnectivityProviderFactory implements Provider {
 
     private final AlexaModule module;
-    private final a<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     public AlexaModule_ProvideConnectivityProviderFactory(AlexaModule module,
-            a<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
 
     public static AlexaModule_ProvideConnectivityProviderFactory create(AlexaModule module,
-            a<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         return new AlexaModule_ProvideConnectivityProviderFactory(module, contextProvider);
     }
 

@@ -9,9 +9,9 @@ import android.content.Context;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
-public final class AlexaModule_ProvideContextFactory implements a {
+public final class AlexaModule_ProvideContextFactory implements Provider {
 
     private final AlexaModule module;
 

@@ -6,9 +6,9 @@ package de.torvatec.connected.lib.setup.di;
 
 import n.b.c0.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
-public final class AlexaModule_ProvideDisposablesFactory implements a {
+public final class AlexaModule_ProvideDisposablesFactory implements Provider {
 
     private final AlexaModule module;
 

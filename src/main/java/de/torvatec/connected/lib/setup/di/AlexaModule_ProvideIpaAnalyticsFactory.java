@@ -10,9 +10,9 @@ import de.torvatec.connected.lib.logging.IAlexaAnalytics;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
-public final class AlexaModule_ProvideIpaAnalyticsFactory implements a {
+public final class AlexaModule_ProvideIpaAnalyticsFactory implements Provider {
 
     private final AlexaModule module;
 

@@ -1,5 +1,5 @@
 /*
- * Supplies an IPreferences built from a Context. get() reads the Context from the a<Context> given
+ * Supplies an IPreferences built from a Context. get() reads the Context from the Provider<Context> given
  * to the constructor and hands it to the static providePreferences. That method asks AlexaModule
  * for the object and passes the result, with a null-return message, to b.c before returning it.
  */
@@ -11,14 +11,14 @@ import de.torvatec.connected.lib.util.IPreferences;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
-public final class AlexaModule_ProvidePreferencesFactory implements a {
+public final class AlexaModule_ProvidePreferencesFactory implements Provider {
   private final AlexaModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AlexaModule_ProvidePreferencesFactory(AlexaModule module, a<Context> contextProvider) {
+  public AlexaModule_ProvidePreferencesFactory(AlexaModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -31,7 +31,7 @@ public final class AlexaModule_ProvidePreferencesFactory implements a {
   }
 
   public static AlexaModule_ProvidePreferencesFactory create(AlexaModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new AlexaModule_ProvidePreferencesFactory(module, contextProvider);
   }
 

@@ -9,9 +9,9 @@ import de.torvatec.connected.lib.setup.IUserEventsProvider;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
-public final class AlexaModule_ProvideUserEventsProviderFactory implements a {
+public final class AlexaModule_ProvideUserEventsProviderFactory implements Provider {
   private final AlexaModule module;
 
   public AlexaModule_ProvideUserEventsProviderFactory(AlexaModule module) {

@@ -43,7 +43,7 @@ import de.torvatec.connected.lib.util.IPreferences;
 
 import n.b.c0.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
 import q.d0;
 import q.h_2;
@@ -54,79 +54,79 @@ public final class DaggerAlexaComponent implements AlexaComponent {
    * Each field holds the source of one dependency. initialize assigns all of them once, and only
    * provideAlexaFacadeProvider is read outside initialize.
    */
-  private a<IPreferences> providePreferencesProvider;
+  private Provider<IPreferences> providePreferencesProvider;
 
-  private a<ICoverArtLoaderService> providesCovertArtLoaderServiceProvider;
+  private Provider<ICoverArtLoaderService> providesCovertArtLoaderServiceProvider;
 
-  private a<Context> provideContextProvider;
+  private Provider<Context> provideContextProvider;
 
-  private a<IConnectivityProvider> provideConnectivityProvider;
+  private Provider<IConnectivityProvider> provideConnectivityProvider;
 
-  private a<d0> providesAudioHttpClientProvider;
+  private Provider<d0> providesAudioHttpClientProvider;
 
-  private a<h_2> providesCacheProvider;
+  private Provider<h_2> providesCacheProvider;
 
-  private a<s_2> providesDispatcherProvider;
+  private Provider<s_2> providesDispatcherProvider;
 
   /**
    * A second d0 source, separate from providesAudioHttpClientProvider: it is built from the cache
    * and dispatcher sources and is passed only to the prerecorded-audio API factory.
    */
-  private a<d0> provideErrorFilesHttpClientProvider;
+  private Provider<d0> provideErrorFilesHttpClientProvider;
 
-  private a<IAvsApi> provideAvsApiProvider;
+  private Provider<IAvsApi> provideAvsApiProvider;
 
-  private a<AvsPrerecordedAudioApiProxy> provideAvsPrerecordedAudioApiProvider;
+  private Provider<AvsPrerecordedAudioApiProxy> provideAvsPrerecordedAudioApiProvider;
 
-  private a<IPlaylistParsersProvider> providesPlaylistParsersProvider;
+  private Provider<IPlaylistParsersProvider> providesPlaylistParsersProvider;
 
-  private a<IAudioOutputHandler> providesAudioOutputHandlerProvider;
+  private Provider<IAudioOutputHandler> providesAudioOutputHandlerProvider;
 
-  private a<IAudioManagerService> provideAudioManagerServiceProvider;
+  private Provider<IAudioManagerService> provideAudioManagerServiceProvider;
 
-  private a<IBasePlayer> providesBasePlayerProvider;
+  private Provider<IBasePlayer> providesBasePlayerProvider;
 
-  private a<b> provideDisposablesProvider;
+  private Provider<b> provideDisposablesProvider;
 
-  private a<IAudioPlayer> providesAudioPlayerProvider;
+  private Provider<IAudioPlayer> providesAudioPlayerProvider;
 
-  private a<IAudioPlayerServiceHandler> provideAudioPlayerServiceHandlerProvider;
+  private Provider<IAudioPlayerServiceHandler> provideAudioPlayerServiceHandlerProvider;
 
-  private a<IAudioPlayerItemFactory> provideAudioPlayerItemFactoryProvider;
+  private Provider<IAudioPlayerItemFactory> provideAudioPlayerItemFactoryProvider;
 
-  private a<IAudioPlayerStateValidator> provideAudioPlayerStateValidatorProvider;
+  private Provider<IAudioPlayerStateValidator> provideAudioPlayerStateValidatorProvider;
 
-  private a<IAlexaLanguageStorageService> provideAlexaLanguageStorageServiceProvider;
+  private Provider<IAlexaLanguageStorageService> provideAlexaLanguageStorageServiceProvider;
 
-  private a<IAlexaAnalytics> provideIpaAnalyticsProvider;
+  private Provider<IAlexaAnalytics> provideIpaAnalyticsProvider;
 
-  private a<IAlexaCarCommunicator> provideAlexaCarCommunicatorProvider;
+  private Provider<IAlexaCarCommunicator> provideAlexaCarCommunicatorProvider;
 
-  private a<IAudioPlayerDirectiveHandler> provideAudioPlayerDirectiveHandlerProvider;
+  private Provider<IAudioPlayerDirectiveHandler> provideAudioPlayerDirectiveHandlerProvider;
 
-  private a<IBackoffPolicy> provideBackoffGeneratorServiceProvider;
+  private Provider<IBackoffPolicy> provideBackoffGeneratorServiceProvider;
 
-  private a<IAvsEventMessenger> provideAvsAudioPlayerEventsDispatcherServiceProvider;
+  private Provider<IAvsEventMessenger> provideAvsAudioPlayerEventsDispatcherServiceProvider;
 
-  private a<IAvsAudioPlayerEventHandler> provideAvsAudioPlayerEventHandlerProvider;
+  private Provider<IAvsAudioPlayerEventHandler> provideAvsAudioPlayerEventHandlerProvider;
 
-  private a<IAlexaErrorMessageLastSyncStorageService> provideAlexaErrorMessageLastSyncStorageServiceProvider;
+  private Provider<IAlexaErrorMessageLastSyncStorageService> provideAlexaErrorMessageLastSyncStorageServiceProvider;
 
-  private a<IAlexaPlaybackErrorHandlerService> provideAlexaPlaybackErrorHandlerServiceProvider;
+  private Provider<IAlexaPlaybackErrorHandlerService> provideAlexaPlaybackErrorHandlerServiceProvider;
 
-  private a<IAudioVolumeChangeHandler> provideAudioVolumeChangeHandlerProvider;
+  private Provider<IAudioVolumeChangeHandler> provideAudioVolumeChangeHandlerProvider;
 
-  private a<IBluetoothDeviceInfoProvider> provideBluetoothDeviceInfoProvider;
+  private Provider<IBluetoothDeviceInfoProvider> provideBluetoothDeviceInfoProvider;
 
-  private a<IAudioVolumeNotificationHandler> provideAudioVolumeNotificationHandlerProvider;
+  private Provider<IAudioVolumeNotificationHandler> provideAudioVolumeNotificationHandlerProvider;
 
-  private a<IUserEventsProvider> provideUserEventsProvider;
+  private Provider<IUserEventsProvider> provideUserEventsProvider;
 
-  private a<IAudioSourceHandler> provideAudioSourceHandlerProvider;
+  private Provider<IAudioSourceHandler> provideAudioSourceHandlerProvider;
 
-  private a<IAlexaStreamingFacade> provideAlexaFacadeProvider;
+  private Provider<IAlexaStreamingFacade> provideAlexaFacadeProvider;
 
-  private a<IDynamicFeatureToggle<Boolean>> provideAlexaToggleProvider;
+  private Provider<IDynamicFeatureToggle<Boolean>> provideAlexaToggleProvider;
 
   /**
    * Private, so a component is only made through Builder.build, and every field is assigned before

@@ -10,17 +10,17 @@ import de.torvatec.connected.lib.apis.avs.AvsPrerecordedAudioApiProxy;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
 import q.d0;
 
-public final class StreamingModule_ProvideAvsPrerecordedAudioApiFactory implements a {
+public final class StreamingModule_ProvideAvsPrerecordedAudioApiFactory implements Provider {
   private final StreamingModule module;
 
-  private final a<d0> httpClientProvider;
+  private final Provider<d0> httpClientProvider;
 
   public StreamingModule_ProvideAvsPrerecordedAudioApiFactory(StreamingModule module,
-      a<d0> httpClientProvider) {
+      Provider<d0> httpClientProvider) {
     this.module = module;
     this.httpClientProvider = httpClientProvider;
   }
@@ -33,7 +33,7 @@ public final class StreamingModule_ProvideAvsPrerecordedAudioApiFactory implemen
   }
 
   public static StreamingModule_ProvideAvsPrerecordedAudioApiFactory create(StreamingModule module,
-      a<d0> httpClientProvider) {
+      Provider<d0> httpClientProvider) {
     return new StreamingModule_ProvideAvsPrerecordedAudioApiFactory(module, httpClientProvider);
   }
 

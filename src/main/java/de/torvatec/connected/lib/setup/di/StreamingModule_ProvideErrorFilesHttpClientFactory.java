@@ -8,21 +8,21 @@ package de.torvatec.connected.lib.setup.di;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
 import q.d0;
 import q.h_2;
 import q.s_2;
 
-public final class StreamingModule_ProvideErrorFilesHttpClientFactory implements a {
+public final class StreamingModule_ProvideErrorFilesHttpClientFactory implements Provider {
   private final StreamingModule module;
 
-  private final a<h_2> cacheProvider;
+  private final Provider<h_2> cacheProvider;
 
-  private final a<s_2> dispatcherProvider;
+  private final Provider<s_2> dispatcherProvider;
 
   public StreamingModule_ProvideErrorFilesHttpClientFactory(StreamingModule module,
-      a<h_2> cacheProvider, a<s_2> dispatcherProvider) {
+      Provider<h_2> cacheProvider, Provider<s_2> dispatcherProvider) {
     this.module = module;
     this.cacheProvider = cacheProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -36,7 +36,7 @@ public final class StreamingModule_ProvideErrorFilesHttpClientFactory implements
   }
 
   public static StreamingModule_ProvideErrorFilesHttpClientFactory create(StreamingModule module,
-      a<h_2> cacheProvider, a<s_2> dispatcherProvider) {
+      Provider<h_2> cacheProvider, Provider<s_2> dispatcherProvider) {
     return new StreamingModule_ProvideErrorFilesHttpClientFactory(module, cacheProvider, dispatcherProvider);
   }
 

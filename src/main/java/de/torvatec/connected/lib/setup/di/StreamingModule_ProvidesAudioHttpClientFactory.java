@@ -7,11 +7,11 @@ package de.torvatec.connected.lib.setup.di;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
 import q.d0;
 
-public final class StreamingModule_ProvidesAudioHttpClientFactory implements a {
+public final class StreamingModule_ProvidesAudioHttpClientFactory implements Provider {
   private final StreamingModule module;
 
   public StreamingModule_ProvidesAudioHttpClientFactory(StreamingModule module) {

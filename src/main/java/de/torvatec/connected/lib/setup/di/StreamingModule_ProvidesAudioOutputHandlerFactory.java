@@ -1,6 +1,6 @@
 /*
  * Supplies an IAudioOutputHandler that StreamingModule builds from a Context. get() fetches the
- * Context from the constructor's a<Context> and calls the static providesAudioOutputHandler, which
+ * Context from the constructor's Provider<Context> and calls the static providesAudioOutputHandler, which
  * asks the module and passes the result with a null-return message to b.c before returning it.
  */
 package de.torvatec.connected.lib.setup.di;
@@ -11,15 +11,15 @@ import de.torvatec.connected.lib.audio.source.IAudioOutputHandler;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
-public final class StreamingModule_ProvidesAudioOutputHandlerFactory implements a {
+public final class StreamingModule_ProvidesAudioOutputHandlerFactory implements Provider {
   private final StreamingModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public StreamingModule_ProvidesAudioOutputHandlerFactory(StreamingModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -31,7 +31,7 @@ public final class StreamingModule_ProvidesAudioOutputHandlerFactory implements 
   }
 
   public static StreamingModule_ProvidesAudioOutputHandlerFactory create(StreamingModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new StreamingModule_ProvidesAudioOutputHandlerFactory(module, contextProvider);
   }
 

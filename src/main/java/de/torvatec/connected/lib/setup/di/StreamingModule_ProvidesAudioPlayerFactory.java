@@ -14,26 +14,26 @@ import de.torvatec.connected.lib.audio.source.IAudioOutputHandler;
 
 import n.b.c0.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
-public final class StreamingModule_ProvidesAudioPlayerFactory implements a {
+public final class StreamingModule_ProvidesAudioPlayerFactory implements Provider {
   private final StreamingModule module;
 
-  private final a<IBasePlayer> playerProvider;
+  private final Provider<IBasePlayer> playerProvider;
 
-  private final a<ICoverArtLoaderService> coverArtLoaderServiceProvider;
+  private final Provider<ICoverArtLoaderService> coverArtLoaderServiceProvider;
 
-  private final a<IAudioOutputHandler> audioOutputHandlerProvider;
+  private final Provider<IAudioOutputHandler> audioOutputHandlerProvider;
 
   /**
    * Typed with the imported n.b.c0.b, which is why the simple name b cannot refer to j.a.b in this
    * file.
    */
-  private final a<b> disposablesProvider;
+  private final Provider<b> disposablesProvider;
 
   public StreamingModule_ProvidesAudioPlayerFactory(StreamingModule module,
-      a<IBasePlayer> playerProvider, a<ICoverArtLoaderService> coverArtLoaderServiceProvider,
-      a<IAudioOutputHandler> audioOutputHandlerProvider, a<b> disposablesProvider) {
+      Provider<IBasePlayer> playerProvider, Provider<ICoverArtLoaderService> coverArtLoaderServiceProvider,
+      Provider<IAudioOutputHandler> audioOutputHandlerProvider, Provider<b> disposablesProvider) {
     this.module = module;
     this.playerProvider = playerProvider;
     this.coverArtLoaderServiceProvider = coverArtLoaderServiceProvider;
@@ -49,8 +49,8 @@ public final class StreamingModule_ProvidesAudioPlayerFactory implements a {
   }
 
   public static StreamingModule_ProvidesAudioPlayerFactory create(StreamingModule module,
-      a<IBasePlayer> playerProvider, a<ICoverArtLoaderService> coverArtLoaderServiceProvider,
-      a<IAudioOutputHandler> audioOutputHandlerProvider, a<b> disposablesProvider) {
+      Provider<IBasePlayer> playerProvider, Provider<ICoverArtLoaderService> coverArtLoaderServiceProvider,
+      Provider<IAudioOutputHandler> audioOutputHandlerProvider, Provider<b> disposablesProvider) {
     return new StreamingModule_ProvidesAudioPlayerFactory(module, playerProvider, coverArtLoaderServiceProvider, audioOutputHandlerProvider, disposablesProvider);
   }
 

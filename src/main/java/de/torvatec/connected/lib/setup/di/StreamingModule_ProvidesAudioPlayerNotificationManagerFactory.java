@@ -18,20 +18,20 @@ import de.torvatec.connected.lib.setup.IAlexaNotificationProvider;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
-public final class StreamingModule_ProvidesAudioPlayerNotificationManagerFactory implements a {
+public final class StreamingModule_ProvidesAudioPlayerNotificationManagerFactory implements Provider {
   private final StreamingModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<MediaDescriptionMetadataAdapter> mediaDescriptionMetadataAdapterProvider;
+  private final Provider<MediaDescriptionMetadataAdapter> mediaDescriptionMetadataAdapterProvider;
 
-  private final a<IAlexaNotificationProvider> notificationProvider;
+  private final Provider<IAlexaNotificationProvider> notificationProvider;
 
-  private final a<IAudioPlayer> audioPlayerProvider;
+  private final Provider<IAudioPlayer> audioPlayerProvider;
 
-  public StreamingModule_ProvidesAudioPlayerNotificationManagerFactory(StreamingModule module, a<Context> contextProvider, a<MediaDescriptionMetadataAdapter> mediaDescriptionMetadataAdapterProvider, a<IAlexaNotificationProvider> notificationProvider, a<IAudioPlayer> audioPlayerProvider) {
+  public StreamingModule_ProvidesAudioPlayerNotificationManagerFactory(StreamingModule module, Provider<Context> contextProvider, Provider<MediaDescriptionMetadataAdapter> mediaDescriptionMetadataAdapterProvider, Provider<IAlexaNotificationProvider> notificationProvider, Provider<IAudioPlayer> audioPlayerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.mediaDescriptionMetadataAdapterProvider = mediaDescriptionMetadataAdapterProvider;
@@ -39,7 +39,7 @@ public final class StreamingModule_ProvidesAudioPlayerNotificationManagerFactory
     this.audioPlayerProvider = audioPlayerProvider;
   }
 
-  public static StreamingModule_ProvidesAudioPlayerNotificationManagerFactory create(StreamingModule module, a<Context> contextProvider, a<MediaDescriptionMetadataAdapter> mediaDescriptionMetadataAdapterProvider, a<IAlexaNotificationProvider> notificationProvider, a<IAudioPlayer> audioPlayerProvider) {
+  public static StreamingModule_ProvidesAudioPlayerNotificationManagerFactory create(StreamingModule module, Provider<Context> contextProvider, Provider<MediaDescriptionMetadataAdapter> mediaDescriptionMetadataAdapterProvider, Provider<IAlexaNotificationProvider> notificationProvider, Provider<IAudioPlayer> audioPlayerProvider) {
     return new StreamingModule_ProvidesAudioPlayerNotificationManagerFactory(module, contextProvider, mediaDescriptionMetadataAdapterProvider, notificationProvider, audioPlayerProvider);
   }
 

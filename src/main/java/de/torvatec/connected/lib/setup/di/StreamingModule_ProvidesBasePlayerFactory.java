@@ -13,27 +13,27 @@ import de.torvatec.connected.lib.audio.player.IBasePlayer;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
 import q.d0;
 
-public final class StreamingModule_ProvidesBasePlayerFactory implements a {
+public final class StreamingModule_ProvidesBasePlayerFactory implements Provider {
   private final StreamingModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<d0> httpClientProvider;
+  private final Provider<d0> httpClientProvider;
 
-  private final a<IPlaylistParsersProvider> playlistParsersProvider;
+  private final Provider<IPlaylistParsersProvider> playlistParsersProvider;
 
-  public StreamingModule_ProvidesBasePlayerFactory(StreamingModule module, a<Context> contextProvider, a<d0> httpClientProvider, a<IPlaylistParsersProvider> playlistParsersProvider) {
+  public StreamingModule_ProvidesBasePlayerFactory(StreamingModule module, Provider<Context> contextProvider, Provider<d0> httpClientProvider, Provider<IPlaylistParsersProvider> playlistParsersProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.httpClientProvider = httpClientProvider;
     this.playlistParsersProvider = playlistParsersProvider;
   }
 
-  public static StreamingModule_ProvidesBasePlayerFactory create(StreamingModule module, a<Context> contextProvider, a<d0> httpClientProvider, a<IPlaylistParsersProvider> playlistParsersProvider) {
+  public static StreamingModule_ProvidesBasePlayerFactory create(StreamingModule module, Provider<Context> contextProvider, Provider<d0> httpClientProvider, Provider<IPlaylistParsersProvider> playlistParsersProvider) {
     return new StreamingModule_ProvidesBasePlayerFactory(module, contextProvider, httpClientProvider, playlistParsersProvider);
   }
 

@@ -9,21 +9,21 @@ import android.content.Context;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
 import q.h_2;
 
-public final class StreamingModule_ProvidesCacheFactory implements a {
+public final class StreamingModule_ProvidesCacheFactory implements Provider {
   private final StreamingModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public StreamingModule_ProvidesCacheFactory(StreamingModule module, a<Context> contextProvider) {
+  public StreamingModule_ProvidesCacheFactory(StreamingModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
-  public static StreamingModule_ProvidesCacheFactory create(StreamingModule module, a<Context> contextProvider) {
+  public static StreamingModule_ProvidesCacheFactory create(StreamingModule module, Provider<Context> contextProvider) {
     return new StreamingModule_ProvidesCacheFactory(module, contextProvider);
   }
 

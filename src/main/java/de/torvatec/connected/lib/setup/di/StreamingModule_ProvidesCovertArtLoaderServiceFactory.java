@@ -13,19 +13,19 @@ import de.torvatec.connected.lib.audio.services.ICoverArtLoaderService;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
-public final class StreamingModule_ProvidesCovertArtLoaderServiceFactory implements a {
+public final class StreamingModule_ProvidesCovertArtLoaderServiceFactory implements Provider {
   private final StreamingModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public StreamingModule_ProvidesCovertArtLoaderServiceFactory(StreamingModule module, a<Context> contextProvider) {
+  public StreamingModule_ProvidesCovertArtLoaderServiceFactory(StreamingModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
-  public static StreamingModule_ProvidesCovertArtLoaderServiceFactory create(StreamingModule module, a<Context> contextProvider) {
+  public static StreamingModule_ProvidesCovertArtLoaderServiceFactory create(StreamingModule module, Provider<Context> contextProvider) {
     return new StreamingModule_ProvidesCovertArtLoaderServiceFactory(module, contextProvider);
   }
 

@@ -7,11 +7,11 @@ package de.torvatec.connected.lib.setup.di;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
 import q.s_2;
 
-public final class StreamingModule_ProvidesDispatcherFactory implements a {
+public final class StreamingModule_ProvidesDispatcherFactory implements Provider {
   private final StreamingModule module;
 
   public StreamingModule_ProvidesDispatcherFactory(StreamingModule module) {

@@ -16,25 +16,25 @@ import de.torvatec.connected.lib.setup.IAlexaNotificationProvider;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
-public final class StreamingModule_ProvidesMediaDescriptionMetadataAdapterFactory implements a {
+public final class StreamingModule_ProvidesMediaDescriptionMetadataAdapterFactory implements Provider {
   private final StreamingModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<IAudioPlayer> audioPlayerProvider;
+  private final Provider<IAudioPlayer> audioPlayerProvider;
 
-  private final a<IAlexaNotificationProvider> notificationProvider;
+  private final Provider<IAlexaNotificationProvider> notificationProvider;
 
-  public StreamingModule_ProvidesMediaDescriptionMetadataAdapterFactory(StreamingModule module, a<Context> contextProvider, a<IAudioPlayer> audioPlayerProvider, a<IAlexaNotificationProvider> notificationProvider) {
+  public StreamingModule_ProvidesMediaDescriptionMetadataAdapterFactory(StreamingModule module, Provider<Context> contextProvider, Provider<IAudioPlayer> audioPlayerProvider, Provider<IAlexaNotificationProvider> notificationProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.audioPlayerProvider = audioPlayerProvider;
     this.notificationProvider = notificationProvider;
   }
 
-  public static StreamingModule_ProvidesMediaDescriptionMetadataAdapterFactory create(StreamingModule module, a<Context> contextProvider, a<IAudioPlayer> audioPlayerProvider, a<IAlexaNotificationProvider> notificationProvider) {
+  public static StreamingModule_ProvidesMediaDescriptionMetadataAdapterFactory create(StreamingModule module, Provider<Context> contextProvider, Provider<IAudioPlayer> audioPlayerProvider, Provider<IAlexaNotificationProvider> notificationProvider) {
     return new StreamingModule_ProvidesMediaDescriptionMetadataAdapterFactory(module, contextProvider, audioPlayerProvider, notificationProvider);
   }
 

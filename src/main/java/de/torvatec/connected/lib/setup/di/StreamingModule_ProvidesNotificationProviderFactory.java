@@ -9,9 +9,9 @@ import de.torvatec.connected.lib.setup.IAlexaNotificationProvider;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
-public final class StreamingModule_ProvidesNotificationProviderFactory implements a {
+public final class StreamingModule_ProvidesNotificationProviderFactory implements Provider {
   private final StreamingModule module;
 
   public StreamingModule_ProvidesNotificationProviderFactory(StreamingModule module) {

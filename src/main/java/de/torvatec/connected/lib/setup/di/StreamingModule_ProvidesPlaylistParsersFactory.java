@@ -9,9 +9,9 @@ import de.torvatec.connected.lib.audio.formats.IPlaylistParsersProvider;
 
 import j.a.b;
 
-import o.a.a;
+import javax.inject.Provider;
 
-public final class StreamingModule_ProvidesPlaylistParsersFactory implements a {
+public final class StreamingModule_ProvidesPlaylistParsersFactory implements Provider {
   private final StreamingModule module;
 
   public StreamingModule_ProvidesPlaylistParsersFactory(StreamingModule module) {
