@@ -7,7 +7,7 @@ package de.torvatec.connected.lib.setup.di;
 
 import de.torvatec.connected.lib.alexa_in_car.car.IAlexaCarCommunicator;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -29,12 +29,12 @@ public final class AlexaModule_ProvideAlexaCarCommunicatorFactory
     }
 
     /**
-     * Callable without a factory instance; the module's result is handed to b.c with a message
+     * Callable without a factory instance; the module's result is handed to Preconditions.checkNotNull with a message
      * about null returns, then returned unchanged.
      */
     public static IAlexaCarCommunicator provideAlexaCarCommunicator(AlexaModule instance) {
         IAlexaCarCommunicator communicator = instance.provideAlexaCarCommunicator();
-        b.c(communicator, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(communicator, "Cannot return null from a non-@Nullable @Provides method");
         return communicator;
     }
 }

@@ -9,7 +9,7 @@ package de.torvatec.connected.lib.setup.di;
 import de.torvatec.connected.lib.alexa_in_car.speech.IAlexaErrorMessageLastSyncStorageService;
 import de.torvatec.connected.lib.util.IPreferences;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -43,7 +43,7 @@ public final class AlexaModule_ProvideAlexaErrorMessageLastSyncStorageServiceFac
                     AlexaModule instance, IPreferences preferences) {
         IAlexaErrorMessageLastSyncStorageService service =
                 instance.provideAlexaErrorMessageLastSyncStorageService(preferences);
-        b.c(service, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 }

@@ -20,7 +20,7 @@ import de.torvatec.connected.lib.setup.IAlexaStreamingFacade;
 import de.torvatec.connected.lib.setup.IUserEventsProvider;
 import de.torvatec.connected.lib.util.IDynamicFeatureToggle;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -121,7 +121,7 @@ public final class AlexaModule_ProvideAlexaFacadeFactory
 
     /**
      * Forwards its arguments unchanged and in the same order to the module, so the only thing it
-     * adds is the b.c call on the returned facade.
+     * adds is the Preconditions.checkNotNull call on the returned facade.
      */
     public static IAlexaStreamingFacade provideAlexaFacade(
             AlexaModule instance,
@@ -145,9 +145,9 @@ public final class AlexaModule_ProvideAlexaFacadeFactory
                         audioVolumeNotificationHandler,
                         eventsProvider,
                         audioSourceHandler);
-        // The module's result goes to b.c with a message that a non-@Nullable @Provides method
+        // The module's result goes to Preconditions.checkNotNull with a message that a non-@Nullable @Provides method
         // returned null; after this step the facade is returned to the caller as is.
-        b.c(facade, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(facade, "Cannot return null from a non-@Nullable @Provides method");
         return facade;
     }
 }

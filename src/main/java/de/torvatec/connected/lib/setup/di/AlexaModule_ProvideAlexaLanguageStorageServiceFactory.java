@@ -1,14 +1,14 @@
 /*
  * Supplies an IAlexaLanguageStorageService made by AlexaModule from an IPreferences, by the same
  * route as the error-message storage factory: get() fetches the preferences, and the static
- * provideAlexaLanguageStorageService calls the module and returns its result after b.c.
+ * provideAlexaLanguageStorageService calls the module and returns its result after Preconditions.checkNotNull.
  */
 package de.torvatec.connected.lib.setup.di;
 
 import de.torvatec.connected.lib.alexa_in_car.speech.IAlexaLanguageStorageService;
 import de.torvatec.connected.lib.util.IPreferences;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -40,7 +40,7 @@ public final class AlexaModule_ProvideAlexaLanguageStorageServiceFactory
             AlexaModule instance, IPreferences preferences) {
         IAlexaLanguageStorageService service =
                 instance.provideAlexaLanguageStorageService(preferences);
-        b.c(service, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 }

@@ -19,7 +19,7 @@ import de.torvatec.connected.lib.audio.services.IAudioPlayerServiceHandler;
 import de.torvatec.connected.lib.logging.IAlexaAnalytics;
 import de.torvatec.connected.lib.util.IConnectivityProvider;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -113,7 +113,7 @@ public final class AlexaModule_ProvideAlexaPlaybackErrorHandlerServiceFactory
 
     /**
      * Usable directly by code that already holds all eight inputs; it passes them to the module
-     * unchanged and in order, then hands the result to b.c with a null-return message before
+     * unchanged and in order, then hands the result to Preconditions.checkNotNull with a null-return message before
      * returning it.
      */
     public static IAlexaPlaybackErrorHandlerService provideAlexaPlaybackErrorHandlerService(
@@ -138,7 +138,7 @@ public final class AlexaModule_ProvideAlexaPlaybackErrorHandlerServiceFactory
                         connectivityProvider);
         // A null module instance would throw a NullPointerException one step earlier, at the
         // module call, before this line is reached.
-        b.c(service, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 }

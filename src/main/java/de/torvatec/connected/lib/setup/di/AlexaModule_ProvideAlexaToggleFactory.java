@@ -1,12 +1,12 @@
 /*
  * Supplies the Boolean IDynamicFeatureToggle from AlexaModule.provideAlexaToggle; the static
- * method makes the module call and passes the result through b.c, and get() delegates to it.
+ * method makes the module call and passes the result through Preconditions.checkNotNull, and get() delegates to it.
  */
 package de.torvatec.connected.lib.setup.di;
 
 import de.torvatec.connected.lib.util.IDynamicFeatureToggle;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -32,7 +32,7 @@ public final class AlexaModule_ProvideAlexaToggleFactory implements Provider {
    */
   public static IDynamicFeatureToggle<Boolean> provideAlexaToggle(AlexaModule instance) {
     IDynamicFeatureToggle<Boolean> toggle = instance.provideAlexaToggle();
-    b.c(toggle, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(toggle, "Cannot return null from a non-@Nullable @Provides method");
     return toggle;
   }
 }

@@ -1,7 +1,7 @@
 /*
  * Supplies an IAudioManagerService that AlexaModule builds from an Android Context. get() fetches
  * the Context through contextProvider on each call and passes it, with the module, to the static
- * provideAudioManagerService. That method calls the module and hands the result to b.c before
+ * provideAudioManagerService. That method calls the module and hands the result to Preconditions.checkNotNull before
  * returning it.
  */
 package de.torvatec.connected.lib.setup.di;
@@ -10,7 +10,7 @@ import android.content.Context;
 
 import de.torvatec.connected.lib.audio.volume.IAudioManagerService;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -40,7 +40,7 @@ public final class AlexaModule_ProvideAudioManagerServiceFactory
     public static IAudioManagerService provideAudioManagerService(
             AlexaModule instance, Context context) {
         IAudioManagerService service = instance.provideAudioManagerService(context);
-        b.c(service, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 }

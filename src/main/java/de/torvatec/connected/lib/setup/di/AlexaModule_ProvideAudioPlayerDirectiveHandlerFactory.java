@@ -19,7 +19,7 @@ import de.torvatec.connected.lib.audio.services.IAudioPlayerServiceHandler;
 import de.torvatec.connected.lib.audio.source.IAudioOutputHandler;
 import de.torvatec.connected.lib.logging.IAlexaAnalytics;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -111,7 +111,7 @@ public final class AlexaModule_ProvideAudioPlayerDirectiveHandlerFactory
 
     /**
      * Passes its arguments to the module unchanged and in order; the only addition is handing the
-     * result to b.c with a null-return message before returning it.
+     * result to Preconditions.checkNotNull with a null-return message before returning it.
      */
     public static IAudioPlayerDirectiveHandler provideAudioPlayerDirectiveHandler(
             AlexaModule instance,
@@ -134,7 +134,7 @@ public final class AlexaModule_ProvideAudioPlayerDirectiveHandlerFactory
                         alexaAnalytics,
                         audioOutputHandler);
         // Returned unchanged after this call; the factory neither wraps nor stores the handler.
-        b.c(directiveHandler, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(directiveHandler, "Cannot return null from a non-@Nullable @Provides method");
         return directiveHandler;
     }
 }

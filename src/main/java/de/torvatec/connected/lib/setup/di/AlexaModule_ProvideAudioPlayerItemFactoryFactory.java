@@ -1,13 +1,13 @@
 /*
  * Supplies the IAudioPlayerItemFactory that AlexaModule.provideAudioPlayerItemFactory returns,
  * needing nothing but the module; get() delegates to the static method, which makes the module
- * call and passes the result to b.c before returning it.
+ * call and passes the result to Preconditions.checkNotNull before returning it.
  */
 package de.torvatec.connected.lib.setup.di;
 
 import de.torvatec.connected.lib.apis.avs.models.IAudioPlayerItemFactory;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class AlexaModule_ProvideAudioPlayerItemFactoryFactory
 
     public static IAudioPlayerItemFactory provideAudioPlayerItemFactory(AlexaModule instance) {
         IAudioPlayerItemFactory factory = instance.provideAudioPlayerItemFactory();
-        b.c(factory, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
         return factory;
     }
 }

@@ -12,7 +12,7 @@ import android.content.Context;
 import de.torvatec.connected.lib.audio.player.IAudioPlayer;
 import de.torvatec.connected.lib.audio.services.IAudioPlayerServiceHandler;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -45,9 +45,9 @@ public final class AlexaModule_ProvideAudioPlayerServiceHandlerFactory implement
             Context context,
             IAudioPlayer audioPlayer) {
         IAudioPlayerServiceHandler handler = module.provideAudioPlayerServiceHandler(context, audioPlayer);
-        // As the message handed to b.c states, the module method must not return null; the handler
+        // As the message handed to Preconditions.checkNotNull states, the module method must not return null; the handler
         // is then returned unchanged.
-        b.c(handler, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
         return handler;
     }
 

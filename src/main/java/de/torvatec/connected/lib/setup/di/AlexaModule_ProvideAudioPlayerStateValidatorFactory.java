@@ -7,7 +7,7 @@ package de.torvatec.connected.lib.setup.di;
 
 import de.torvatec.connected.lib.alexa_in_car.events.validation.IAudioPlayerStateValidator;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -28,8 +28,8 @@ public final class AlexaModule_ProvideAudioPlayerStateValidatorFactory
     public static IAudioPlayerStateValidator provideAudioPlayerStateValidator(
             AlexaModule module) {
         IAudioPlayerStateValidator validator = module.provideAudioPlayerStateValidator();
-        // The validator goes to b.c with the non-null rule text and is then returned as it is.
-        b.c(validator, "Cannot return null from a non-@Nullable @Provides method");
+        // The validator goes to Preconditions.checkNotNull with the non-null rule text and is then returned as it is.
+        Preconditions.checkNotNull(validator, "Cannot return null from a non-@Nullable @Provides method");
         return validator;
     }
 

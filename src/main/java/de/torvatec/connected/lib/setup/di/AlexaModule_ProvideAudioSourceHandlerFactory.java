@@ -12,7 +12,7 @@ import de.torvatec.connected.lib.alexa_in_car.car.IAlexaCarCommunicator;
 import de.torvatec.connected.lib.audio.services.IAudioPlayerServiceHandler;
 import de.torvatec.connected.lib.audio.source.IAudioSourceHandler;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -50,8 +50,8 @@ public final class AlexaModule_ProvideAudioSourceHandlerFactory implements Provi
             IAudioPlayerServiceHandler playerServiceHandler) {
         IAudioSourceHandler audioSourceHandler = module.provideAudioSourceHandler(alexaCarCommunicator,
                 playerServiceHandler);
-        // Rule: the module method must not return null, as the message given to b.c says.
-        b.c(audioSourceHandler, "Cannot return null from a non-@Nullable @Provides method");
+        // Rule: the module method must not return null, as the message given to Preconditions.checkNotNull says.
+        Preconditions.checkNotNull(audioSourceHandler, "Cannot return null from a non-@Nullable @Provides method");
         return audioSourceHandler;
     }
 

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import de.torvatec.connected.lib.audio.volume.IAudioVolumeChangeHandler;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -36,8 +36,8 @@ public final class AlexaModule_ProvideAudioVolumeChangeHandlerFactory
     public static IAudioVolumeChangeHandler provideAudioVolumeChangeHandler(
             AlexaModule module, Context context) {
         IAudioVolumeChangeHandler handler = module.provideAudioVolumeChangeHandler(context);
-        // The handler is passed to b.c with the non-null rule text and then returned unchanged.
-        b.c(handler, "Cannot return null from a non-@Nullable @Provides method");
+        // The handler is passed to Preconditions.checkNotNull with the non-null rule text and then returned unchanged.
+        Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
         return handler;
     }
 

@@ -19,6 +19,8 @@ import de.torvatec.connected.lib.audio.volume.IAudioVolumeNotificationHandler;
 
 import n.b.c0.b;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 public final class AlexaModule_ProvideAudioVolumeNotificationHandlerFactory
@@ -80,9 +82,8 @@ public final class AlexaModule_ProvideAudioVolumeNotificationHandlerFactory
         IAudioVolumeNotificationHandler notificationHandler = module.provideAudioVolumeNotificationHandler(
                 audioVolumeChangeHandler, bluetoothInformationProvider, audioPlayerServiceHandler,
                 alexaCarCommunicator, audioManagerService, disposables);
-        // j.a.b is written in full because the simple name b in this file refers to the imported
-        // n.b.c0.b. As the message states, the module must not return null.
-        j.a.b.c(notificationHandler, "Cannot return null from a non-@Nullable @Provides method");
+        // As the message states, the module must not return null.
+        Preconditions.checkNotNull(notificationHandler, "Cannot return null from a non-@Nullable @Provides method");
         return notificationHandler;
     }
 

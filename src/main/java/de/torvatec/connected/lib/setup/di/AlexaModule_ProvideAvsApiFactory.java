@@ -6,7 +6,7 @@ package de.torvatec.connected.lib.setup.di;
 
 import de.torvatec.connected.lib.apis.avs.IAvsApi;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -24,8 +24,8 @@ public final class AlexaModule_ProvideAvsApiFactory implements Provider {
 
     public static IAvsApi provideAvsApi(AlexaModule module) {
         IAvsApi api = module.provideAvsApi();
-        // The rule that the API must not be null travels with the message given to b.c.
-        b.c(api, "Cannot return null from a non-@Nullable @Provides method");
+        // The rule that the API must not be null travels with the message given to Preconditions.checkNotNull.
+        Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable @Provides method");
         return api;
     }
 

@@ -15,6 +15,8 @@ import de.torvatec.connected.lib.audio.services.IAudioPlayerServiceHandler;
 
 import n.b.c0.b;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 public final class AlexaModule_ProvideAvsAudioPlayerEventHandlerFactory
@@ -64,9 +66,8 @@ public final class AlexaModule_ProvideAvsAudioPlayerEventHandlerFactory
         IAvsAudioPlayerEventHandler eventHandler = module.provideAvsAudioPlayerEventHandler(
                 audioPlayerServiceHandler, avsAudioPlayerEventsDispatcherService,
                 audioPlayerDirectiveHandler, disposables);
-        // The full name j.a.b is required because b here names the imported n.b.c0.b. The message
-        // states that the module must not return null.
-        j.a.b.c(eventHandler, "Cannot return null from a non-@Nullable @Provides method");
+        // The message states that the module must not return null.
+        Preconditions.checkNotNull(eventHandler, "Cannot return null from a non-@Nullable @Provides method");
         return eventHandler;
     }
 

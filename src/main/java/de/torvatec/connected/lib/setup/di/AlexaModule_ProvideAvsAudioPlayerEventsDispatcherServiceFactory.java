@@ -19,6 +19,8 @@ import de.torvatec.connected.lib.util.IBackoffPolicy;
 
 import n.b.c0.b;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 public final class AlexaModule_ProvideAvsAudioPlayerEventsDispatcherServiceFactory
@@ -83,9 +85,8 @@ public final class AlexaModule_ProvideAvsAudioPlayerEventsDispatcherServiceFacto
         IAvsEventMessenger messenger = module.provideAvsAudioPlayerEventsDispatcherService(avsApi,
                 backoffPolicyService, audioPlayerServiceHandler, audioPlayerStateValidator,
                 disposables, alexaAnalytics);
-        // j.a.b is spelled out because the imported b names n.b.c0.b. The message shows that the
-        // module method must not return null.
-        j.a.b.c(messenger, "Cannot return null from a non-@Nullable @Provides method");
+        // The message shows that the module method must not return null.
+        Preconditions.checkNotNull(messenger, "Cannot return null from a non-@Nullable @Provides method");
         return messenger;
     }
 

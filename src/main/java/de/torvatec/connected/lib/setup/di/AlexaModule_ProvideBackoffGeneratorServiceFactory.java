@@ -7,7 +7,7 @@ package de.torvatec.connected.lib.setup.di;
 
 import de.torvatec.connected.lib.util.IBackoffPolicy;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -26,8 +26,8 @@ public final class AlexaModule_ProvideBackoffGeneratorServiceFactory
 
     public static IBackoffPolicy provideBackoffGeneratorService(AlexaModule module) {
         IBackoffPolicy policy = module.provideBackoffGeneratorService();
-        // The policy passes through b.c with the non-null message and is returned unchanged.
-        b.c(policy, "Cannot return null from a non-@Nullable @Provides method");
+        // The policy passes through Preconditions.checkNotNull with the non-null message and is returned unchanged.
+        Preconditions.checkNotNull(policy, "Cannot return null from a non-@Nullable @Provides method");
         return policy;
     }
 

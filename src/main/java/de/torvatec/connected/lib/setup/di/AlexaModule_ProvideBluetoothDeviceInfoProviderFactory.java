@@ -7,7 +7,7 @@ package de.torvatec.connected.lib.setup.di;
 
 import de.torvatec.connected.lib.audio.source.IBluetoothDeviceInfoProvider;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -28,8 +28,8 @@ public final class AlexaModule_ProvideBluetoothDeviceInfoProviderFactory
     public static IBluetoothDeviceInfoProvider provideBluetoothDeviceInfoProvider(
             AlexaModule module) {
         IBluetoothDeviceInfoProvider provider = module.provideBluetoothDeviceInfoProvider();
-        // As the message handed to b.c says, the module must not return null here.
-        b.c(provider, "Cannot return null from a non-@Nullable @Provides method");
+        // As the message handed to Preconditions.checkNotNull says, the module must not return null here.
+        Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
         return provider;
     }
 

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import de.torvatec.connected.lib.util.IConnectivityProvider;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -35,8 +35,8 @@ public final class AlexaModule_ProvideConnectivityProviderFactory implements Pro
     public static IConnectivityProvider provideConnectivityProvider(AlexaModule module,
             Context context) {
         IConnectivityProvider provider = module.provideConnectivityProvider(context);
-        // Rule: the module may not return null, as the message passed to b.c states.
-        b.c(provider, "Cannot return null from a non-@Nullable @Provides method");
+        // Rule: the module may not return null, as the message passed to Preconditions.checkNotNull states.
+        Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
         return provider;
     }
 

@@ -7,7 +7,7 @@ package de.torvatec.connected.lib.setup.di;
 
 import android.content.Context;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -25,8 +25,8 @@ public final class AlexaModule_ProvideContextFactory implements Provider {
 
     public static Context provideContext(AlexaModule module) {
         Context context = module.provideContext();
-        // Passed to b.c together with the non-null message before it is returned.
-        b.c(context, "Cannot return null from a non-@Nullable @Provides method");
+        // Passed to Preconditions.checkNotNull together with the non-null message before it is returned.
+        Preconditions.checkNotNull(context, "Cannot return null from a non-@Nullable @Provides method");
         return context;
     }
 

@@ -6,6 +6,8 @@ package de.torvatec.connected.lib.setup.di;
 
 import n.b.c0.b;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 public final class AlexaModule_ProvideDisposablesFactory implements Provider {
@@ -22,9 +24,7 @@ public final class AlexaModule_ProvideDisposablesFactory implements Provider {
 
     public static b provideDisposables(AlexaModule module) {
         b disposables = module.provideDisposables();
-        // Named in full as j.a.b because the simple name b means the imported n.b.c0.b in this
-        // file.
-        j.a.b.c(disposables, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(disposables, "Cannot return null from a non-@Nullable @Provides method");
         return disposables;
     }
 

@@ -8,7 +8,7 @@ package de.torvatec.connected.lib.setup.di;
 
 import de.torvatec.connected.lib.logging.IAlexaAnalytics;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -26,8 +26,8 @@ public final class AlexaModule_ProvideIpaAnalyticsFactory implements Provider {
 
     public static IAlexaAnalytics provideIpaAnalytics(AlexaModule module) {
         IAlexaAnalytics analytics = module.provideIpaAnalytics();
-        // As the message given to b.c states, the module must not return null.
-        b.c(analytics, "Cannot return null from a non-@Nullable @Provides method");
+        // As the message given to Preconditions.checkNotNull states, the module must not return null.
+        Preconditions.checkNotNull(analytics, "Cannot return null from a non-@Nullable @Provides method");
         return analytics;
     }
 

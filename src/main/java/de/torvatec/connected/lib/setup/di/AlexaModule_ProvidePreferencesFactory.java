@@ -1,7 +1,7 @@
 /*
  * Supplies an IPreferences built from a Context. get() reads the Context from the Provider<Context> given
  * to the constructor and hands it to the static providePreferences. That method asks AlexaModule
- * for the object and passes the result, with a null-return message, to b.c before returning it.
+ * for the object and passes the result, with a null-return message, to Preconditions.checkNotNull before returning it.
  */
 package de.torvatec.connected.lib.setup.di;
 
@@ -9,7 +9,7 @@ import android.content.Context;
 
 import de.torvatec.connected.lib.util.IPreferences;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class AlexaModule_ProvidePreferencesFactory implements Provider {
 
   public static IPreferences providePreferences(AlexaModule instance, Context context) {
     IPreferences preferences = instance.providePreferences(context);
-    b.c(preferences, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(preferences, "Cannot return null from a non-@Nullable @Provides method");
     return preferences;
   }
 }

@@ -1,13 +1,13 @@
 /*
  * Supplies an IUserEventsProvider that AlexaModule builds with no inputs. get() calls the static
  * provideUserEventsProvider, which calls the module, passes the result with a null-return message
- * to b.c, and returns it. Every get() asks the module again.
+ * to Preconditions.checkNotNull, and returns it. Every get() asks the module again.
  */
 package de.torvatec.connected.lib.setup.di;
 
 import de.torvatec.connected.lib.setup.IUserEventsProvider;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -29,7 +29,7 @@ public final class AlexaModule_ProvideUserEventsProviderFactory implements Provi
 
   public static IUserEventsProvider provideUserEventsProvider(AlexaModule instance) {
     IUserEventsProvider provider = instance.provideUserEventsProvider();
-    b.c(provider, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
     return provider;
   }
 }

@@ -43,6 +43,9 @@ import de.torvatec.connected.lib.util.IPreferences;
 
 import n.b.c0.b;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 import q.d0;
@@ -143,10 +146,10 @@ public final class DaggerAlexaComponent implements AlexaComponent {
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
     this.provideAlexaToggleProvider = AlexaModule_ProvideAlexaToggleFactory.create(builder.alexaModule);
-    // Some factories are stored as returned by j.a.a.a, while others, such as the toggle, API and
+    // Some factories are stored as returned by DoubleCheck.provider, while others, such as the toggle, API and
     // context factories, are stored as created. When editing, keep each one in its group, since
     // the stored object differs between the two.
-    this.provideAlexaCarCommunicatorProvider = j.a.a.a(AlexaModule_ProvideAlexaCarCommunicatorFactory.create(builder.alexaModule));
+    this.provideAlexaCarCommunicatorProvider = DoubleCheck.provider(AlexaModule_ProvideAlexaCarCommunicatorFactory.create(builder.alexaModule));
     this.provideAvsApiProvider = AlexaModule_ProvideAvsApiFactory.create(builder.alexaModule);
     this.provideContextProvider = AlexaModule_ProvideContextFactory.create(builder.alexaModule);
     this.providesAudioHttpClientProvider = StreamingModule_ProvidesAudioHttpClientFactory.create(builder.streamingModule);
@@ -160,50 +163,50 @@ public final class DaggerAlexaComponent implements AlexaComponent {
     // The audio player combines the base player, cover art loader, audio output handler and
     // disposables. The output handler provider assigned above is also passed later to the
     // directive handler.
-    this.providesAudioPlayerProvider = j.a.a.a(StreamingModule_ProvidesAudioPlayerFactory.create(builder.streamingModule, providesBasePlayerProvider, providesCovertArtLoaderServiceProvider, providesAudioOutputHandlerProvider, provideDisposablesProvider));
+    this.providesAudioPlayerProvider = DoubleCheck.provider(StreamingModule_ProvidesAudioPlayerFactory.create(builder.streamingModule, providesBasePlayerProvider, providesCovertArtLoaderServiceProvider, providesAudioOutputHandlerProvider, provideDisposablesProvider));
     // The service handler provider built here is passed on to the directive handler, events
     // dispatcher, event handler, playback error handler, volume notification handler, audio source
     // handler and facade.
-    this.provideAudioPlayerServiceHandlerProvider = j.a.a.a(AlexaModule_ProvideAudioPlayerServiceHandlerFactory.create(builder.alexaModule, provideContextProvider, providesAudioPlayerProvider));
+    this.provideAudioPlayerServiceHandlerProvider = DoubleCheck.provider(AlexaModule_ProvideAudioPlayerServiceHandlerFactory.create(builder.alexaModule, provideContextProvider, providesAudioPlayerProvider));
     this.provideAudioPlayerItemFactoryProvider = AlexaModule_ProvideAudioPlayerItemFactoryFactory.create(builder.alexaModule);
-    this.provideAudioPlayerStateValidatorProvider = j.a.a.a(AlexaModule_ProvideAudioPlayerStateValidatorFactory.create(builder.alexaModule));
+    this.provideAudioPlayerStateValidatorProvider = DoubleCheck.provider(AlexaModule_ProvideAudioPlayerStateValidatorFactory.create(builder.alexaModule));
     // The same preferences provider is given to both the language storage service and the
     // error-message last-sync storage service.
     this.providePreferencesProvider = AlexaModule_ProvidePreferencesFactory.create(builder.alexaModule, provideContextProvider);
-    this.provideAlexaLanguageStorageServiceProvider = j.a.a.a(AlexaModule_ProvideAlexaLanguageStorageServiceFactory.create(builder.alexaModule, providePreferencesProvider));
+    this.provideAlexaLanguageStorageServiceProvider = DoubleCheck.provider(AlexaModule_ProvideAlexaLanguageStorageServiceFactory.create(builder.alexaModule, providePreferencesProvider));
     this.provideIpaAnalyticsProvider = AlexaModule_ProvideIpaAnalyticsFactory.create(builder.alexaModule);
     // The directive handler takes eight providers, all assigned above: car communicator, AVS API,
     // service handler, item factory, state validator, language storage, analytics and audio output
     // handler.
-    this.provideAudioPlayerDirectiveHandlerProvider = j.a.a.a(AlexaModule_ProvideAudioPlayerDirectiveHandlerFactory.create(builder.alexaModule, provideAlexaCarCommunicatorProvider, provideAvsApiProvider, provideAudioPlayerServiceHandlerProvider, provideAudioPlayerItemFactoryProvider, provideAudioPlayerStateValidatorProvider, provideAlexaLanguageStorageServiceProvider, provideIpaAnalyticsProvider, providesAudioOutputHandlerProvider));
+    this.provideAudioPlayerDirectiveHandlerProvider = DoubleCheck.provider(AlexaModule_ProvideAudioPlayerDirectiveHandlerFactory.create(builder.alexaModule, provideAlexaCarCommunicatorProvider, provideAvsApiProvider, provideAudioPlayerServiceHandlerProvider, provideAudioPlayerItemFactoryProvider, provideAudioPlayerStateValidatorProvider, provideAlexaLanguageStorageServiceProvider, provideIpaAnalyticsProvider, providesAudioOutputHandlerProvider));
     this.provideBackoffGeneratorServiceProvider = AlexaModule_ProvideBackoffGeneratorServiceFactory.create(builder.alexaModule);
-    this.provideAvsAudioPlayerEventsDispatcherServiceProvider = j.a.a.a(AlexaModule_ProvideAvsAudioPlayerEventsDispatcherServiceFactory.create(builder.alexaModule, provideAvsApiProvider, provideBackoffGeneratorServiceProvider, provideAudioPlayerServiceHandlerProvider, provideAudioPlayerStateValidatorProvider, provideDisposablesProvider, provideIpaAnalyticsProvider));
+    this.provideAvsAudioPlayerEventsDispatcherServiceProvider = DoubleCheck.provider(AlexaModule_ProvideAvsAudioPlayerEventsDispatcherServiceFactory.create(builder.alexaModule, provideAvsApiProvider, provideBackoffGeneratorServiceProvider, provideAudioPlayerServiceHandlerProvider, provideAudioPlayerStateValidatorProvider, provideDisposablesProvider, provideIpaAnalyticsProvider));
     // Depends on the events dispatcher and directive handler, so it must stay after both
     // assignments.
-    this.provideAvsAudioPlayerEventHandlerProvider = j.a.a.a(AlexaModule_ProvideAvsAudioPlayerEventHandlerFactory.create(builder.alexaModule, provideAudioPlayerServiceHandlerProvider, provideAvsAudioPlayerEventsDispatcherServiceProvider, provideAudioPlayerDirectiveHandlerProvider, provideDisposablesProvider));
+    this.provideAvsAudioPlayerEventHandlerProvider = DoubleCheck.provider(AlexaModule_ProvideAvsAudioPlayerEventHandlerFactory.create(builder.alexaModule, provideAudioPlayerServiceHandlerProvider, provideAvsAudioPlayerEventsDispatcherServiceProvider, provideAudioPlayerDirectiveHandlerProvider, provideDisposablesProvider));
     // Cache and dispatcher feed the error-files HTTP client, which feeds the prerecorded-audio
     // API. These four lines must keep this order.
-    this.providesCacheProvider = j.a.a.a(StreamingModule_ProvidesCacheFactory.create(builder.streamingModule, provideContextProvider));
-    this.providesDispatcherProvider = j.a.a.a(StreamingModule_ProvidesDispatcherFactory.create(builder.streamingModule));
-    this.provideErrorFilesHttpClientProvider = j.a.a.a(StreamingModule_ProvideErrorFilesHttpClientFactory.create(builder.streamingModule, providesCacheProvider, providesDispatcherProvider));
-    this.provideAvsPrerecordedAudioApiProvider = j.a.a.a(StreamingModule_ProvideAvsPrerecordedAudioApiFactory.create(builder.streamingModule, provideErrorFilesHttpClientProvider));
-    this.provideAlexaErrorMessageLastSyncStorageServiceProvider = j.a.a.a(AlexaModule_ProvideAlexaErrorMessageLastSyncStorageServiceFactory.create(builder.alexaModule, providePreferencesProvider));
+    this.providesCacheProvider = DoubleCheck.provider(StreamingModule_ProvidesCacheFactory.create(builder.streamingModule, provideContextProvider));
+    this.providesDispatcherProvider = DoubleCheck.provider(StreamingModule_ProvidesDispatcherFactory.create(builder.streamingModule));
+    this.provideErrorFilesHttpClientProvider = DoubleCheck.provider(StreamingModule_ProvideErrorFilesHttpClientFactory.create(builder.streamingModule, providesCacheProvider, providesDispatcherProvider));
+    this.provideAvsPrerecordedAudioApiProvider = DoubleCheck.provider(StreamingModule_ProvideAvsPrerecordedAudioApiFactory.create(builder.streamingModule, provideErrorFilesHttpClientProvider));
+    this.provideAlexaErrorMessageLastSyncStorageServiceProvider = DoubleCheck.provider(AlexaModule_ProvideAlexaErrorMessageLastSyncStorageServiceFactory.create(builder.alexaModule, providePreferencesProvider));
     this.provideConnectivityProvider = AlexaModule_ProvideConnectivityProviderFactory.create(builder.alexaModule, provideContextProvider);
     // The playback error handler takes eight providers, including the connectivity provider
     // assigned on the line just before it.
-    this.provideAlexaPlaybackErrorHandlerServiceProvider = j.a.a.a(AlexaModule_ProvideAlexaPlaybackErrorHandlerServiceFactory.create(builder.alexaModule, provideAvsPrerecordedAudioApiProvider, provideAudioPlayerServiceHandlerProvider, provideAlexaCarCommunicatorProvider, provideContextProvider, provideAlexaErrorMessageLastSyncStorageServiceProvider, provideAlexaLanguageStorageServiceProvider, provideIpaAnalyticsProvider, provideConnectivityProvider));
-    this.provideAudioVolumeChangeHandlerProvider = j.a.a.a(AlexaModule_ProvideAudioVolumeChangeHandlerFactory.create(builder.alexaModule, provideContextProvider));
+    this.provideAlexaPlaybackErrorHandlerServiceProvider = DoubleCheck.provider(AlexaModule_ProvideAlexaPlaybackErrorHandlerServiceFactory.create(builder.alexaModule, provideAvsPrerecordedAudioApiProvider, provideAudioPlayerServiceHandlerProvider, provideAlexaCarCommunicatorProvider, provideContextProvider, provideAlexaErrorMessageLastSyncStorageServiceProvider, provideAlexaLanguageStorageServiceProvider, provideIpaAnalyticsProvider, provideConnectivityProvider));
+    this.provideAudioVolumeChangeHandlerProvider = DoubleCheck.provider(AlexaModule_ProvideAudioVolumeChangeHandlerFactory.create(builder.alexaModule, provideContextProvider));
     this.provideBluetoothDeviceInfoProvider = AlexaModule_ProvideBluetoothDeviceInfoProviderFactory.create(builder.alexaModule);
     this.provideAudioManagerServiceProvider = AlexaModule_ProvideAudioManagerServiceFactory.create(builder.alexaModule, provideContextProvider);
     // The volume notification handler needs the volume change handler, Bluetooth info and audio
     // manager providers assigned on the three lines above.
-    this.provideAudioVolumeNotificationHandlerProvider = j.a.a.a(AlexaModule_ProvideAudioVolumeNotificationHandlerFactory.create(builder.alexaModule, provideAudioVolumeChangeHandlerProvider, provideBluetoothDeviceInfoProvider, provideAudioPlayerServiceHandlerProvider, provideAlexaCarCommunicatorProvider, provideAudioManagerServiceProvider, provideDisposablesProvider));
+    this.provideAudioVolumeNotificationHandlerProvider = DoubleCheck.provider(AlexaModule_ProvideAudioVolumeNotificationHandlerFactory.create(builder.alexaModule, provideAudioVolumeChangeHandlerProvider, provideBluetoothDeviceInfoProvider, provideAudioPlayerServiceHandlerProvider, provideAlexaCarCommunicatorProvider, provideAudioManagerServiceProvider, provideDisposablesProvider));
     this.provideUserEventsProvider = AlexaModule_ProvideUserEventsProviderFactory.create(builder.alexaModule);
-    this.provideAudioSourceHandlerProvider = j.a.a.a(AlexaModule_ProvideAudioSourceHandlerFactory.create(builder.alexaModule, provideAlexaCarCommunicatorProvider, provideAudioPlayerServiceHandlerProvider));
+    this.provideAudioSourceHandlerProvider = DoubleCheck.provider(AlexaModule_ProvideAudioSourceHandlerFactory.create(builder.alexaModule, provideAlexaCarCommunicatorProvider, provideAudioPlayerServiceHandlerProvider));
     // The facade comes last because it takes nine providers built above: toggle, car communicator,
     // directive handler, service handler, event handler, playback error handler, volume
     // notification handler, user events and audio source handler.
-    this.provideAlexaFacadeProvider = j.a.a.a(AlexaModule_ProvideAlexaFacadeFactory.create(builder.alexaModule, provideAlexaToggleProvider, provideAlexaCarCommunicatorProvider, provideAudioPlayerDirectiveHandlerProvider, provideAudioPlayerServiceHandlerProvider, provideAvsAudioPlayerEventHandlerProvider, provideAlexaPlaybackErrorHandlerServiceProvider, provideAudioVolumeNotificationHandlerProvider, provideUserEventsProvider, provideAudioSourceHandlerProvider));
+    this.provideAlexaFacadeProvider = DoubleCheck.provider(AlexaModule_ProvideAlexaFacadeFactory.create(builder.alexaModule, provideAlexaToggleProvider, provideAlexaCarCommunicatorProvider, provideAudioPlayerDirectiveHandlerProvider, provideAudioPlayerServiceHandlerProvider, provideAvsAudioPlayerEventHandlerProvider, provideAlexaPlaybackErrorHandlerServiceProvider, provideAudioVolumeNotificationHandlerProvider, provideUserEventsProvider, provideAudioSourceHandlerProvider));
   }
 
   @Override
@@ -226,27 +229,27 @@ public final class DaggerAlexaComponent implements AlexaComponent {
     }
 
     /**
-     * Each module is passed with its class to j.a.b.a, and only then is the component constructed.
+     * Each module is passed with its class to Preconditions.checkBuilderRequirement, and only then is the component constructed.
      * Its initialize reads both module fields for every factory.
      */
     public AlexaComponent build() {
-      j.a.b.a(streamingModule, StreamingModule.class);
-      j.a.b.a(alexaModule, AlexaModule.class);
+      Preconditions.checkBuilderRequirement(streamingModule, StreamingModule.class);
+      Preconditions.checkBuilderRequirement(alexaModule, AlexaModule.class);
       return new DaggerAlexaComponent(this);
     }
 
     /**
-     * Passes the argument to j.a.b.b before storing it. A second call replaces the first module,
+     * Passes the argument to Preconditions.checkNotNull before storing it. A second call replaces the first module,
      * and returning this allows chained calls.
      */
     public Builder streamingModule(StreamingModule streamingModule) {
-      j.a.b.b(streamingModule);
+      Preconditions.checkNotNull(streamingModule);
       this.streamingModule = streamingModule;
       return this;
     }
 
     public Builder alexaModule(AlexaModule alexaModule) {
-      j.a.b.b(alexaModule);
+      Preconditions.checkNotNull(alexaModule);
       this.alexaModule = alexaModule;
       return this;
     }

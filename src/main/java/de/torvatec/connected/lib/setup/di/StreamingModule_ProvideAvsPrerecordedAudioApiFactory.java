@@ -1,14 +1,14 @@
 /*
  * Supplies the AvsPrerecordedAudioApiProxy from a StreamingModule and a d0 source. get() reads a
  * d0 from httpClientProvider and passes it to the static provideAvsPrerecordedAudioApi, which asks
- * the module for the proxy and gives the result to b.c with a null-return message before returning
+ * the module for the proxy and gives the result to Preconditions.checkNotNull with a null-return message before returning
  * it.
  */
 package de.torvatec.connected.lib.setup.di;
 
 import de.torvatec.connected.lib.apis.avs.AvsPrerecordedAudioApiProxy;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -40,7 +40,7 @@ public final class StreamingModule_ProvideAvsPrerecordedAudioApiFactory implemen
   public static AvsPrerecordedAudioApiProxy provideAvsPrerecordedAudioApi(StreamingModule instance,
       d0 httpClient) {
     AvsPrerecordedAudioApiProxy proxy = instance.provideAvsPrerecordedAudioApi(httpClient);
-    b.c(proxy, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(proxy, "Cannot return null from a non-@Nullable @Provides method");
     return proxy;
   }
 }

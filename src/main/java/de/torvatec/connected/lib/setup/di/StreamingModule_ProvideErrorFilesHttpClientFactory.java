@@ -2,11 +2,11 @@
  * Supplies the d0 used for error files, built by StreamingModule from a cache (h_2) and a
  * dispatcher (s_2). get() reads both providers and delegates to the static
  * provideErrorFilesHttpClient, which asks the module and hands the result with a null-return
- * message to b.c before returning it.
+ * message to Preconditions.checkNotNull before returning it.
  */
 package de.torvatec.connected.lib.setup.di;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -43,7 +43,7 @@ public final class StreamingModule_ProvideErrorFilesHttpClientFactory implements
   public static d0 provideErrorFilesHttpClient(StreamingModule instance, h_2 cache,
       s_2 dispatcher) {
     d0 httpClient = instance.provideErrorFilesHttpClient(cache, dispatcher);
-    b.c(httpClient, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(httpClient, "Cannot return null from a non-@Nullable @Provides method");
     return httpClient;
   }
 }

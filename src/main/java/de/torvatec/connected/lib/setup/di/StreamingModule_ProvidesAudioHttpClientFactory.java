@@ -1,11 +1,11 @@
 /*
  * Supplies the d0 used for audio streaming. StreamingModule builds it with no inputs, and the
- * result is passed with a null-return message to b.c before being returned. Each get() calls the
+ * result is passed with a null-return message to Preconditions.checkNotNull before being returned. Each get() calls the
  * module again.
  */
 package de.torvatec.connected.lib.setup.di;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -29,7 +29,7 @@ public final class StreamingModule_ProvidesAudioHttpClientFactory implements Pro
 
   public static d0 providesAudioHttpClient(StreamingModule instance) {
     d0 httpClient = instance.providesAudioHttpClient();
-    b.c(httpClient, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(httpClient, "Cannot return null from a non-@Nullable @Provides method");
     return httpClient;
   }
 }

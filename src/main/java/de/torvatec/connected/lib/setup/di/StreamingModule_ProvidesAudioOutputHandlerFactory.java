@@ -1,7 +1,7 @@
 /*
  * Supplies an IAudioOutputHandler that StreamingModule builds from a Context. get() fetches the
  * Context from the constructor's Provider<Context> and calls the static providesAudioOutputHandler, which
- * asks the module and passes the result with a null-return message to b.c before returning it.
+ * asks the module and passes the result with a null-return message to Preconditions.checkNotNull before returning it.
  */
 package de.torvatec.connected.lib.setup.di;
 
@@ -9,7 +9,7 @@ import android.content.Context;
 
 import de.torvatec.connected.lib.audio.source.IAudioOutputHandler;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -38,7 +38,7 @@ public final class StreamingModule_ProvidesAudioOutputHandlerFactory implements 
   public static IAudioOutputHandler providesAudioOutputHandler(StreamingModule instance,
       Context context) {
     IAudioOutputHandler handler = instance.providesAudioOutputHandler(context);
-    b.c(handler, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
     return handler;
   }
 }

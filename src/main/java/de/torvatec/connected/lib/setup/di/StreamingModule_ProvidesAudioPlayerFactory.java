@@ -3,7 +3,7 @@
  * art loader, an audio output handler and a disposables object of type n.b.c0.b. The constructor
  * stores one provider for each input. get() reads all four and passes them to the static
  * providesAudioPlayer, which asks the module for the player and hands it with a null-return
- * message to j.a.b.c before returning it. No input is kept between calls.
+ * message to Preconditions.checkNotNull before returning it. No input is kept between calls.
  */
 package de.torvatec.connected.lib.setup.di;
 
@@ -13,6 +13,8 @@ import de.torvatec.connected.lib.audio.services.ICoverArtLoaderService;
 import de.torvatec.connected.lib.audio.source.IAudioOutputHandler;
 
 import n.b.c0.b;
+
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -25,10 +27,6 @@ public final class StreamingModule_ProvidesAudioPlayerFactory implements Provide
 
   private final Provider<IAudioOutputHandler> audioOutputHandlerProvider;
 
-  /**
-   * Typed with the imported n.b.c0.b, which is why the simple name b cannot refer to j.a.b in this
-   * file.
-   */
   private final Provider<b> disposablesProvider;
 
   public StreamingModule_ProvidesAudioPlayerFactory(StreamingModule module,
@@ -62,9 +60,7 @@ public final class StreamingModule_ProvidesAudioPlayerFactory implements Provide
       ICoverArtLoaderService coverArtLoaderService, IAudioOutputHandler audioOutputHandler,
       b disposables) {
     IAudioPlayer audioPlayer = instance.providesAudioPlayer(player, coverArtLoaderService, audioOutputHandler, disposables);
-    // j.a.b is written out in full here because the simple name b already names the imported
-    // n.b.c0.b type.
-    j.a.b.c(audioPlayer, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(audioPlayer, "Cannot return null from a non-@Nullable @Provides method");
     return audioPlayer;
   }
 }

@@ -3,7 +3,7 @@
  * constructor, or create, stores the module and four sources for the context, the metadata
  * adapter, the notification provider and the audio player. Each get() reads all four sources and
  * passes the values to the static providesAudioPlayerNotificationManager. That method calls the
- * module method of the same name, runs the result through b.c with a message about null returns,
+ * module method of the same name, runs the result through Preconditions.checkNotNull with a message about null returns,
  * and returns it. Nothing is cached here, so whether repeated get() calls share one manager
  * depends only on the module and the sources.
  */
@@ -16,7 +16,7 @@ import de.torvatec.connected.lib.audio.services.AudioPlayerNotificationManager;
 import de.torvatec.connected.lib.audio.services.MediaDescriptionMetadataAdapter;
 import de.torvatec.connected.lib.setup.IAlexaNotificationProvider;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -49,7 +49,7 @@ public final class StreamingModule_ProvidesAudioPlayerNotificationManagerFactory
    */
   public static AudioPlayerNotificationManager providesAudioPlayerNotificationManager(StreamingModule instance, Context context, MediaDescriptionMetadataAdapter mediaDescriptionMetadataAdapter, IAlexaNotificationProvider notificationProvider, IAudioPlayer audioPlayer) {
     AudioPlayerNotificationManager manager = instance.providesAudioPlayerNotificationManager(context, mediaDescriptionMetadataAdapter, notificationProvider, audioPlayer);
-    b.c(manager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
     return manager;
   }
 

@@ -1,7 +1,7 @@
 /*
  * Builds an IBasePlayer by calling StreamingModule.providesBasePlayer with a context, a d0 value
  * and a playlist parsers provider. get() pulls each of these from its stored source on every call
- * and routes them through the static method. That method runs the module's result through b.c with
+ * and routes them through the static method. That method runs the module's result through Preconditions.checkNotNull with
  * a message about null returns before handing it back.
  */
 package de.torvatec.connected.lib.setup.di;
@@ -11,7 +11,7 @@ import android.content.Context;
 import de.torvatec.connected.lib.audio.formats.IPlaylistParsersProvider;
 import de.torvatec.connected.lib.audio.player.IBasePlayer;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -42,7 +42,7 @@ public final class StreamingModule_ProvidesBasePlayerFactory implements Provider
    */
   public static IBasePlayer providesBasePlayer(StreamingModule instance, Context context, d0 client, IPlaylistParsersProvider playlistParsersProvider) {
     IBasePlayer player = instance.providesBasePlayer(context, client, playlistParsersProvider);
-    b.c(player, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(player, "Cannot return null from a non-@Nullable @Provides method");
     return player;
   }
 

@@ -1,13 +1,13 @@
 /*
  * Produces an h_2 value from StreamingModule.providesCache, with only the context as input. get()
  * reads the context source on every call and forwards it through the static method, which runs the
- * result through b.c with a message about null returns.
+ * result through Preconditions.checkNotNull with a message about null returns.
  */
 package de.torvatec.connected.lib.setup.di;
 
 import android.content.Context;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -29,7 +29,7 @@ public final class StreamingModule_ProvidesCacheFactory implements Provider {
 
   public static h_2 providesCache(StreamingModule instance, Context context) {
     h_2 cache = instance.providesCache(context);
-    b.c(cache, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(cache, "Cannot return null from a non-@Nullable @Provides method");
     return cache;
   }
 

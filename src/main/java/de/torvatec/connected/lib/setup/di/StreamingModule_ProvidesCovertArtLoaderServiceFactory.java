@@ -1,7 +1,7 @@
 /*
  * Produces an ICoverArtLoaderService from StreamingModule.providesCovertArtLoaderService, fed only
  * with a context. get() reads the context from its stored source on every call, and the static
- * method runs the module's result through b.c with a message about null returns before returning
+ * method runs the module's result through Preconditions.checkNotNull with a message about null returns before returning
  * it. The spelling "Covert" matches the module's method name, so it must not be changed on one
  * side only.
  */
@@ -11,7 +11,7 @@ import android.content.Context;
 
 import de.torvatec.connected.lib.audio.services.ICoverArtLoaderService;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -34,7 +34,7 @@ public final class StreamingModule_ProvidesCovertArtLoaderServiceFactory impleme
    */
   public static ICoverArtLoaderService providesCovertArtLoaderService(StreamingModule instance, Context context) {
     ICoverArtLoaderService service = instance.providesCovertArtLoaderService(context);
-    b.c(service, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
     return service;
   }
 

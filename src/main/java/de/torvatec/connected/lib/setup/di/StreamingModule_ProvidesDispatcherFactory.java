@@ -1,11 +1,11 @@
 /*
  * Produces an s_2 value from StreamingModule.providesDispatcher, which takes no inputs, so the
- * module is the only state held. get() and the static method both pass the result through b.c with
+ * module is the only state held. get() and the static method both pass the result through Preconditions.checkNotNull with
  * a message about null returns.
  */
 package de.torvatec.connected.lib.setup.di;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -24,7 +24,7 @@ public final class StreamingModule_ProvidesDispatcherFactory implements Provider
 
   public static s_2 providesDispatcher(StreamingModule instance) {
     s_2 dispatcher = instance.providesDispatcher();
-    b.c(dispatcher, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(dispatcher, "Cannot return null from a non-@Nullable @Provides method");
     return dispatcher;
   }
 

@@ -2,7 +2,7 @@
  * Builds a MediaDescriptionMetadataAdapter from a context, an audio player and a notification
  * provider by calling StreamingModule.providesMediaDescriptionMetadataAdapter. The constructor, or
  * create, stores the module and three sources. get() reads them in that order and passes the
- * values to the static method, which runs the module's result through b.c with a message about
+ * values to the static method, which runs the module's result through Preconditions.checkNotNull with a message about
  * null returns. The same adapter type is also an input to the notification manager factory, so
  * that factory's adapter source is reached through this path.
  */
@@ -14,7 +14,7 @@ import de.torvatec.connected.lib.audio.player.IAudioPlayer;
 import de.torvatec.connected.lib.audio.services.MediaDescriptionMetadataAdapter;
 import de.torvatec.connected.lib.setup.IAlexaNotificationProvider;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -40,7 +40,7 @@ public final class StreamingModule_ProvidesMediaDescriptionMetadataAdapterFactor
 
   public static MediaDescriptionMetadataAdapter providesMediaDescriptionMetadataAdapter(StreamingModule instance, Context context, IAudioPlayer audioPlayer, IAlexaNotificationProvider notificationProvider) {
     MediaDescriptionMetadataAdapter adapter = instance.providesMediaDescriptionMetadataAdapter(context, audioPlayer, notificationProvider);
-    b.c(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 

@@ -1,13 +1,13 @@
 /*
  * Produces the IAlexaNotificationProvider from StreamingModule.providesNotificationProvider, which
- * takes no inputs. The result is run through b.c with a message about null returns, and it feeds
+ * takes no inputs. The result is run through Preconditions.checkNotNull with a message about null returns, and it feeds
  * both the metadata adapter factory and the notification manager factory.
  */
 package de.torvatec.connected.lib.setup.di;
 
 import de.torvatec.connected.lib.setup.IAlexaNotificationProvider;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -24,7 +24,7 @@ public final class StreamingModule_ProvidesNotificationProviderFactory implement
 
   public static IAlexaNotificationProvider providesNotificationProvider(StreamingModule instance) {
     IAlexaNotificationProvider provider = instance.providesNotificationProvider();
-    b.c(provider, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
     return provider;
   }
 

@@ -1,13 +1,13 @@
 /*
  * Produces the IPlaylistParsersProvider from StreamingModule.providesPlaylistParsers, which takes
- * no inputs. The result passes through b.c with a message about null returns and is one of the
+ * no inputs. The result passes through Preconditions.checkNotNull with a message about null returns and is one of the
  * inputs that the base player factory reads.
  */
 package de.torvatec.connected.lib.setup.di;
 
 import de.torvatec.connected.lib.audio.formats.IPlaylistParsersProvider;
 
-import j.a.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -24,7 +24,7 @@ public final class StreamingModule_ProvidesPlaylistParsersFactory implements Pro
 
   public static IPlaylistParsersProvider providesPlaylistParsers(StreamingModule instance) {
     IPlaylistParsersProvider provider = instance.providesPlaylistParsers();
-    b.c(provider, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
     return provider;
   }
 
