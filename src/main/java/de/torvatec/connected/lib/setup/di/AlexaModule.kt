@@ -48,7 +48,7 @@ import de.torvatec.connected.lib.util.IConnectivityProvider
 import de.torvatec.connected.lib.util.IDynamicFeatureToggle
 import de.torvatec.connected.lib.util.IPreferences
 import de.torvatec.connected.lib.util.Preferences
-import n.b.c0.b
+import io.reactivex.disposables.CompositeDisposable
 
 /** Provides the Alexa part of the graph, around the context, the AVS access and the analytics the app gives. */
 @Module
@@ -69,7 +69,7 @@ class AlexaModule(
 
     fun provideAlexaCarCommunicator(): IAlexaCarCommunicator = AlexaCarCommunicator()
 
-    fun provideDisposables(): b = b()
+    fun provideDisposables(): CompositeDisposable = CompositeDisposable()
 
     fun providePreferences(context: Context): IPreferences = Preferences(context)
 
@@ -118,7 +118,7 @@ class AlexaModule(
         backoffPolicy: IBackoffPolicy,
         audioPlayerServiceHandler: IAudioPlayerServiceHandler,
         audioPlayerStateValidator: IAudioPlayerStateValidator,
-        disposables: b,
+        disposables: CompositeDisposable,
         alexaAnalytics: IAlexaAnalytics
     ): IAvsEventMessenger = AvsAudioPlayerEventsDispatcherService(avsApi, backoffPolicy, audioPlayerStateValidator, alexaAnalytics)
 
@@ -126,9 +126,9 @@ class AlexaModule(
         audioPlayerServiceHandler: IAudioPlayerServiceHandler,
         avsEventMessenger: IAvsEventMessenger,
         audioPlayerDirectiveHandler: IAudioPlayerDirectiveHandler,
-        disposables: b
+        disposables: CompositeDisposable
     ): IAvsAudioPlayerEventHandler =
-        AvsAudioPlayerEventHandler(audioPlayerServiceHandler, avsEventMessenger, audioPlayerDirectiveHandler, disposables.composite)
+        AvsAudioPlayerEventHandler(audioPlayerServiceHandler, avsEventMessenger, audioPlayerDirectiveHandler, disposables)
 
     fun provideAlexaPlaybackErrorHandlerService(
         avsPrerecordedAudioApiProxy: AvsPrerecordedAudioApiProxy,
@@ -150,10 +150,10 @@ class AlexaModule(
         audioPlayerServiceHandler: IAudioPlayerServiceHandler,
         alexaCarCommunicator: IAlexaCarCommunicator,
         audioManagerService: IAudioManagerService,
-        disposables: b
+        disposables: CompositeDisposable
     ): IAudioVolumeNotificationHandler = AudioVolumeNotificationHandler(
         audioVolumeChangeHandler, bluetoothDeviceInfoProvider, audioPlayerServiceHandler, alexaCarCommunicator,
-        audioManagerService, disposables.composite
+        audioManagerService, disposables
     )
 
     fun provideAudioSourceHandler(

@@ -1,7 +1,7 @@
 /*
  * Assembles an IAudioVolumeNotificationHandler from six inputs: a volume change handler, Bluetooth
  * device info, the audio player service handler, the car communicator, an audio manager service
- * and a b value. get() resolves each Provider<...> field in exactly the order in which the static
+ * and a CompositeDisposable. get() resolves each Provider<...> field in exactly the order in which the static
  * provideAudioVolumeNotificationHandler takes its parameters. That method then delegates to
  * AlexaModule. Several of these inputs, such as IAudioVolumeChangeHandler,
  * IBluetoothDeviceInfoProvider and IAudioPlayerServiceHandler, are the return types of other
@@ -17,7 +17,7 @@ import de.torvatec.connected.lib.audio.volume.IAudioManagerService;
 import de.torvatec.connected.lib.audio.volume.IAudioVolumeChangeHandler;
 import de.torvatec.connected.lib.audio.volume.IAudioVolumeNotificationHandler;
 
-import n.b.c0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import dagger.internal.Preconditions;
 
@@ -33,10 +33,10 @@ public final class AlexaModule_ProvideAudioVolumeNotificationHandlerFactory
     private final Provider<IAlexaCarCommunicator> alexaCarCommunicatorProvider;
     private final Provider<IAudioManagerService> audioManagerServiceProvider;
     /**
-     * Holds the same b type that AlexaModule_ProvideDisposablesFactory returns, so that factory's
+     * Holds the same CompositeDisposable type that AlexaModule_ProvideDisposablesFactory returns, so that factory's
      * output fits this slot.
      */
-    private final Provider<b> disposablesProvider;
+    private final Provider<CompositeDisposable> disposablesProvider;
 
     public AlexaModule_ProvideAudioVolumeNotificationHandlerFactory(AlexaModule module,
             Provider<IAudioVolumeChangeHandler> audioVolumeChangeHandlerProvider,
@@ -44,7 +44,7 @@ public final class AlexaModule_ProvideAudioVolumeNotificationHandlerFactory
             Provider<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
             Provider<IAlexaCarCommunicator> alexaCarCommunicatorProvider,
             Provider<IAudioManagerService> audioManagerServiceProvider,
-            Provider<b> disposablesProvider) {
+            Provider<CompositeDisposable> disposablesProvider) {
         this.module = module;
         this.audioVolumeChangeHandlerProvider = audioVolumeChangeHandlerProvider;
         this.bluetoothInformationProvider = bluetoothInformationProvider;
@@ -61,7 +61,7 @@ public final class AlexaModule_ProvideAudioVolumeNotificationHandlerFactory
             Provider<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
             Provider<IAlexaCarCommunicator> alexaCarCommunicatorProvider,
             Provider<IAudioManagerService> audioManagerServiceProvider,
-            Provider<b> disposablesProvider) {
+            Provider<CompositeDisposable> disposablesProvider) {
         return new AlexaModule_ProvideAudioVolumeNotificationHandlerFactory(module,
                 audioVolumeChangeHandlerProvider, bluetoothInformationProvider,
                 audioPlayerServiceHandlerProvider, alexaCarCommunicatorProvider,
@@ -78,7 +78,7 @@ public final class AlexaModule_ProvideAudioVolumeNotificationHandlerFactory
             IBluetoothDeviceInfoProvider bluetoothInformationProvider,
             IAudioPlayerServiceHandler audioPlayerServiceHandler,
             IAlexaCarCommunicator alexaCarCommunicator,
-            IAudioManagerService audioManagerService, b disposables) {
+            IAudioManagerService audioManagerService, CompositeDisposable disposables) {
         IAudioVolumeNotificationHandler notificationHandler = module.provideAudioVolumeNotificationHandler(
                 audioVolumeChangeHandler, bluetoothInformationProvider, audioPlayerServiceHandler,
                 alexaCarCommunicator, audioManagerService, disposables);
@@ -90,7 +90,7 @@ public final class AlexaModule_ProvideAudioVolumeNotificationHandlerFactory
     @Override
     public IAudioVolumeNotificationHandler get() {
         // Java evaluates arguments left to right, so the volume change handler is resolved first
-        // and the b value last.
+        // and the CompositeDisposable last.
         return provideAudioVolumeNotificationHandler(module, audioVolumeChangeHandlerProvider.get(),
                 bluetoothInformationProvider.get(), audioPlayerServiceHandlerProvider.get(),
                 alexaCarCommunicatorProvider.get(),audioManagerServiceProvider.get(),

@@ -1,6 +1,6 @@
 /*
  * Builds an IAvsAudioPlayerEventHandler from AlexaModule, given the audio player service handler,
- * an IAvsEventMessenger, an IAudioPlayerDirectiveHandler and a b value. get() pulls each one from
+ * an IAvsEventMessenger, an IAudioPlayerDirectiveHandler and a CompositeDisposable. get() pulls each one from
  * its Provider<...> field in parameter order and passes them to the static
  * provideAvsAudioPlayerEventHandler, which calls the module. The IAvsEventMessenger slot matches
  * the return type of AlexaModule_ProvideAvsAudioPlayerEventsDispatcherServiceFactory. That factory
@@ -13,7 +13,7 @@ import de.torvatec.connected.lib.alexa_in_car.events.IAvsAudioPlayerEventHandler
 import de.torvatec.connected.lib.alexa_in_car.events.IAvsEventMessenger;
 import de.torvatec.connected.lib.audio.services.IAudioPlayerServiceHandler;
 
-import n.b.c0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import dagger.internal.Preconditions;
 
@@ -27,16 +27,16 @@ public final class AlexaModule_ProvideAvsAudioPlayerEventHandlerFactory
     private final Provider<IAvsEventMessenger> avsAudioPlayerEventsDispatcherServiceProvider;
     private final Provider<IAudioPlayerDirectiveHandler> audioPlayerDirectiveHandlerProvider;
     /**
-     * Shares its b type with the disposables inputs of the volume notification and dispatcher
+     * Shares its CompositeDisposable type with the disposables inputs of the volume notification and dispatcher
      * service factories.
      */
-    private final Provider<b> disposablesProvider;
+    private final Provider<CompositeDisposable> disposablesProvider;
 
     public AlexaModule_ProvideAvsAudioPlayerEventHandlerFactory(AlexaModule module,
             Provider<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
             Provider<IAvsEventMessenger> avsAudioPlayerEventsDispatcherServiceProvider,
             Provider<IAudioPlayerDirectiveHandler> audioPlayerDirectiveHandlerProvider,
-            Provider<b> disposablesProvider) {
+            Provider<CompositeDisposable> disposablesProvider) {
         this.module = module;
         this.audioPlayerServiceHandlerProvider = audioPlayerServiceHandlerProvider;
         this.avsAudioPlayerEventsDispatcherServiceProvider
@@ -49,7 +49,7 @@ public final class AlexaModule_ProvideAvsAudioPlayerEventHandlerFactory
             Provider<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
             Provider<IAvsEventMessenger> avsAudioPlayerEventsDispatcherServiceProvider,
             Provider<IAudioPlayerDirectiveHandler> audioPlayerDirectiveHandlerProvider,
-            Provider<b> disposablesProvider) {
+            Provider<CompositeDisposable> disposablesProvider) {
         return new AlexaModule_ProvideAvsAudioPlayerEventHandlerFactory(module,
                 audioPlayerServiceHandlerProvider, avsAudioPlayerEventsDispatcherServiceProvider,
                 audioPlayerDirectiveHandlerProvider, disposablesProvider);
@@ -62,7 +62,7 @@ public final class AlexaModule_ProvideAvsAudioPlayerEventHandlerFactory
     public static IAvsAudioPlayerEventHandler provideAvsAudioPlayerEventHandler(AlexaModule module,
             IAudioPlayerServiceHandler audioPlayerServiceHandler,
             IAvsEventMessenger avsAudioPlayerEventsDispatcherService,
-            IAudioPlayerDirectiveHandler audioPlayerDirectiveHandler, b disposables) {
+            IAudioPlayerDirectiveHandler audioPlayerDirectiveHandler, CompositeDisposable disposables) {
         IAvsAudioPlayerEventHandler eventHandler = module.provideAvsAudioPlayerEventHandler(
                 audioPlayerServiceHandler, avsAudioPlayerEventsDispatcherService,
                 audioPlayerDirectiveHandler, disposables);
@@ -73,8 +73,8 @@ public final class AlexaModule_ProvideAvsAudioPlayerEventHandlerFactory
 
     @Override
     public IAvsAudioPlayerEventHandler get() {
-        // Arguments are evaluated left to right, so the service handler is fetched first and the b
-        // value last.
+        // Arguments are evaluated left to right, so the service handler is fetched first and the
+        // CompositeDisposable last.
         return provideAvsAudioPlayerEventHandler(module, audioPlayerServiceHandlerProvider.get(),
                 avsAudioPlayerEventsDispatcherServiceProvider.get(),
                 audioPlayerDirectiveHandlerProvider.get(), disposablesProvider.get());

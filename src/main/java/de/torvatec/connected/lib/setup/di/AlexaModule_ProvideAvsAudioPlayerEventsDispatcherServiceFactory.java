@@ -1,6 +1,6 @@
 /*
  * Creates the IAvsEventMessenger that AlexaModule builds from an IAvsApi, an IBackoffPolicy, the
- * audio player service handler, an IAudioPlayerStateValidator, a b value and an IAlexaAnalytics.
+ * audio player service handler, an IAudioPlayerStateValidator, a CompositeDisposable and an IAlexaAnalytics.
  * Each of these input types is what another factory in this package returns: the AvsApi,
  * BackoffGeneratorService, AudioPlayerServiceHandler, AudioPlayerStateValidator, Disposables and
  * IpaAnalytics factories. Their outputs therefore line up with these parameters. get() resolves
@@ -17,7 +17,7 @@ import de.torvatec.connected.lib.audio.services.IAudioPlayerServiceHandler;
 import de.torvatec.connected.lib.logging.IAlexaAnalytics;
 import de.torvatec.connected.lib.util.IBackoffPolicy;
 
-import n.b.c0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import dagger.internal.Preconditions;
 
@@ -35,10 +35,10 @@ public final class AlexaModule_ProvideAvsAudioPlayerEventsDispatcherServiceFacto
     private final Provider<IBackoffPolicy> backoffPolicyServiceProvider;
     private final Provider<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider;
     private final Provider<IAudioPlayerStateValidator> audioPlayerStateValidatorProvider;
-    private final Provider<b> disposablesProvider;
+    private final Provider<CompositeDisposable> disposablesProvider;
     /**
      * Last in both the constructor and the static parameter lists, so get() resolves it after the
-     * b value.
+     * CompositeDisposable.
      */
     private final Provider<IAlexaAnalytics> alexaAnalyticsProvider;
 
@@ -47,7 +47,7 @@ public final class AlexaModule_ProvideAvsAudioPlayerEventsDispatcherServiceFacto
             Provider<IBackoffPolicy> backoffPolicyServiceProvider,
             Provider<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
             Provider<IAudioPlayerStateValidator> audioPlayerStateValidatorProvider,
-            Provider<b> disposablesProvider,
+            Provider<CompositeDisposable> disposablesProvider,
             Provider<IAlexaAnalytics> alexaAnalyticsProvider) {
         this.module = module;
         this.avsApiProvider = avsApiProvider;
@@ -64,7 +64,7 @@ public final class AlexaModule_ProvideAvsAudioPlayerEventsDispatcherServiceFacto
             Provider<IBackoffPolicy> backoffPolicyServiceProvider,
             Provider<IAudioPlayerServiceHandler> audioPlayerServiceHandlerProvider,
             Provider<IAudioPlayerStateValidator> audioPlayerStateValidatorProvider,
-            Provider<b> disposablesProvider,
+            Provider<CompositeDisposable> disposablesProvider,
             Provider<IAlexaAnalytics> alexaAnalyticsProvider) {
         return new AlexaModule_ProvideAvsAudioPlayerEventsDispatcherServiceFactory(module,
                 avsApiProvider, backoffPolicyServiceProvider,
@@ -81,7 +81,7 @@ public final class AlexaModule_ProvideAvsAudioPlayerEventsDispatcherServiceFacto
             IBackoffPolicy backoffPolicyService,
             IAudioPlayerServiceHandler audioPlayerServiceHandler,
             IAudioPlayerStateValidator audioPlayerStateValidator,
-            b disposables, IAlexaAnalytics alexaAnalytics) {
+            CompositeDisposable disposables, IAlexaAnalytics alexaAnalytics) {
         IAvsEventMessenger messenger = module.provideAvsAudioPlayerEventsDispatcherService(avsApi,
                 backoffPolicyService, audioPlayerServiceHandler, audioPlayerStateValidator,
                 disposables, alexaAnalytics);

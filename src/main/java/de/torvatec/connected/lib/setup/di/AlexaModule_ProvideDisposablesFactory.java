@@ -1,10 +1,10 @@
 /*
- * Supplies the b value from AlexaModule.provideDisposables, the type other factories here receive
+ * Supplies the CompositeDisposable from AlexaModule.provideDisposables, the type other factories here receive
  * through disposablesProvider. get() defers to the static method on each call and keeps nothing.
  */
 package de.torvatec.connected.lib.setup.di;
 
-import n.b.c0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import dagger.internal.Preconditions;
 
@@ -22,14 +22,14 @@ public final class AlexaModule_ProvideDisposablesFactory implements Provider {
         return new AlexaModule_ProvideDisposablesFactory(module);
     }
 
-    public static b provideDisposables(AlexaModule module) {
-        b disposables = module.provideDisposables();
+    public static CompositeDisposable provideDisposables(AlexaModule module) {
+        CompositeDisposable disposables = module.provideDisposables();
         Preconditions.checkNotNull(disposables, "Cannot return null from a non-@Nullable @Provides method");
         return disposables;
     }
 
     @Override
-    public b get() {
+    public CompositeDisposable get() {
         return provideDisposables(module);
     }
 }

@@ -41,7 +41,7 @@ import de.torvatec.connected.lib.util.IConnectivityProvider;
 import de.torvatec.connected.lib.util.IDynamicFeatureToggle;
 import de.torvatec.connected.lib.util.IPreferences;
 
-import n.b.c0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -89,7 +89,7 @@ public final class DaggerAlexaComponent implements AlexaComponent {
 
   private Provider<IBasePlayer> providesBasePlayerProvider;
 
-  private Provider<b> provideDisposablesProvider;
+  private Provider<CompositeDisposable> provideDisposablesProvider;
 
   private Provider<IAudioPlayer> providesAudioPlayerProvider;
 

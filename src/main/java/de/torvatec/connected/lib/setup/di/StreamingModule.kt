@@ -17,7 +17,7 @@ import de.torvatec.connected.lib.audio.source.AudioOutputHandler
 import de.torvatec.connected.lib.audio.source.IAudioOutputHandler
 import de.torvatec.connected.lib.setup.AlexaSetup
 import de.torvatec.connected.lib.setup.IAlexaNotificationProvider
-import n.b.c0.b
+import io.reactivex.disposables.CompositeDisposable
 import okhttp3.Cache
 import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
@@ -56,7 +56,7 @@ class StreamingModule {
         player: IBasePlayer,
         coverArtLoaderService: ICoverArtLoaderService,
         audioOutputHandler: IAudioOutputHandler,
-        disposables: b
+        disposables: CompositeDisposable
     ): IAudioPlayer = AudioPlayer(player, coverArtLoaderService)
 
     fun providesNotificationProvider(): IAlexaNotificationProvider = AlexaSetup.alexaNotificationProvider

@@ -1,6 +1,6 @@
 /*
  * Supplies the IAudioPlayer by having StreamingModule combine four inputs: a base player, a cover
- * art loader, an audio output handler and a disposables object of type n.b.c0.b. The constructor
+ * art loader, an audio output handler and a disposables object of type CompositeDisposable. The constructor
  * stores one provider for each input. get() reads all four and passes them to the static
  * providesAudioPlayer, which asks the module for the player and hands it with a null-return
  * message to Preconditions.checkNotNull before returning it. No input is kept between calls.
@@ -12,7 +12,7 @@ import de.torvatec.connected.lib.audio.player.IBasePlayer;
 import de.torvatec.connected.lib.audio.services.ICoverArtLoaderService;
 import de.torvatec.connected.lib.audio.source.IAudioOutputHandler;
 
-import n.b.c0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import dagger.internal.Preconditions;
 
@@ -27,11 +27,11 @@ public final class StreamingModule_ProvidesAudioPlayerFactory implements Provide
 
   private final Provider<IAudioOutputHandler> audioOutputHandlerProvider;
 
-  private final Provider<b> disposablesProvider;
+  private final Provider<CompositeDisposable> disposablesProvider;
 
   public StreamingModule_ProvidesAudioPlayerFactory(StreamingModule module,
       Provider<IBasePlayer> playerProvider, Provider<ICoverArtLoaderService> coverArtLoaderServiceProvider,
-      Provider<IAudioOutputHandler> audioOutputHandlerProvider, Provider<b> disposablesProvider) {
+      Provider<IAudioOutputHandler> audioOutputHandlerProvider, Provider<CompositeDisposable> disposablesProvider) {
     this.module = module;
     this.playerProvider = playerProvider;
     this.coverArtLoaderServiceProvider = coverArtLoaderServiceProvider;
@@ -48,7 +48,7 @@ public final class StreamingModule_ProvidesAudioPlayerFactory implements Provide
 
   public static StreamingModule_ProvidesAudioPlayerFactory create(StreamingModule module,
       Provider<IBasePlayer> playerProvider, Provider<ICoverArtLoaderService> coverArtLoaderServiceProvider,
-      Provider<IAudioOutputHandler> audioOutputHandlerProvider, Provider<b> disposablesProvider) {
+      Provider<IAudioOutputHandler> audioOutputHandlerProvider, Provider<CompositeDisposable> disposablesProvider) {
     return new StreamingModule_ProvidesAudioPlayerFactory(module, playerProvider, coverArtLoaderServiceProvider, audioOutputHandlerProvider, disposablesProvider);
   }
 
@@ -58,7 +58,7 @@ public final class StreamingModule_ProvidesAudioPlayerFactory implements Provide
    */
   public static IAudioPlayer providesAudioPlayer(StreamingModule instance, IBasePlayer player,
       ICoverArtLoaderService coverArtLoaderService, IAudioOutputHandler audioOutputHandler,
-      b disposables) {
+      CompositeDisposable disposables) {
     IAudioPlayer audioPlayer = instance.providesAudioPlayer(player, coverArtLoaderService, audioOutputHandler, disposables);
     Preconditions.checkNotNull(audioPlayer, "Cannot return null from a non-@Nullable @Provides method");
     return audioPlayer;
