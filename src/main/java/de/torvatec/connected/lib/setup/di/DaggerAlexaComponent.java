@@ -49,8 +49,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import q.d0;
-import q.h_2;
-import q.s_2;
+import okhttp3.Cache;
+import okhttp3.Dispatcher;
 
 public final class DaggerAlexaComponent implements AlexaComponent {
   /**
@@ -67,9 +67,9 @@ public final class DaggerAlexaComponent implements AlexaComponent {
 
   private Provider<d0> providesAudioHttpClientProvider;
 
-  private Provider<h_2> providesCacheProvider;
+  private Provider<Cache> providesCacheProvider;
 
-  private Provider<s_2> providesDispatcherProvider;
+  private Provider<Dispatcher> providesDispatcherProvider;
 
   /**
    * A second d0 source, separate from providesAudioHttpClientProvider: it is built from the cache

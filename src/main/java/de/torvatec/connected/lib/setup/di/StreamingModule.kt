@@ -22,8 +22,6 @@ import okhttp3.Cache
 import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
 import q.d0
-import q.h_2
-import q.s_2
 import java.io.File
 
 /** Provides the audio part of the graph: the players, their HTTP clients and the notification. */
@@ -32,12 +30,12 @@ class StreamingModule {
 
     fun providesAudioHttpClient(): d0 = d0(OkHttpClient())
 
-    fun providesCache(context: Context): h_2 = h_2(Cache(File(context.cacheDir, "alexa_http"), CACHE_SIZE_BYTES))
+    fun providesCache(context: Context): Cache = Cache(File(context.cacheDir, "alexa_http"), CACHE_SIZE_BYTES)
 
-    fun providesDispatcher(): s_2 = s_2(Dispatcher())
+    fun providesDispatcher(): Dispatcher = Dispatcher()
 
-    fun provideErrorFilesHttpClient(cache: h_2, dispatcher: s_2): d0 =
-        d0(OkHttpClient.Builder().cache(cache.cache).dispatcher(dispatcher.dispatcher).build())
+    fun provideErrorFilesHttpClient(cache: Cache, dispatcher: Dispatcher): d0 =
+        d0(OkHttpClient.Builder().cache(cache).dispatcher(dispatcher).build())
 
     fun provideAvsPrerecordedAudioApi(httpClient: d0): AvsPrerecordedAudioApiProxy = AvsPrerecordedAudioApiProxy(httpClient)
 

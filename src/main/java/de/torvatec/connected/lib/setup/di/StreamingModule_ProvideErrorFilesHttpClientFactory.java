@@ -1,6 +1,6 @@
 /*
- * Supplies the d0 used for error files, built by StreamingModule from a cache (h_2) and a
- * dispatcher (s_2). get() reads both providers and delegates to the static
+ * Supplies the d0 used for error files, built by StreamingModule from a Cache and a
+ * Dispatcher. get() reads both providers and delegates to the static
  * provideErrorFilesHttpClient, which asks the module and hands the result with a null-return
  * message to Preconditions.checkNotNull before returning it.
  */
@@ -11,18 +11,18 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import q.d0;
-import q.h_2;
-import q.s_2;
+import okhttp3.Cache;
+import okhttp3.Dispatcher;
 
 public final class StreamingModule_ProvideErrorFilesHttpClientFactory implements Provider {
   private final StreamingModule module;
 
-  private final Provider<h_2> cacheProvider;
+  private final Provider<Cache> cacheProvider;
 
-  private final Provider<s_2> dispatcherProvider;
+  private final Provider<Dispatcher> dispatcherProvider;
 
   public StreamingModule_ProvideErrorFilesHttpClientFactory(StreamingModule module,
-      Provider<h_2> cacheProvider, Provider<s_2> dispatcherProvider) {
+      Provider<Cache> cacheProvider, Provider<Dispatcher> dispatcherProvider) {
     this.module = module;
     this.cacheProvider = cacheProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -36,12 +36,12 @@ public final class StreamingModule_ProvideErrorFilesHttpClientFactory implements
   }
 
   public static StreamingModule_ProvideErrorFilesHttpClientFactory create(StreamingModule module,
-      Provider<h_2> cacheProvider, Provider<s_2> dispatcherProvider) {
+      Provider<Cache> cacheProvider, Provider<Dispatcher> dispatcherProvider) {
     return new StreamingModule_ProvideErrorFilesHttpClientFactory(module, cacheProvider, dispatcherProvider);
   }
 
-  public static d0 provideErrorFilesHttpClient(StreamingModule instance, h_2 cache,
-      s_2 dispatcher) {
+  public static d0 provideErrorFilesHttpClient(StreamingModule instance, Cache cache,
+      Dispatcher dispatcher) {
     d0 httpClient = instance.provideErrorFilesHttpClient(cache, dispatcher);
     Preconditions.checkNotNull(httpClient, "Cannot return null from a non-@Nullable @Provides method");
     return httpClient;

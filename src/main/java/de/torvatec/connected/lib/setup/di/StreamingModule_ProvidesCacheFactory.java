@@ -1,5 +1,5 @@
 /*
- * Produces an h_2 value from StreamingModule.providesCache, with only the context as input. get()
+ * Produces a Cache from StreamingModule.providesCache, with only the context as input. get()
  * reads the context source on every call and forwards it through the static method, which runs the
  * result through Preconditions.checkNotNull with a message about null returns.
  */
@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import q.h_2;
+import okhttp3.Cache;
 
 public final class StreamingModule_ProvidesCacheFactory implements Provider {
   private final StreamingModule module;
@@ -27,14 +27,14 @@ public final class StreamingModule_ProvidesCacheFactory implements Provider {
     return new StreamingModule_ProvidesCacheFactory(module, contextProvider);
   }
 
-  public static h_2 providesCache(StreamingModule instance, Context context) {
-    h_2 cache = instance.providesCache(context);
+  public static Cache providesCache(StreamingModule instance, Context context) {
+    Cache cache = instance.providesCache(context);
     Preconditions.checkNotNull(cache, "Cannot return null from a non-@Nullable @Provides method");
     return cache;
   }
 
   @Override
-  public h_2 get() {
+  public Cache get() {
     // Nothing is kept between calls, so any reuse happens inside the module.
     return providesCache(module, contextProvider.get());
   }

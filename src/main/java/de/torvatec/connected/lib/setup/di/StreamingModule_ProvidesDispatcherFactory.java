@@ -1,5 +1,5 @@
 /*
- * Produces an s_2 value from StreamingModule.providesDispatcher, which takes no inputs, so the
+ * Produces a Dispatcher from StreamingModule.providesDispatcher, which takes no inputs, so the
  * module is the only state held. get() and the static method both pass the result through Preconditions.checkNotNull with
  * a message about null returns.
  */
@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import q.s_2;
+import okhttp3.Dispatcher;
 
 public final class StreamingModule_ProvidesDispatcherFactory implements Provider {
   private final StreamingModule module;
@@ -22,14 +22,14 @@ public final class StreamingModule_ProvidesDispatcherFactory implements Provider
     return new StreamingModule_ProvidesDispatcherFactory(module);
   }
 
-  public static s_2 providesDispatcher(StreamingModule instance) {
-    s_2 dispatcher = instance.providesDispatcher();
+  public static Dispatcher providesDispatcher(StreamingModule instance) {
+    Dispatcher dispatcher = instance.providesDispatcher();
     Preconditions.checkNotNull(dispatcher, "Cannot return null from a non-@Nullable @Provides method");
     return dispatcher;
   }
 
   @Override
-  public s_2 get() {
+  public Dispatcher get() {
     // Each call reaches the module again, with no caching here.
     return providesDispatcher(module);
   }
