@@ -13,7 +13,7 @@ import android.content.Intent
 import android.os.IBinder
 import com.sysalio.connected.coex.server.BluetoothCoexServer
 import java.io.IOException
-import t.a.a
+import timber.log.Timber
 
 /**
  * Setups and initializes the coex server and ensures, that the lifecycle is handled
@@ -32,11 +32,11 @@ class CoexService : Service() {
     private val lock = Any()
 
     init {
-        a.n("ctor()")
+        Timber.v("ctor()")
     }
 
     private fun shutdown() {
-        a.n("shutdown()")
+        Timber.v("shutdown()")
 
         synchronized(lock) {
             if (isStarted) {
@@ -49,18 +49,18 @@ class CoexService : Service() {
 
     @SuppressLint("BinaryOperationInTimber")
     private fun startup(carBrand: String) {
-        a.n("startup(%s)", carBrand)
+        Timber.v("startup(%s)", carBrand)
 
         // The check of isStarted and the later assignment run under one lock, so two start
         // commands on different threads cannot both build a server.
         synchronized(lock) {
             if (isStarted) {
-                a.a("startup(): Already started. Do nothing")
+                Timber.d("startup(): Already started. Do nothing")
             } else {
                 try {
                     coexServer = BluetoothCoexServer(this, carBrand)
                 } catch (ioe: IOException) {
-                    a.r(
+                    Timber.w(
                         ioe,
                         "IOException while creating BluetoothConnectionMonitor. This normally happens if the BluetoothAdapter is null and " +
                             "therefore no Bluetooth is available (like Simulator)"
@@ -78,11 +78,11 @@ class CoexService : Service() {
     }
 
     protected fun finalize() {
-        a.n("finalize()")
+        Timber.v("finalize()")
     }
 
     override fun onDestroy() {
-        a.n("onDestroy()")
+        Timber.v("onDestroy()")
         // The server is stopped before super.onDestroy, while the service is still a valid
         // context.
         shutdown()
@@ -90,7 +90,7 @@ class CoexService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        a.n("onStartCommand($intent, $flags, $startId)")
+        Timber.v("onStartCommand($intent, $flags, $startId)")
         super.onStartCommand(intent, flags, startId)
         if (intent != null) {
             // If the extra is missing, IllegalArgumentException is thrown out of onStartCommand;
@@ -113,7 +113,7 @@ class CoexService : Service() {
                 }
             }
         } else {
-            a.a("onStartCommand() Intent == null, do nothing")
+            Timber.d("onStartCommand() Intent == null, do nothing")
         }
 
         // If the process is killed, Android restarts the service and redelivers the last intent,

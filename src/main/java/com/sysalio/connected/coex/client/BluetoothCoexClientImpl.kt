@@ -21,7 +21,7 @@ import com.sysalio.connected.coex.event.BluetoothCoexEventNotifier
 import com.sysalio.connected.sdk.util.eventaggregator.EventAggregator
 import com.sysalio.connected.sdk.util.eventaggregator.EventListener
 import java.io.Serializable
-import t.a.a
+import timber.log.Timber
 
 /**
  * Implementation of the BluetoothCoexClient
@@ -51,7 +51,7 @@ class BluetoothCoexClientImpl(
      */
     private val mBluetoothCoexEventListener: EventListener<BluetoothCoexEvent>
     private fun handleQuery() {
-        a.a("handleQuery()")
+        Timber.d("handleQuery()")
         // A query is answered by sending REGISTER_CLIENT again, so a discovery that started after
         // activate still learns about this client.
         eventNotifier.sendNotification(REGISTER_CLIENT, clientMap)
@@ -67,7 +67,7 @@ class BluetoothCoexClientImpl(
     }
 
     override fun activate() {
-        a.a("activate()")
+        Timber.d("activate()")
 
         // The listener is registered and the aggregator started before REGISTER_CLIENT goes out,
         // so events sent in reply find a listener in place.
@@ -78,7 +78,7 @@ class BluetoothCoexClientImpl(
     }
 
     override fun deactivate() {
-        a.a("deactivate()")
+        Timber.d("deactivate()")
         // Sent first, while the handshake is still active, so the server drops this client before
         // its event path and handshake shut down.
         eventNotifier.sendNotification(UNREGISTER_CLIENT, clientMap)
@@ -88,28 +88,28 @@ class BluetoothCoexClientImpl(
     }
 
     override fun startBluetooth(btMacAddress: String) {
-        a.a("startBluetooth(%s)", btMacAddress)
-        a.a("startBluetooth(): call Handshake.doHandshake(%s)", btMacAddress)
+        Timber.d("startBluetooth(%s)", btMacAddress)
+        Timber.d("startBluetooth(): call Handshake.doHandshake(%s)", btMacAddress)
 
         // The server always sees HS_STARTED first, then exactly one of HS_SUCCESS or HS_FAILED,
         // chosen by the boolean from doHandshake.
         eventNotifier.sendNotification(HS_STARTED, clientMap)
         val handshakeSuccessful = handshakeInterface.doHandshake(btMacAddress)
         if (handshakeSuccessful) {
-            a.a("startBluetooth(): handshake was successful")
+            Timber.d("startBluetooth(): handshake was successful")
             eventNotifier.sendNotification(HS_SUCCESS, clientMap)
         } else {
-            a.a("startBluetooth(): handshake failed")
+            Timber.d("startBluetooth(): handshake failed")
             eventNotifier.sendNotification(HS_FAILED, clientMap)
         }
     }
 
     override fun stopBluetooth() {
-        a.a("stopBluetooth()")
+        Timber.d("stopBluetooth()")
     }
 
     init {
-        a.a("ctor(): client: %s", clientName)
+        Timber.d("ctor(): client: %s", clientName)
         // The key matches the one that getClient reads, so peers can recover clientName from any
         // map this client sends.
         clientMap["CLIENT_COEX_EXTRA"] = clientName
@@ -135,13 +135,13 @@ class BluetoothCoexClientImpl(
                                 if (btMacAddress != null) {
                                     startBluetooth(btMacAddress)
                                 } else {
-                                    a.d("The mac address extra is null")
+                                    Timber.e("The mac address extra is null")
                                     eventNotifier.sendNotification(HS_FAILED, clientMap)
                                 }
                             }
                             STOP -> {
                             }
-                            else -> a.a("Invalid event")
+                            else -> Timber.d("Invalid event")
                         }
                     }
                 }

@@ -11,7 +11,7 @@ import android.os.Handler
 import android.os.HandlerThread
 import com.sysalio.connected.coex.event.BluetoothCoexEvent
 import com.sysalio.connected.coex.event.BluetoothCoexEventNotifier
-import t.a.a
+import timber.log.Timber
 
 /**
  * Sends a query broadcast every [DISCOVERY_DELAY] ms once it has been started.
@@ -28,7 +28,7 @@ internal class ClientDiscoveryQuery(private val bluetoothCoexEventNotifier: Blue
     private val mDiscoveryRunnable = DiscoveryRunnable()
 
     init {
-        a.n("ctor()")
+        Timber.v("ctor()")
     }
 
     /**
@@ -36,7 +36,7 @@ internal class ClientDiscoveryQuery(private val bluetoothCoexEventNotifier: Blue
      */
     fun start() {
         synchronized(mLock) {
-            a.n("start()")
+            Timber.v("start()")
             // A new thread is created only when both references are null; any other state means a
             // loop is already running.
             if (mHandlerThread == null && mHandler == null) {
@@ -47,7 +47,7 @@ internal class ClientDiscoveryQuery(private val bluetoothCoexEventNotifier: Blue
                     mHandler?.post(mDiscoveryRunnable)
                 }
             } else {
-                a.a("Handler and/or HandlerThread isn't null, DiscoveryQuery already started")
+                Timber.d("Handler and/or HandlerThread isn't null, DiscoveryQuery already started")
             }
         }
     }
@@ -57,7 +57,7 @@ internal class ClientDiscoveryQuery(private val bluetoothCoexEventNotifier: Blue
      */
     fun stop() {
         synchronized(mLock) {
-            a.n("stop()")
+            Timber.v("stop()")
             mHandlerThread?.quit()
             // A null token removes every pending post, including the queued repeat, and a run that
             // reads mHandler after it is cleared posts nothing.
@@ -70,7 +70,7 @@ internal class ClientDiscoveryQuery(private val bluetoothCoexEventNotifier: Blue
     private inner class DiscoveryRunnable : Runnable {
 
         override fun run() {
-            a.n("run(): sending and queue query broadcast")
+            Timber.v("run(): sending and queue query broadcast")
             bluetoothCoexEventNotifier.sendNotification(BluetoothCoexEvent.QUERY_CLIENTS, null)
             // The first run happens at once from start, so broadcasts go out at 0, 30000, 60000 ms
             // and so on.

@@ -26,7 +26,7 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
-import t.a.a
+import timber.log.Timber
 
 /**
  * A broadcast receiver which receives `BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED`
@@ -64,7 +64,7 @@ internal class BluetoothBroadcastReceiver : BroadcastReceiver() {
         // "State Extra is null".
         val currentState = intent.getIntExtra(BluetoothProfile.EXTRA_STATE, -1)
         val previousState = intent.getIntExtra(BluetoothProfile.EXTRA_PREVIOUS_STATE, -1)
-        a.h(
+        Timber.i(
             "ACTION_CONNECTION_STATE_CHANGED State of bluetoothProfile: " +
                     currentState.getBluetoothStateString() + ", previous state: " + previousState.getBluetoothStateString()
         )
@@ -72,7 +72,7 @@ internal class BluetoothBroadcastReceiver : BroadcastReceiver() {
         if (currentState != -1) {
             callbackNotifier.notifyListeners { it.onConnectionStateChanged(profile, device, currentState) }
         } else {
-            a.p("We didn't get a valid bluetooth state, do nothing.")
+            Timber.w("We didn't get a valid bluetooth state, do nothing.")
         }
     }
 
@@ -82,7 +82,7 @@ internal class BluetoothBroadcastReceiver : BroadcastReceiver() {
         // A missing extra and a set rejected by areUuidsValid are treated alike: SDP is requested
         // from the device, and no listener is notified for this broadcast.
         if (uuids == null || !uuids.areUuidsValid()) {
-            a.a("uuids ($uuids) are not valid, re fetch UUIDs")
+            Timber.d("uuids ($uuids) are not valid, re fetch UUIDs")
             device.fetchUuidsWithSdp()
         } else {
             callbackNotifier.notifyListeners { it.onNewUuidsReceived(device, uuids) }
@@ -93,7 +93,7 @@ internal class BluetoothBroadcastReceiver : BroadcastReceiver() {
         // onReceive returns at once, and the intent is examined later on the shared thread.
         scope.launch {
             if (intent == null) {
-                a.p("Intent is null")
+                Timber.w("Intent is null")
                 return@launch
             }
             val action = intent.action
@@ -101,13 +101,13 @@ internal class BluetoothBroadcastReceiver : BroadcastReceiver() {
             val device = intent.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE)
             // Every handler below therefore receives a device with a non-blank address.
             if (device == null || device.address.isNullOrBlank()) {
-                a.p("Device or device mac is invalid, ignore. Device($device) and mac (${device?.address})")
+                Timber.w("Device or device mac is invalid, ignore. Device($device) and mac (${device?.address})")
                 return@launch
             }
 
-            a.a("onReceive action = $action - Device Address: ${device.address}")
+            Timber.d("onReceive action = $action - Device Address: ${device.address}")
             when (action) {
-                null -> a.p("Intent action is null, do nothing.")
+                null -> Timber.w("Intent action is null, do nothing.")
 
                 ACTION_CONNECTION_STATE_CHANGED_HEADSET ->
                     handleStateChanged(intent, device, BluetoothProfile.HEADSET)
@@ -120,7 +120,7 @@ internal class BluetoothBroadcastReceiver : BroadcastReceiver() {
 
                 ACTION_UUID -> handleUuid(intent, device)
 
-                else -> a.d("This log should never be visible, please report!")
+                else -> Timber.e("This log should never be visible, please report!")
             }
         }
     }

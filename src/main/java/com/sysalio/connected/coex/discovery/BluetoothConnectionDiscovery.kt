@@ -13,7 +13,7 @@ import android.bluetooth.BluetoothProfile
 import com.sysalio.connected.sdk.util.BtAdapterWrapper
 import com.sysalio.connected.sdk.util.ContextWrapper
 import com.sysalio.connected.sdk.util.notifier.CallbackNotifier
-import t.a.a
+import timber.log.Timber
 
 /**
  * [BluetoothConnectionDiscovery] is used for obtaining connected Bluetooth devices.
@@ -40,16 +40,16 @@ internal class BluetoothConnectionDiscovery(
      * and `onHeadsetConnected` for Headset connections.
      */
     fun getConnectedBluetoothDevices() {
-        a.n("getConnectedBluetoothDevices()")
+        Timber.v("getConnectedBluetoothDevices()")
 
         //asynchronous method call that asks the Android Framework to fetch a list of all connected bluetooth devices.
         //The result is returned via a listener.
 
         if (!btAdapterWrapper.getProfileProxy(context, a2dpListener, BluetoothProfile.A2DP)) {
-            a.p("Couldn't obtain A2DP profile proxy")
+            Timber.w("Couldn't obtain A2DP profile proxy")
         }
         if (!btAdapterWrapper.getProfileProxy(context, headsetListener, BluetoothProfile.HEADSET)) {
-            a.p("Couldn't obtain Headset profile proxy")
+            Timber.w("Couldn't obtain Headset profile proxy")
         }
     }
 
@@ -66,7 +66,7 @@ internal class BluetoothConnectionDiscovery(
          * Notifies the listeners about the devices connected over the given profile and closes the proxy.
          */
         override fun onServiceConnected(profile: Int, proxy: BluetoothProfile) {
-            a.n("onServiceConnected(${profile.getNameForBluetoothProfile()})")
+            Timber.v("onServiceConnected(${profile.getNameForBluetoothProfile()})")
 
             // The list is read before the proxy is closed at the end of this method.
             val connectedDevices = proxy.connectedDevices
@@ -80,7 +80,7 @@ internal class BluetoothConnectionDiscovery(
                     callbackNotifier.notifyListeners { it.onA2dpConnected(connectedDevices) }
 
                 else ->
-                    a.d("onServiceConnected called with profile $profile. This shouldn't be possible, report this log")
+                    Timber.e("onServiceConnected called with profile $profile. This shouldn't be possible, report this log")
             }
             // The profile proxy is no longer needed once the devices have been reported.
             btAdapterWrapper.closeProfileProxy(profile, proxy)
@@ -90,7 +90,7 @@ internal class BluetoothConnectionDiscovery(
          * A disconnect is only logged, and no listener is notified.
          */
         override fun onServiceDisconnected(profile: Int) {
-            a.a("onServiceDisconnected(${profile.getNameForBluetoothProfile()}")
+            Timber.d("onServiceDisconnected(${profile.getNameForBluetoothProfile()}")
         }
 
         /**

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import t.a.a
+import timber.log.Timber
 
 /**
  * This will start all functions to monitor Bluetooth connections. If {@link BluetoothConnectionMonitor#startMonitoring(BluetoothConnectionMonitorListener)}
@@ -90,7 +90,7 @@ class BluetoothConnectionMonitor private constructor(
                 otherConnectedDevices[vehicleDevice.macAddress] = vehicleDevice
             }
             BluetoothVehicleType.NOT_A_VEHICLE -> {
-                a.a("Device ($vehicleDevice) is not a vehicle and will be ignored.")
+                Timber.d("Device ($vehicleDevice) is not a vehicle and will be ignored.")
             }
             else -> {
                 // with known vehicle types (what isn't UNKNOWN and NOT_A_VEHICLE) add it to list and notify registered listener
@@ -111,7 +111,7 @@ class BluetoothConnectionMonitor private constructor(
      * onDisconnected.
      */
     private fun onDeviceDisconnected(profile: Int, device: BluetoothDevice) {
-        a.a("onDeviceDisconnected(profile:($profile), device:($device)")
+        Timber.d("onDeviceDisconnected(profile:($profile), device:($device)")
         var vehicleDevice: BluetoothVehicleDevice? = connectedVehicles[device.address]
         if (vehicleDevice == null) {
             // Maybe it's listed as otherConnectedDevice, that is ignored for now
@@ -129,7 +129,7 @@ class BluetoothConnectionMonitor private constructor(
                     vehicleDevice.isConnectedWithA2dp = false
                 }
                 else -> {
-                    a.d(
+                    Timber.e(
                         "onDeviceDisconnected: Got profile $profile for device $device. This log should never be visible, please report!"
                     )
                 }
@@ -137,13 +137,13 @@ class BluetoothConnectionMonitor private constructor(
 
             if (!vehicleDevice.isConnected()) {
                 // Device vanished for this monitor, let's forget it.
-                a.a("Device ($vehicleDevice) completely disconnected.")
+                Timber.d("Device ($vehicleDevice) completely disconnected.")
                 // There was a former vehicle in list, remove it and notify
                 val device = connectedVehicles.remove(vehicleDevice.macAddress)
                 // Only a confirmed vehicle produces onDisconnected; a parked device is removed
                 // without notifying anyone.
                 if (device != null) {
-                    a.a("Notify listener for disconnected vehicle ($device)")
+                    Timber.d("Notify listener for disconnected vehicle ($device)")
                     bluetoothConnectionNotifier.notifyListeners { it.onDisconnected(device) }
                 }
 
@@ -154,7 +154,7 @@ class BluetoothConnectionMonitor private constructor(
     }
 
     private fun registerBtReceiver() {
-        a.n("registerBtReceiver() ")
+        Timber.v("registerBtReceiver() ")
 
         // The receiver is subscribed only to SDP UUID results, which reach onNewUuidsReceived
         // through the receiver's shared notifier. Connection changes arrive through the discovery
@@ -166,7 +166,7 @@ class BluetoothConnectionMonitor private constructor(
     }
 
     private fun unregisterBtReceiver() {
-        a.n("unregisterBtReceiver()")
+        Timber.v("unregisterBtReceiver()")
         contextWrapper.unregisterReceiver(broadcastReceiver)
     }
 
@@ -203,10 +203,10 @@ class BluetoothConnectionMonitor private constructor(
             if (connectedVehicles.isNotEmpty()) {
                 // ToDo: Select device by interaction
                 val vehicleDevice = connectedVehicles.values.iterator().next()
-                a.a("Got vehicle ($vehicleDevice)")
+                Timber.d("Got vehicle ($vehicleDevice)")
                 return@withContext vehicleDevice
             } else {
-                a.a("No vehicle connected")
+                Timber.d("No vehicle connected")
             }
             return@withContext null
         }
@@ -235,7 +235,7 @@ class BluetoothConnectionMonitor private constructor(
             // We already checked device => no need for further checks
             val vehicleDevice = vehicleController.getVehicleDevice(device.address)
             if (vehicleDevice != null && vehicleDevice.vehicleType != BluetoothVehicleType.UNKNOWN) {
-                a.n("Device($device) is already known, do nothing")
+                Timber.v("Device($device) is already known, do nothing")
             } else {
                 // We'll get updates for ACL_CONNECTED and CONNECTION_STATE_CHANGED anyway.
                 // We have CONNECTION_STATE_CHANGED connected devices on start, we don't need to track again.
@@ -248,7 +248,7 @@ class BluetoothConnectionMonitor private constructor(
     @SuppressLint("BinaryOperationInTimber")
     override fun onConnectionStateChanged(profile: Int, device: BluetoothDevice, currentState: Int) {
         scope.launch {
-            a.a(
+            Timber.d(
                 "onConnectionStateChanged: profile($profile), device($device), currentState(${currentState.getBluetoothStateString()}) "
             )
             // DISCONNECTING counts as disconnected, so listeners learn of the loss before the link
@@ -280,7 +280,7 @@ class BluetoothConnectionMonitor private constructor(
         // The brand is compared only when needsToCheckBrand says it is needed; if not, every
         // classified device passes through.
         if (vehicleDevice.needsToCheckBrand() && !vehicleDevice.matchesBrand(vehicleBrand)) {
-            a.a("Vehicle($vehicleDevice) doesn't meet the brand requirement($vehicleBrand)")
+            Timber.d("Vehicle($vehicleDevice) doesn't meet the brand requirement($vehicleBrand)")
         } else {
             if (vehicleDevice != null) {
                 // Update the connected profile and notify if it fits the need
@@ -294,7 +294,7 @@ class BluetoothConnectionMonitor private constructor(
                     }
 
                     else -> {
-                        a.d(
+                        Timber.e(
                             "onDeviceConnected: Got profile $profile for device $device. This log should never be visible, please report!"
                         )
                     }
@@ -332,9 +332,9 @@ class BluetoothConnectionMonitor private constructor(
 
         // something is wrong, so ignore the device to prevent bigger problems.
         if (vehicleDevice.vehicleType == BluetoothVehicleType.UNKNOWN) {
-            a.h("Device ($vehicleDevice) is unknown. We are waiting for UUIDs")
+            Timber.i("Device ($vehicleDevice) is unknown. We are waiting for UUIDs")
         } else if (vehicleDevice.vehicleType == BluetoothVehicleType.NOT_A_VEHICLE) {
-            a.h("Device ($vehicleDevice) is not a vehicle")
+            Timber.i("Device ($vehicleDevice) is not a vehicle")
         } else {
             hasNeededType = true
         }
@@ -347,7 +347,7 @@ class BluetoothConnectionMonitor private constructor(
      * NOT_A_VEHICLE. A device in neither map changes nothing here.
      */
     override fun onNewUuidsReceived(device: BluetoothDevice, uuids: Set<UUID>) {
-        a.a("New UUIDs $uuids received for device ($device)")
+        Timber.d("New UUIDs $uuids received for device ($device)")
 
         // Pass received UUIDs to controller
         scope.launch {
@@ -367,7 +367,7 @@ class BluetoothConnectionMonitor private constructor(
                 if (otherDeviceFirst != null) {
                     otherDeviceFirst.vehicleType = vehicleDevice.vehicleType
 
-                    a.a("Received UUIDs for a connected non vehicle device ($otherDeviceFirst), recheck device.")
+                    Timber.d("Received UUIDs for a connected non vehicle device ($otherDeviceFirst), recheck device.")
 
                     // Only do something if device is is connected, otherwise it should keep in otherDeviceFirst for later check.
                     checkAndHandleOtherDevice(otherDeviceFirst)
@@ -382,7 +382,7 @@ class BluetoothConnectionMonitor private constructor(
      * @param listener - to be called in any case if monitor did a bluetooth connect and classified the device as vehicle
      */
     fun startMonitoring(listener: BluetoothConnectionMonitorListener) {
-        a.a("startMonitoring(forBrand($vehicleBrand))")
+        Timber.d("startMonitoring(forBrand($vehicleBrand))")
 
         // The listener is added on every call, but the event sources are attached only once. The
         // monitor registers with the discovery notifier before querying connected devices, so any
@@ -391,7 +391,7 @@ class BluetoothConnectionMonitor private constructor(
             bluetoothConnectionNotifier.register(listener)
 
             if (isStarted) {
-                a.a("Monitor is already started, only add listener($listener).")
+                Timber.d("Monitor is already started, only add listener($listener).")
             } else {
                 discovery.callbackNotifier.register(this@BluetoothConnectionMonitor)
                 // Update list of connected devices in monitor
@@ -413,7 +413,7 @@ class BluetoothConnectionMonitor private constructor(
      * @param listener
      */
     fun stopMonitoring(listener: BluetoothConnectionMonitorListener) {
-        a.a("stopMonitoring(listener: $listener)")
+        Timber.d("stopMonitoring(listener: $listener)")
         scope.launch {
             // Only the given listener is removed, and the event sources are detached only when
             // none are left. Both maps are kept, so devices stay listed across a later restart.
@@ -423,7 +423,7 @@ class BluetoothConnectionMonitor private constructor(
 
             // in case of more than one listener is registered, do not stop monitor
             if (bluetoothConnectionNotifier.hasAnyListenerRegistered()) {
-                a.a("There are still listeners registered, don't stop BluetoothConnectionMonitor")
+                Timber.d("There are still listeners registered, don't stop BluetoothConnectionMonitor")
             } else {
                 discovery.callbackNotifier.unregister(this@BluetoothConnectionMonitor)
                 unregisterBtReceiver()

@@ -9,7 +9,7 @@
 package com.sysalio.connected.coex.discovery
 
 import android.bluetooth.BluetoothDevice
-import t.a.a
+import timber.log.Timber
 import java.util.UUID
 
 /**
@@ -40,25 +40,25 @@ class BluetoothVehicleController(private val macAddressDBStore: MacAddressDBStor
         // Without a MAC address the device cannot be looked up or stored
         val deviceMacAddress = device.address
         if (deviceMacAddress.isNullOrEmpty()) {
-            a.p("Device ($device) mac address is null or empty. Returning null")
+            Timber.w("Device ($device) mac address is null or empty. Returning null")
             return null
         }
 
         // CASE 1: device is in our database (knownDevices) -> return the known device
         val knownDevice = getVehicleDevice(deviceMacAddress)
         if (null != knownDevice) {
-            a.a("Device ($knownDevice) found in database and using it.")
+            Timber.d("Device ($knownDevice) found in database and using it.")
             return knownDevice
         }
 
         // CASE 2: Device isn't in the database -> check if it is bonded
         if (!device.isBonded()) {
-            a.a("Device ($device) is not bonded so far and will be ignored")
+            Timber.d("Device ($device) is not bonded so far and will be ignored")
             return null
         }
 
         // CASE 3: There is a newly bonded device, request its UUIDs (they arrive via broadcast)
-        a.a("Device ($device) not known so far, getting UUIDs through Broadcast")
+        Timber.d("Device ($device) not known so far, getting UUIDs through Broadcast")
         // fetchUuidsWithSdp only starts an asynchronous SDP query and returns at once, so the
         // record returned below carries no type derived from UUIDs.
         device.fetchUuidsWithSdp()
@@ -78,7 +78,7 @@ class BluetoothVehicleController(private val macAddressDBStore: MacAddressDBStor
         // saved type is never rewritten here; updateVehicle is the other path that saves.
         val bluetoothDevice = getVehicleDevice(mac)
         if (null != bluetoothDevice) {
-            a.a("Device ($device) is already known, do nothing")
+            Timber.d("Device ($device) is already known, do nothing")
             return bluetoothDevice
         }
 
@@ -91,9 +91,9 @@ class BluetoothVehicleController(private val macAddressDBStore: MacAddressDBStor
         )
 
         when (vehicleType) {
-            BluetoothVehicleType.NOT_A_VEHICLE -> a.a("No matching SPP UUID found in uuids($uuids). Will be saved as 'not a vehicle' device")
+            BluetoothVehicleType.NOT_A_VEHICLE -> Timber.d("No matching SPP UUID found in uuids($uuids). Will be saved as 'not a vehicle' device")
 
-            else -> a.a("Found ${vehicleType.name}, save to database")
+            else -> Timber.d("Found ${vehicleType.name}, save to database")
         }
 
         // Non-vehicles are saved too. A later checkDevice for the same MAC therefore hits CASE 1
@@ -111,7 +111,7 @@ class BluetoothVehicleController(private val macAddressDBStore: MacAddressDBStor
         uuids: Set<UUID>,
         device: BluetoothDevice
     ): BluetoothVehicleType {
-        a.a("getVehicleTypeForUuidsAndDevice(uuids[$uuids], device[$device]")
+        Timber.d("getVehicleTypeForUuidsAndDevice(uuids[$uuids], device[$device]")
 
         // Branches are tried in order. A set holding both ID8_UUID and IDC_UUID gives ID8. A set
         // with ANDROID_AUTO_UUID but no SPP UUID falls through to NOT_A_VEHICLE.

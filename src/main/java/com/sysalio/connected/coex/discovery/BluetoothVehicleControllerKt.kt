@@ -14,7 +14,7 @@ import android.bluetooth.BluetoothDevice
 import android.os.ParcelUuid
 import com.sysalio.connected.sdk.util.BtAdapterWrapper
 import com.sysalio.connected.sdk.util.BtDeviceWrapper
-import t.a.a
+import timber.log.Timber
 import java.io.IOException
 import java.util.UUID
 
@@ -27,7 +27,7 @@ internal fun BluetoothDevice.isBonded(): Boolean {
             BtDeviceWrapper(this)
         )
     } catch (e: IOException) {
-        a.f(
+        Timber.e(
             e,
             "Couldn't obtain BluetoothAdapter, either the mobile device doesn't have Bluetooth or we are running in the simulator"
         )
@@ -47,7 +47,7 @@ fun BluetoothVehicleDevice?.matchesBrand(vehicleBrand: String): Boolean {
         "MINI" -> name?.contains("MINI") == true
         "TOYOTA" -> name?.contains("TOYOTA") == true
         else -> {
-            a.d("Unknown vehicle brand ($vehicleBrand). Please report this log!")
+            Timber.e("Unknown vehicle brand ($vehicleBrand). Please report this log!")
             false
         }
     }
@@ -63,10 +63,10 @@ internal fun BluetoothDevice.matchesVehicleNamingPattern(): Boolean {
     val brandsList: List<String> = listOf("MOTORRAD", "BMW", "MINI", "TOYOTA")
     var matches: Boolean
 
-    a.a("deviceFriendlyName(${name})")
+    Timber.d("deviceFriendlyName(${name})")
 
     if (name.isNullOrEmpty()) {
-        a.p("The name ($name) of the device ($this) is nullOrBlank")
+        Timber.w("The name ($name) of the device ($this) is nullOrBlank")
         return false
     }
 
@@ -77,7 +77,7 @@ internal fun BluetoothDevice.matchesVehicleNamingPattern(): Boolean {
     }
 
     return matches.also {
-        if (!it) a.h("Bluetooth device ($this) with name ($name) isn't a vehicle")
+        if (!it) Timber.i("Bluetooth device ($this) with name ($name) isn't a vehicle")
     }
 }
 
@@ -94,19 +94,19 @@ fun BluetoothVehicleDevice?.needsToCheckBrand(): Boolean {
         BluetoothVehicleType.IDC,
         BluetoothVehicleType.ID8,
         BluetoothVehicleType.ID7 -> {
-            a.a("VehicleType($vehicleType), we already know the vehicle -> skip brand check")
+            Timber.d("VehicleType($vehicleType), we already know the vehicle -> skip brand check")
             needsCheck = false
         }
 
         BluetoothVehicleType.ID4_ID5_ID6,
         BluetoothVehicleType.UNKNOWN_VEHICLE,
         BluetoothVehicleType.UNKNOWN -> {
-            a.a("VehicleType($vehicleType) -> we need to check the name ($name) for the brand")
+            Timber.d("VehicleType($vehicleType) -> we need to check the name ($name) for the brand")
             needsCheck = true
         }
 
         BluetoothVehicleType.NOT_A_VEHICLE -> {
-            a.h("Device ($this) is not a vehicle, no check needed -> return false")
+            Timber.i("Device ($this) is not a vehicle, no check needed -> return false")
             needsCheck = false
         }
     }

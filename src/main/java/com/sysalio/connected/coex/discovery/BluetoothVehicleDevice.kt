@@ -8,7 +8,7 @@ package com.sysalio.connected.coex.discovery
 
 import android.bluetooth.BluetoothProfile
 import com.sysalio.connected.coex.client.SdkClient
-import t.a.a
+import timber.log.Timber
 
 data class BluetoothVehicleDevice(
     var macAddress: String,
@@ -30,7 +30,7 @@ data class BluetoothVehicleDevice(
                 BluetoothProfile.HEADSET
             }
             else -> {
-                a.d("Device ($this) is not connected, this should not occur. Please report this log!")
+                Timber.e("Device ($this) is not connected, this should not occur. Please report this log!")
                 -1
             }
         }
@@ -66,16 +66,16 @@ internal fun BluetoothVehicleDevice?.hasKnownSdkClient(): Boolean {
         null,
         BluetoothVehicleType.UNKNOWN,
         BluetoothVehicleType.UNKNOWN_VEHICLE -> {
-            a.a("Device ($this) is not known so far")
+            Timber.d("Device ($this) is not known so far")
             return false
         }
         BluetoothVehicleType.NOT_A_VEHICLE,
         BluetoothVehicleType.IDC -> {
-            a.a("Device ($this) is not a supported vehicle")
+            Timber.d("Device ($this) is not a supported vehicle")
             return false
         }
         else -> {
-            a.a("Device ($this) has a known client")
+            Timber.d("Device ($this) has a known client")
             return true
         }
     }

@@ -12,14 +12,14 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import java.util.Locale
-import t.a.a
+import timber.log.Timber
 
 /**
  * Implementation of [MacAddressStore] that persists [BluetoothVehicleDevice]s in a SQLite DB.
  */
 class MacAddressDBStore(private val context: Context) : MacAddressStore {
     override suspend fun save(device: BluetoothVehicleDevice) {
-        a.a("save($device)")
+        Timber.d("save($device)")
         val values = ContentValues()
         // Keys are upper-cased so lookups and deletes, which upper-case their argument too, match
         // regardless of the caller's letter case.
@@ -33,7 +33,7 @@ class MacAddressDBStore(private val context: Context) : MacAddressStore {
         // CONFLICT_REPLACE turns saving an already known address into an overwrite of that row
         // instead of a failed insert.
         database.insertWithOnConflict(TABLE_NAME, null, values, SQLiteDatabase.CONFLICT_REPLACE)
-        a.a("save.insert($TABLE_NAME, $values)")
+        Timber.d("save.insert($TABLE_NAME, $values)")
     }
 
     override suspend fun getDevice(macAddress: String): BluetoothVehicleDevice? {
@@ -71,14 +71,14 @@ class MacAddressDBStore(private val context: Context) : MacAddressStore {
             val vehicleType = if (ordinal >= 0 && ordinal <= vehicleTypes.lastIndex) {
                 vehicleTypes[ordinal]
             } else {
-                a.d("This should never be possible, report this log!")
+                Timber.e("This should never be possible, report this log!")
                 BluetoothVehicleType.UNKNOWN
             }
             // Connection flags are not stored, so the returned device starts disconnected.
             device = BluetoothVehicleDevice(deviceAddress, deviceName, vehicleType)
         } else {
             device = null
-            a.a("No device found for mac ($macAddress)")
+            Timber.d("No device found for mac ($macAddress)")
         }
         cursor.close()
         return device
@@ -93,12 +93,12 @@ class MacAddressDBStore(private val context: Context) : MacAddressStore {
         val selectionArgs = arrayOf(macAddress.trim { it <= ' ' }.uppercase(Locale.getDefault()))
         // Issue SQL statement.
         DatabaseHelper.getInstance(context).readableDatabase.delete(TABLE_NAME, selection, /* whereArgs = */ selectionArgs)
-        a.a("deleted($macAddress)")
+        Timber.d("deleted($macAddress)")
     }
 
     override suspend fun deleteAll() {
         DatabaseHelper.getInstance(context).readableDatabase.delete(TABLE_NAME, null, null)
-        a.a("deleteAll()")
+        Timber.d("deleteAll()")
     }
 
     /* Singleton helper that creates and upgrades the table */

@@ -16,7 +16,7 @@ import com.sysalio.connected.sdk.util.notifier.CallbackNotifierProvider
 
 import java.io.IOException
 
-import t.a.a
+import timber.log.Timber
 
 /**
  * Bluetooth coexistence server forwarding the received coexistence events to the [CoexStateMachine].
@@ -32,7 +32,7 @@ class BluetoothCoexServer @Throws(IOException::class) constructor(context: Conte
     private var isStarted = false
 
     init {
-        a.n("ctor()")
+        Timber.v("ctor()")
 
         val notifier = CallbackNotifierProvider
                 .createFilteredThreadPoolCallbackNotifier<BluetoothCoexEvent, EventListener<BluetoothCoexEvent>>()
@@ -58,7 +58,7 @@ class BluetoothCoexServer @Throws(IOException::class) constructor(context: Conte
 
                 val client: SdkClient? = parameters.getClient()
                 if (client != null) {
-                    a.a("Received event [%s] with component [%s]", eventType, client)
+                    Timber.d("Received event [%s] with component [%s]", eventType, client)
                     when (eventType) {
                         BluetoothCoexEvent.SPP_CONNECTED -> onSppConnected(client)
                         BluetoothCoexEvent.SPP_DISCONNECTED -> onSppDisconnected(client)
@@ -69,7 +69,7 @@ class BluetoothCoexServer @Throws(IOException::class) constructor(context: Conte
                         }
                     }
                 } else {
-                    a.p("Event ($eventType) doesn't contain a valid client in the parameters ($parameters")
+                    Timber.w("Event ($eventType) doesn't contain a valid client in the parameters ($parameters")
                 }
             }
         }
@@ -96,7 +96,7 @@ class BluetoothCoexServer @Throws(IOException::class) constructor(context: Conte
     }
 
     protected fun finalize() {
-        a.a("finalize()")
+        Timber.d("finalize()")
     }
 
     fun start() {
@@ -107,7 +107,7 @@ class BluetoothCoexServer @Throws(IOException::class) constructor(context: Conte
                 coexStateMachine.start()
                 isStarted = true
             } else {
-                a.a("CoexServer was already started, do nothing")
+                Timber.d("CoexServer was already started, do nothing")
             }
         }
     }
@@ -120,7 +120,7 @@ class BluetoothCoexServer @Throws(IOException::class) constructor(context: Conte
                 coexStateMachine.stop()
                 isStarted = false
             } else {
-                a.a("CoexServer isn't started, do nothing")
+                Timber.d("CoexServer isn't started, do nothing")
             }
         }
     }

@@ -33,7 +33,7 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
-import t.a.a
+import timber.log.Timber
 
 class CoexStateMachine(
     context: Context,
@@ -57,7 +57,7 @@ class CoexStateMachine(
     internal val stateMachineScope = CoroutineScope(stateMachineContext)
 
     init {
-        a.n("ctor()")
+        Timber.v("ctor()")
     }
 
     private val mHandler: Handler = BackgroundHandler.getInstance().getBackgroundHandler()
@@ -77,9 +77,9 @@ class CoexStateMachine(
             if (currentClient == null) {
                 currentState.onNewClientRegistered()
             } else if (clientDiscovery.isClientRegistered(currentClient!!)) {
-                a.n("Current client ($currentClient) is still registered, do nothing")
+                Timber.v("Current client ($currentClient) is still registered, do nothing")
             } else {
-                a.a("Current client ($currentClient) isn't available anymore, send onCurrentClientLost()")
+                Timber.d("Current client ($currentClient) isn't available anymore, send onCurrentClientLost()")
                 currentState.onCurrentClientLost()
             }
         }
@@ -109,7 +109,7 @@ class CoexStateMachine(
             currentVehicleDevice?.let { currentVehicleDevice ->
                 currentClient =
                     clientDiscovery.getNextClient(currentClient, currentVehicleDevice)
-            } ?: a.p("The current vehicle isn't set. The state machine should switch states!")
+            } ?: Timber.w("The current vehicle isn't set. The state machine should switch states!")
             currentClient?.let {
                 currentState.onNewClientChosen()
             } ?: run {
@@ -132,7 +132,7 @@ class CoexStateMachine(
     @SuppressLint("BinaryOperationInTimber")
     override fun onConnected(bluetoothVehicleDevice: BluetoothVehicleDevice) {
         stateMachineScope.launch {
-            a.a("onConnected($bluetoothVehicleDevice)")
+            Timber.d("onConnected($bluetoothVehicleDevice)")
 
             // Only the first connected vehicle is adopted. Another report for the same device,
             // compared with equals, counts as a change of state. A different device is ignored
@@ -141,10 +141,10 @@ class CoexStateMachine(
                 currentVehicleDevice = bluetoothVehicleDevice
                 currentState.onVehicleConnected()
             } else if (currentVehicleDevice == bluetoothVehicleDevice) {
-                a.a("Current device ($bluetoothVehicleDevice) connection state changed")
+                Timber.d("Current device ($bluetoothVehicleDevice) connection state changed")
                 currentState.onCurrentVehicleChanged()
             } else {
-                a.a("New device ($bluetoothVehicleDevice) connected, but we stay on the current device ($currentVehicleDevice)")
+                Timber.d("New device ($bluetoothVehicleDevice) connected, but we stay on the current device ($currentVehicleDevice)")
             }
         }
     }
@@ -153,30 +153,30 @@ class CoexStateMachine(
     override fun onDisconnected(bluetoothVehicleDevice: BluetoothVehicleDevice) {
         // This log runs on the caller's thread. The check and the state change below run on the
         // state machine thread.
-        a.a("onDisconnected($bluetoothVehicleDevice)")
+        Timber.d("onDisconnected($bluetoothVehicleDevice)")
 
         stateMachineScope.launch {
             // Disconnects are matched by macAddress, not by the equals check used in onConnected.
             // A null current device never matches, so the event is ignored.
             if (currentVehicleDevice?.macAddress == bluetoothVehicleDevice.macAddress) {
-                a.a("Current device ($currentVehicleDevice) disconnected")
+                Timber.d("Current device ($currentVehicleDevice) disconnected")
                 currentVehicleDevice = null
                 currentState.onVehicleDisconnected()
             } else {
-                a.a("Other device ($bluetoothVehicleDevice) than current device ($currentVehicleDevice) disconnected, ignore")
+                Timber.d("Other device ($bluetoothVehicleDevice) than current device ($currentVehicleDevice) disconnected, ignore")
             }
         }
     }
 
     fun onHsFailed(client: SdkClient) {
         stateMachineScope.launch {
-            a.a("onHandshakeFailed($client)")
+            Timber.d("onHandshakeFailed($client)")
             // The handshake and SPP callbacks all use the same rule. An event reaches the state
             // only when client.isValid(currentClient) holds. Otherwise it is logged and dropped.
             if (client.isValid(currentClient)) {
                 currentState.onHandshakeFailed()
             } else {
-                a.p("Client ($client) is not valid, currentClient($currentClient)")
+                Timber.w("Client ($client) is not valid, currentClient($currentClient)")
             }
         }
     }
@@ -186,21 +186,21 @@ class CoexStateMachine(
             if (client.isValid(currentClient)) {
                 currentState.onHsStarted()
             } else {
-                a.p("Client ($client) is not valid, currentClient($currentClient)")
+                Timber.w("Client ($client) is not valid, currentClient($currentClient)")
             }
         }
     }
 
     fun onHsSuccess(client: SdkClient) {
         stateMachineScope.launch {
-            a.a("onHsSuccess($client)")
+            Timber.d("onHsSuccess($client)")
             if (client.isValid(currentClient)) {
                 // The state handles success first. Then the vehicle type is saved from the client,
                 // on the same thread, before any later event runs.
                 currentState.onHsSuccess()
                 saveClientAfterSuccessfulHandshake(client)
             } else {
-                a.p("Client ($client) is not valid, currentClient($currentClient)")
+                Timber.w("Client ($client) is not valid, currentClient($currentClient)")
             }
         }
     }
@@ -210,7 +210,7 @@ class CoexStateMachine(
             if (client.isValid(currentClient)) {
                 currentState.onSppConnected()
             } else {
-                a.p("Client ($client) is not valid, currentClient($currentClient)")
+                Timber.w("Client ($client) is not valid, currentClient($currentClient)")
             }
         }
     }
@@ -220,7 +220,7 @@ class CoexStateMachine(
             if (client.isValid(currentClient)) {
                 currentState.onSppDisconnected()
             } else {
-                a.p("Client ($client) is not valid, currentClient($currentClient)")
+                Timber.w("Client ($client) is not valid, currentClient($currentClient)")
             }
         }
     }
@@ -230,7 +230,7 @@ class CoexStateMachine(
             if (client.isValid(currentClient)) {
                 currentState.onSppFailed()
             } else {
-                a.p("Client ($client) is not valid, currentClient($currentClient)")
+                Timber.w("Client ($client) is not valid, currentClient($currentClient)")
             }
         }
     }
@@ -239,7 +239,7 @@ class CoexStateMachine(
         delay: Long,
         uuid: UUID,
     ) {
-        a.a("postTimerTriggeredEvent($delay, $uuid)")
+        Timber.d("postTimerTriggeredEvent($delay, $uuid)")
         // The Handler only provides the delay. Its callback moves back onto stateMachineScope so
         // the timer event is serialized with all other events. The uuid is returned unchanged, so
         // each firing can be told apart.
@@ -255,7 +255,7 @@ class CoexStateMachine(
         // already known is never overwritten by the client's type.
         when (val deviceType: BluetoothVehicleType? = currentVehicleDevice?.vehicleType) {
             null -> {
-                a.d("On handshake success event received but current vehicle is null")
+                Timber.e("On handshake success event received but current vehicle is null")
             }
 
             BluetoothVehicleType.UNKNOWN, BluetoothVehicleType.UNKNOWN_VEHICLE -> {

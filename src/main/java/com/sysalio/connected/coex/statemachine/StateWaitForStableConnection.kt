@@ -2,7 +2,7 @@ package com.sysalio.connected.coex.statemachine
 
 import java.util.UUID
 
-import t.a.a
+import timber.log.Timber
 
 class StateWaitForStableConnection(stateMachine: CoexStateMachine) : StateConnectedToVehicle(stateMachine) {
 
@@ -20,7 +20,7 @@ class StateWaitForStableConnection(stateMachine: CoexStateMachine) : StateConnec
                 stateMachine.setState(StateGetClient(stateMachine))
             }
             else -> {
-                a.a("Timer UUID doesn't match. Received $uuid but held UUID (${this.uuid}")
+                Timber.d("Timer UUID doesn't match. Received $uuid but held UUID (${this.uuid}")
             }
         }
     }

@@ -1,13 +1,13 @@
 /*
  * Extends the connected-to-vehicle state: on entry it posts a timer event tagged with a random
  * UUID owned by this instance, and moves the state machine to StateGetClient once that event
- * arrives; events with any other UUID only reach a.a.
+ * arrives; events with any other UUID only reach Timber.d.
  */
 package com.sysalio.connected.coex.statemachine
 
 import java.util.UUID
 
-import t.a.a
+import timber.log.Timber
 
 internal class StateWaitingForDeviceDisconnect(stateMachine: CoexStateMachine) :
     StateConnectedToVehicle(stateMachine) {
@@ -27,7 +27,7 @@ internal class StateWaitingForDeviceDisconnect(stateMachine: CoexStateMachine) :
         if (uuid == this.uuid) {
             stateMachine.setState(StateGetClient(stateMachine))
         } else {
-            a.a("UUID doesn't match. Received UUID (" + uuid + ") got UUID (" + this.uuid)
+            Timber.d("UUID doesn't match. Received UUID (" + uuid + ") got UUID (" + this.uuid)
         }
     }
 }

@@ -3,10 +3,10 @@
  */
 package com.torvatec.car_connection.service.rsu
 
-import t.a.a
+import timber.log.Timber
 
 internal object AbortUploadSuccessLogger : () -> Unit {
     override fun invoke() {
-        a.n("Successfully reported didAbortUpload to flutter")
+        Timber.v("Successfully reported didAbortUpload to flutter")
     }
 }

@@ -3,10 +3,10 @@
  */
 package com.torvatec.car_connection.service.rsu
 
-import t.a.a
+import timber.log.Timber
 
 internal object PreparationSuccessLogger : () -> Unit {
     override fun invoke() {
-        a.n("Successfully reported didFinishPreparation to flutter")
+        Timber.v("Successfully reported didFinishPreparation to flutter")
     }
 }

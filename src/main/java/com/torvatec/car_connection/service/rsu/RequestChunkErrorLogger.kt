@@ -1,12 +1,12 @@
 /*
- * Error callback for requestChunkData, passing the exception with a fixed message to a.f.
+ * Error callback for requestChunkData, passing the exception with a fixed message to Timber.e.
  */
 package com.torvatec.car_connection.service.rsu
 
-import t.a.a
+import timber.log.Timber
 
 internal object RequestChunkErrorLogger : (Exception) -> Unit {
     override fun invoke(it: Exception) {
-        a.f(it, "Exception while reporting RequestDataForChunk to flutter")
+        Timber.e(it, "Exception while reporting RequestDataForChunk to flutter")
     }
 }

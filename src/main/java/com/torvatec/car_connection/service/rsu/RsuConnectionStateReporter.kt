@@ -9,6 +9,7 @@ import android.os.Handler
 import android.os.Looper
 import app.link.RemoteSoftwareUpgradeUploadServiceBridge
 import app.link.UploaderConnectionEvent
+import timber.log.Timber
 
 internal class RsuConnectionStateReporter() : RsuUpgradeNotifier.StateListener{
     var rsuService: RemoteSoftwareUpgradeUploadServiceBridge? = null
@@ -27,11 +28,11 @@ internal class RsuConnectionStateReporter() : RsuUpgradeNotifier.StateListener{
     }
 
     private object ReportSuccessAction : () -> Unit {
-        override fun invoke() = t.a.a.n("Successfully reported rsu state changed to flutter.")
+        override fun invoke() = Timber.v("Successfully reported rsu state changed to flutter.")
     }
 
     private object ReportFailureAction : (Exception) -> Unit {
-        override fun invoke(exception: Exception) = t.a.a.f(
+        override fun invoke(exception: Exception) = Timber.e(
                 exception,
                 "Exception while reporting rsu state changed to flutter.",
         )

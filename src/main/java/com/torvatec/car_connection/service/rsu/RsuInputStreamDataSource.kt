@@ -11,6 +11,7 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.InputStream
+import timber.log.Timber
 
 internal class RsuInputStreamDataSource(
         private val chunkSize: Int,
@@ -78,7 +79,7 @@ internal class RsuInputStreamDataSource(
             inputStream.close()
         } catch (e: IOException) {
             // A close failure is only logged, so close() never throws.
-            t.a.a.f(e, "Error while closing the InputStream.")
+            Timber.e(e, "Error while closing the InputStream.")
         }
     }
 

@@ -4,10 +4,10 @@
  */
 package com.torvatec.car_connection.service.rsu
 
-import t.a.a
+import timber.log.Timber
 
 internal object UploadChunkErrorLogger : (Exception) -> Unit {
     override fun invoke(it: Exception) {
-        a.f(it, "Exception while reporting didUploadChunk to flutter")
+        Timber.e(it, "Exception while reporting didUploadChunk to flutter")
     }
 }

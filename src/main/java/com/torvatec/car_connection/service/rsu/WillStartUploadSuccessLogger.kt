@@ -3,10 +3,10 @@
  */
 package com.torvatec.car_connection.service.rsu
 
-import t.a.a
+import timber.log.Timber
 
 internal object WillStartUploadSuccessLogger : () -> Unit {
     override fun invoke() {
-        a.n("Successfully reported willStartUpload to flutter")
+        Timber.v("Successfully reported willStartUpload to flutter")
     }
 }

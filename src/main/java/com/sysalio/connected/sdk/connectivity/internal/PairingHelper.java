@@ -26,7 +26,7 @@ import java.io.InputStream;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 
-import t.a.a;
+import timber.log.Timber;
 
 public final class PairingHelper {
 
@@ -93,7 +93,7 @@ public final class PairingHelper {
                         .toCharArray());
                 return keyStore;
             } catch (IOException | GeneralSecurityException e) {
-                a.f(e, "Could not load the trust store %s", path);
+                Timber.e(e, "Could not load the trust store %s", path);
                 return null;
             }
         }

@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class DeviceStateReceiver extends BroadcastReceiver
         implements EventListener<InternalConnectionEvent> {
@@ -98,7 +98,7 @@ public class DeviceStateReceiver extends BroadcastReceiver
             mNotifier.sendNotification(InternalConnectionEvent.LOCATION_SERVICE_DISABLED, null);
             return;
         }
-        a.n("startScan() -> %b", getWifiManager().startScan());
+        Timber.v("startScan() -> %b", getWifiManager().startScan());
     }
 
     private WifiManager getWifiManager() {

@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-import t.a.a;
+import timber.log.Timber;
 
 /** Runs calls to a remote Etch server off the caller's thread. */
 public final class EtchCallHelper {
@@ -30,7 +30,7 @@ public final class EtchCallHelper {
             try {
                 call.run();
             } catch (Exception e) {
-                a.f(e, "Etch call failed");
+                Timber.e(e, "Etch call failed");
                 throw e;
             }
         });

@@ -11,6 +11,7 @@ import com.sysalio.connected.sdk.internal.connectivity.connectionstate.Connectio
 import com.sysalio.connected.sdk.internal.connectivity.connectionstate.ConnectionStateNotifier;
 
 import org.apache.etch.bindings.java.support.ObjSession;
+import timber.log.Timber;
 
 /**
  * Handles MGU etch object session callbacks.
@@ -60,7 +61,7 @@ public abstract class AbstractEtchObjSession implements ObjSession {
         // default and changes no state. A null event matches none of the instanceof checks and is
         // ignored entirely.
         if (eventObj instanceof String) {
-            t.a.a.n("[Lifecycle: %d] %s: etch sessionNotify(): %s",
+            Timber.v("[Lifecycle: %d] %s: etch sessionNotify(): %s",
                           mLifeCycle,
                           getClass().getSimpleName(),
                           eventObj);
@@ -76,7 +77,7 @@ public abstract class AbstractEtchObjSession implements ObjSession {
                     break;
             }
         } else if (eventObj instanceof Exception) {
-            t.a.a.i(
+            Timber.i(
                 (Throwable)eventObj,
                 "[Lifecycle: %d] %s: etch sessionNotify() threw Exception",
                 mLifeCycle,
@@ -88,7 +89,7 @@ public abstract class AbstractEtchObjSession implements ObjSession {
         } else if (eventObj instanceof Throwable) {
             // Throwables that are not Exceptions, such as Errors, are recorded but not passed to
             // the notifier, so listeners see no state change or error for them.
-            t.a.a.i(
+            Timber.i(
                 (Throwable)eventObj,
                 "[Lifecycle: %d] %s: etch sessionNotify() threw Throwable",
                 mLifeCycle,

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Future;
+import timber.log.Timber;
 
 public class ArAdapterImpl extends BaseAdapter<ArServiceInternal> implements ArAdapter {
     /**
@@ -71,10 +72,10 @@ public class ArAdapterImpl extends BaseAdapter<ArServiceInternal> implements ArA
                 // null.
                 mIconResourceCallbackNotifier.register(result, iconResourceListener);
             } else {
-                t.a.a.p("getIconResource(): remoteServer returned null");
+                Timber.w("getIconResource(): remoteServer returned null");
             }
         } catch (Exception e) {
-            t.a.a.e(e);
+            Timber.e(e);
 
             // Future.get wraps a failure of the Callable in an ExecutionException, so the AR error
             // appears as the cause. Example: the server throws ARException, the catch sees an
@@ -112,7 +113,7 @@ public class ArAdapterImpl extends BaseAdapter<ArServiceInternal> implements ArA
         try {
             result = future.get();
         } catch (Exception e) {
-            t.a.a.e(e);
+            Timber.e(e);
 
             if (e.getCause() instanceof ArService.ARException) {
                 ArService.ARException cause = (ArService.ARException) e.getCause();
@@ -140,7 +141,7 @@ public class ArAdapterImpl extends BaseAdapter<ArServiceInternal> implements ArA
                 try {
                     mRemoteServer.setMaxUpdateInterval(subscriptionId, maxInterval);
                 } catch (ArService.ARException e) {
-                    t.a.a.e(e);
+                    Timber.e(e);
                     mExceptionListener.onException(e);
                     throw new ArServiceException(e);
                 }
@@ -170,10 +171,10 @@ public class ArAdapterImpl extends BaseAdapter<ArServiceInternal> implements ArA
                 mListenerSubscriptionMap.put(result, dataUpdateListener);
                 mDataUpdateCallbackNotifier.register(result, dataUpdateListener);
             } else {
-                t.a.a.p("subscribe(): remoteServer returned null");
+                Timber.w("subscribe(): remoteServer returned null");
             }
         } catch (Exception e) {
-            t.a.a.e(e);
+            Timber.e(e);
 
             if (e.getCause() instanceof ArService.ARException) {
                 ArService.ARException cause = (ArService.ARException) e.getCause();
@@ -206,7 +207,7 @@ public class ArAdapterImpl extends BaseAdapter<ArServiceInternal> implements ArA
                 try {
                     mRemoteServer.unsubscribe(subscriptionId);
                 } catch (ArService.ARException e) {
-                    t.a.a.e(e);
+                    Timber.e(e);
                     mExceptionListener.onException(e);
                     throw new ArServiceException(e);
                 }

@@ -8,6 +8,7 @@ package com.sysalio.connected.sdk.internal.remoting;
 
 import com.sysalio.connected.sdk.remoting.Adapter;
 import com.sysalio.connected.sdk.remoting.ExceptionListener;
+import timber.log.Timber;
 
 /**
  * The base class for any service specific adapter.
@@ -25,7 +26,7 @@ public abstract class BaseAdapter<T extends ServiceConnection> implements
         public void onException(Exception e) {
             // The default listener uses only the exception's message, so adapter errors reach no
             // caller code until setExceptionListener is called.
-            t.a.a.a("Exception within Adapter : "
+            Timber.d("Exception within Adapter : "
                 + e.getMessage());
         }
     };

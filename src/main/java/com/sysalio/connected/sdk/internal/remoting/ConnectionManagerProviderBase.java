@@ -17,6 +17,7 @@ import java.util.Map;
 
 import org.apache.etch.bindings.java.transport.CustomTlsConnection;
 import org.apache.etch.util.Resources;
+import timber.log.Timber;
 
 /**
  * Base for ConnectionManagerProvider implementations.
@@ -63,23 +64,23 @@ public abstract class ConnectionManagerProviderBase implements ConnectionManager
     }
 
     private boolean checkIfSingleEntryKeystoreCanBeCreated(String vin, KeyStore keyStore) {
-        t.a.a.n("checkIfSingleEntryKeystoreCanBeCreated(%s)", vin);
+        Timber.v("checkIfSingleEntryKeystoreCanBeCreated(%s)", vin);
         if (vin == null || vin.equals("")) {
-            t.a.a.a("checkIfSingleEntryKeystoreCanBeCreated() -> false. Alias == null or empty.");
+            Timber.d("checkIfSingleEntryKeystoreCanBeCreated() -> false. Alias == null or empty.");
             return false;
         }
         if (keyStore == null) {
-            t.a.a.a("checkIfSingleEntryKeystoreCanBeCreated() -> false. keyStore == null");
+            Timber.d("checkIfSingleEntryKeystoreCanBeCreated() -> false. keyStore == null");
             return false;
         } else {
             try {
                 if (keyStore.size() < 2) {
-                    t.a.a.a("checkIfSingleEntryKeystoreCanBeCreated() -> false. Keystore.size < 2");
+                    Timber.d("checkIfSingleEntryKeystoreCanBeCreated() -> false. Keystore.size < 2");
                     return false;
                 }
             } catch (KeyStoreException e) {
-                t.a.a.b(e);
-                t.a.a.a("checkIfSingleEntryKeystoreCanBeCreated() -> false.");
+                Timber.d(e);
+                Timber.d("checkIfSingleEntryKeystoreCanBeCreated() -> false.");
                 return false;
             }
         }
@@ -125,14 +126,14 @@ public abstract class ConnectionManagerProviderBase implements ConnectionManager
         try {
             keyStore = mKeyStoreProvider.getKeyStore();
         } catch (CannotInitKeyStoreException e) {
-            t.a.a.f(e, "Couldn't load keystore");
+            Timber.e(e, "Couldn't load keystore");
 
             // Return the resources without key and trust store.
             return customTlsResources;
         }
 
         String vin = VehicleNetworkInfoStoreProvider.getVehicleNetworkStore(mContext).getLastConnectedVin();
-        t.a.a.n("getCustomTlsResources(%s)", vin);
+        Timber.v("getCustomTlsResources(%s)", vin);
 
         if (checkIfSingleEntryKeystoreCanBeCreated(vin, keyStore)) {
             KeyStore.Entry entry = KeystoreUtil.getEntryFromKeystore(vin, keyStore, InstallationProvider.Companion.createInstance().createInstallation().id(mContext));
@@ -143,10 +144,10 @@ public abstract class ConnectionManagerProviderBase implements ConnectionManager
                         vin);
                 keyStore = simplifiedKeyStore;
             } else {
-                t.a.a.p("Could not get entry with the alias %s. Using full KeyStore", vin);
+                Timber.w("Could not get entry with the alias %s. Using full KeyStore", vin);
             }
         } else {
-            t.a.a.a("Requirements to create singleEntryKeystore not met. Use fullStore");
+            Timber.d("Requirements to create singleEntryKeystore not met. Use fullStore");
         }
 
         customTlsResources.put("KEYSTORE_RESOURCE_KEY", keyStore);

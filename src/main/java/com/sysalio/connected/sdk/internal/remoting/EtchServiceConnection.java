@@ -9,6 +9,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.apache.etch.bindings.java.support.RemoteBase;
+import timber.log.Timber;
 
 /**
  * Wrapper for RemoteServer with basic support for handling ConnectionState info
@@ -44,7 +45,7 @@ public class EtchServiceConnection implements ServiceConnection {
                 mIsConnected = false;
                 throw new ServiceConnectionException(e.getMessage());
             }
-            t.a.a.a("[Lifecycle: %s] EtchService %s - CONNECTED.", mLifecycle, this
+            Timber.d("[Lifecycle: %s] EtchService %s - CONNECTED.", mLifecycle, this
                     .getClass().getSimpleName());
             mIsConnected = true;
             mConnectionStateNotifier.notifyStateChanged(ConnectionState.CONNECTED);
@@ -59,7 +60,7 @@ public class EtchServiceConnection implements ServiceConnection {
         } catch (Exception e) {
             // errors while stopping are ignored; the connection is regarded as disconnected
         } finally {
-            t.a.a.a("[Lifecycle: %s] EtcService %s - DISCONNECTED", mLifecycle, this
+            Timber.d("[Lifecycle: %s] EtcService %s - DISCONNECTED", mLifecycle, this
                     .getClass().getSimpleName());
             mIsConnected = false;
             mConnectionStateNotifier.notifyStateChanged(ConnectionState.DISCONNECTED);
@@ -91,7 +92,7 @@ public class EtchServiceConnection implements ServiceConnection {
                 try {
                     disconnect(DISCONNECT_TIMEOUT);
                 } catch (ServiceConnectionException cEx) {
-                    t.a.a.b(cEx);
+                    Timber.d(cEx);
                 }
             }
         }

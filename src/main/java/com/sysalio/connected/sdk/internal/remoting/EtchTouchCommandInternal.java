@@ -3,7 +3,7 @@
  * server. The remote operations carry area prefixes such as MediaTunerSdars_, MediaTunerFmAmDab_,
  * MediaTunerTv_, MediaPlayer_, MediaBrowser_, MediaAudio_, Diagnosis_, Sunprotect_, Telephony_,
  * SeatControl_ and TC_. Every method runs the same three steps. It passes a format string naming
- * the prefixed operation, together with the arguments, to t.a.a.n. It then calls that operation on
+ * the prefixed operation, together with the arguments, to Timber.v. It then calls that operation on
  * mRemoteServer with the same arguments in the same order, and routes any RuntimeException to the
  * inherited handleRuntimeException. The only state here is the server reference, so the methods
  * can be called in any order.
@@ -54,6 +54,7 @@ import com.sysalio.cegateway.touchcommand.TouchCommand.TelephonyDialButton;
 import com.sysalio.cegateway.touchcommand.TouchCommand.TouchAction;
 import com.sysalio.cegateway.touchcommand.TouchCommand.Display;
 import com.sysalio.cegateway.touchcommand.TouchCommand.MapInstance;
+import timber.log.Timber;
 
 /**
  * Forwards touch command calls to the remote server, logs each call, and
@@ -78,10 +79,10 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void activateFavoriteAlert(Long stationId, ContentType contentType, OnOffSwitch OnOff) throws TouchCommandException {
-        // t.a.a.n is invoked before the try block, so it runs even when the remote call later
-        // fails. A RuntimeException thrown by t.a.a.n itself is outside the try and is not passed
+        // Timber.v is invoked before the try block, so it runs even when the remote call later
+        // fails. A RuntimeException thrown by Timber.v itself is outside the try and is not passed
         // to handleRuntimeException.
-        t.a.a.n("MediaTunerSdars_activateFavoriteAlert(%s, %s, %s)", stationId, contentType, OnOff);
+        Timber.v("MediaTunerSdars_activateFavoriteAlert(%s, %s, %s)", stationId, contentType, OnOff);
         try {
             // Arguments are forwarded unchanged, nulls included. No null, range or type check is
             // made in this class, so nothing is rejected before the remote call.
@@ -98,7 +99,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
         // The format string has one %s per argument, in argument order. When a parameter is added,
         // removed or reordered, change the string and the argument list together so each value
         // stays in its own slot.
-        t.a.a.n("MediaTunerSdars_addFavorite(%s, %s, %s)", stationName, stationId, contentType);
+        Timber.v("MediaTunerSdars_addFavorite(%s, %s, %s)", stationName, stationId, contentType);
         try {
             mRemoteServer.MediaTunerSdars_addFavorite(stationName, stationId, contentType);
         } catch (RuntimeException e) {
@@ -109,7 +110,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void addSmartFavorite(Long stationId) throws TouchCommandException {
         // Single-argument form of the same pattern: one placeholder, one forwarded value.
-        t.a.a.n("MediaTunerSdars_addSmartFavorite(%s)", stationId);
+        Timber.v("MediaTunerSdars_addSmartFavorite(%s)", stationId);
         try {
             mRemoteServer.MediaTunerSdars_addSmartFavorite(stationId);
         } catch (RuntimeException e) {
@@ -121,7 +122,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     public void addToPlaylist(Map<?, ?> _seq_item, Long insertBefore, MediaInstance mediaInstance) throws TouchCommandException {
         // _seq_item is a raw Map<?, ?> handed over untouched; this method neither reads nor checks
         // its entries. insertBefore is a boxed Long and may be null.
-        t.a.a.n("MediaPlayer_addToPlaylist(%s, %s, %s)", _seq_item, insertBefore, mediaInstance);
+        Timber.v("MediaPlayer_addToPlaylist(%s, %s, %s)", _seq_item, insertBefore, mediaInstance);
         try {
             mRemoteServer.MediaPlayer_addToPlaylist(_seq_item, insertBefore, mediaInstance);
         } catch (RuntimeException e) {
@@ -133,7 +134,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     public void clearModeDtc(DtcEnum dtc) throws TouchCommandException {
         // The DtcEnum value is forwarded as is, and the same type is accepted by readDtcStatus
         // further down.
-        t.a.a.n("Diagnosis_clearModeDtc(%s)", dtc);
+        Timber.v("Diagnosis_clearModeDtc(%s)", dtc);
         try {
             mRemoteServer.Diagnosis_clearModeDtc(dtc);
         } catch (RuntimeException e) {
@@ -143,7 +144,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void clearPlayerCache(MediaInstance mediaInstance) throws TouchCommandException {
-        t.a.a.n("MediaPlayer_clearPlayerCache(%s)", mediaInstance);
+        Timber.v("MediaPlayer_clearPlayerCache(%s)", mediaInstance);
         try {
             mRemoteServer.MediaPlayer_clearPlayerCache(mediaInstance);
         } catch (RuntimeException e) {
@@ -155,7 +156,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     public void closeAll() throws TouchCommandException {
         // With no parameters the format string has no placeholders, and the remote call takes no
         // arguments.
-        t.a.a.n("Sunprotect_closeAll()");
+        Timber.v("Sunprotect_closeAll()");
         try {
             mRemoteServer.Sunprotect_closeAll();
         } catch (RuntimeException e) {
@@ -165,7 +166,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public Integer connectMainConnection(Integer connectionType, MediaPlayer mediaInstance) throws TouchCommandException {
-        t.a.a.n("MediaAudio_connectMainConnection(%s, %s)", connectionType, mediaInstance);
+        Timber.v("MediaAudio_connectMainConnection(%s, %s)", connectionType, mediaInstance);
         try {
             return mRemoteServer.MediaAudio_connectMainConnection(connectionType, mediaInstance);
         } catch (RuntimeException e) {
@@ -180,7 +181,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void controlBrowser(BrowserControlButton button) throws TouchCommandException {
-        t.a.a.n("MediaTunerTv_controlBrowser(%s)", button);
+        Timber.v("MediaTunerTv_controlBrowser(%s)", button);
         try {
             mRemoteServer.MediaTunerTv_controlBrowser(button);
         } catch (RuntimeException e) {
@@ -191,7 +192,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void createPlaylist(Map<?, ?> _seq_items, MediaInstance mediaInstance) throws TouchCommandException {
         // Like addToPlaylist, the item map is passed through as a raw Map<?, ?> with no checks.
-        t.a.a.n("MediaPlayer_createPlaylist(%s, %s)", _seq_items, mediaInstance);
+        Timber.v("MediaPlayer_createPlaylist(%s, %s)", _seq_items, mediaInstance);
         try {
             mRemoteServer.MediaPlayer_createPlaylist(_seq_items, mediaInstance);
         } catch (RuntimeException e) {
@@ -203,7 +204,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     public void createPlaylistFromQuery(Integer viewId, Query query, Boolean allAudioIds, String playlistName, WindowProperties win, MediaInstance mediaInstance) throws TouchCommandException {
         // Six placeholders for six arguments. The query and window properties objects are
         // forwarded as given, and allAudioIds is a boxed Boolean that may be null.
-        t.a.a.n("MediaBrowser_createPlaylistFromQuery(%s, %s, %s, %s, %s, %s)", viewId, query, allAudioIds, playlistName, win, mediaInstance);
+        Timber.v("MediaBrowser_createPlaylistFromQuery(%s, %s, %s, %s, %s, %s)", viewId, query, allAudioIds, playlistName, win, mediaInstance);
         try {
             mRemoteServer.MediaBrowser_createPlaylistFromQuery(viewId, query, allAudioIds, playlistName, win, mediaInstance);
         } catch (RuntimeException e) {
@@ -213,7 +214,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public Integer createView(MediaInstance mediaInstance) throws TouchCommandException {
-        t.a.a.n("MediaBrowser_createView(%s)", mediaInstance);
+        Timber.v("MediaBrowser_createView(%s)", mediaInstance);
         try {
             return mRemoteServer.MediaBrowser_createView(mediaInstance);
         } catch (RuntimeException e) {
@@ -227,7 +228,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void decreaseVolume(MediaPlayer mediaInstance) throws TouchCommandException {
-        t.a.a.n("MediaAudio_decreaseVolume(%s)", mediaInstance);
+        Timber.v("MediaAudio_decreaseVolume(%s)", mediaInstance);
         try {
             mRemoteServer.MediaAudio_decreaseVolume(mediaInstance);
         } catch (RuntimeException e) {
@@ -240,7 +241,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
         // The FmAmDab, Sdars and Tv families have parallel delete, move and metadata methods. Each
         // forwards only to its own prefixed remote operation, so changing one family leaves the
         // others untouched.
-        t.a.a.n("MediaTunerFmAmDab_deleteAllFmAmDabStations(%s)", listType);
+        Timber.v("MediaTunerFmAmDab_deleteAllFmAmDabStations(%s)", listType);
         try {
             mRemoteServer.MediaTunerFmAmDab_deleteAllFmAmDabStations(listType);
         } catch (RuntimeException e) {
@@ -250,7 +251,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void deleteAllSdarsStations(ListType listType) throws TouchCommandException {
-        t.a.a.n("MediaTunerSdars_deleteAllSdarsStations(%s)", listType);
+        Timber.v("MediaTunerSdars_deleteAllSdarsStations(%s)", listType);
         try {
             mRemoteServer.MediaTunerSdars_deleteAllSdarsStations(listType);
         } catch (RuntimeException e) {
@@ -260,7 +261,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void deleteAllTvStations(ListType listType) throws TouchCommandException {
-        t.a.a.n("MediaTunerTv_deleteAllTvStations(%s)", listType);
+        Timber.v("MediaTunerTv_deleteAllTvStations(%s)", listType);
         try {
             mRemoteServer.MediaTunerTv_deleteAllTvStations(listType);
         } catch (RuntimeException e) {
@@ -272,7 +273,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     public void deleteFmAmDabStation(ListType listType, Long stationId, Integer multiplexId) throws TouchCommandException {
         // stationId and multiplexId are boxed, so either may be null and is forwarded without a
         // check.
-        t.a.a.n("MediaTunerFmAmDab_deleteFmAmDabStation(%s, %s, %s)", listType, stationId, multiplexId);
+        Timber.v("MediaTunerFmAmDab_deleteFmAmDabStation(%s, %s, %s)", listType, stationId, multiplexId);
         try {
             mRemoteServer.MediaTunerFmAmDab_deleteFmAmDabStation(listType, stationId, multiplexId);
         } catch (RuntimeException e) {
@@ -282,7 +283,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void deleteSdarsStation(ListType listType, Long stationId, Integer multiplexId) throws TouchCommandException {
-        t.a.a.n("MediaTunerSdars_deleteSdarsStation(%s, %s, %s)", listType, stationId, multiplexId);
+        Timber.v("MediaTunerSdars_deleteSdarsStation(%s, %s, %s)", listType, stationId, multiplexId);
         try {
             mRemoteServer.MediaTunerSdars_deleteSdarsStation(listType, stationId, multiplexId);
         } catch (RuntimeException e) {
@@ -292,7 +293,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void deleteTvStation(ListType listType, Long stationId, Integer multiplexId) throws TouchCommandException {
-        t.a.a.n("MediaTunerTv_deleteTvStation(%s, %s, %s)", listType, stationId, multiplexId);
+        Timber.v("MediaTunerTv_deleteTvStation(%s, %s, %s)", listType, stationId, multiplexId);
         try {
             mRemoteServer.MediaTunerTv_deleteTvStation(listType, stationId, multiplexId);
         } catch (RuntimeException e) {
@@ -302,7 +303,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void destroyView(Integer viewId, MediaInstance mediaInstance) throws TouchCommandException {
-        t.a.a.n("MediaBrowser_destroyView(%s, %s)", viewId, mediaInstance);
+        Timber.v("MediaBrowser_destroyView(%s, %s)", viewId, mediaInstance);
         try {
             mRemoteServer.MediaBrowser_destroyView(viewId, mediaInstance);
         } catch (RuntimeException e) {
@@ -315,7 +316,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
         // This forwards to MediaControl_disconnect, whereas disconnectMainConnection below targets
         // the MediaAudio_ area with a logicalChannel. The two are separate remote operations
         // taking different ids.
-        t.a.a.n("MediaControl_disconnect(%s)", connectionType);
+        Timber.v("MediaControl_disconnect(%s)", connectionType);
         try {
             mRemoteServer.MediaControl_disconnect(connectionType);
         } catch (RuntimeException e) {
@@ -325,7 +326,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void disconnectMainConnection(Integer logicalChannel) throws TouchCommandException {
-        t.a.a.n("MediaAudio_disconnectMainConnection(%s)", logicalChannel);
+        Timber.v("MediaAudio_disconnectMainConnection(%s)", logicalChannel);
         try {
             mRemoteServer.MediaAudio_disconnectMainConnection(logicalChannel);
         } catch (RuntimeException e) {
@@ -335,7 +336,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public String getFmAmDabEpgEventInformation(Long stationId, String eventId) throws TouchCommandException {
-        t.a.a.n("MediaTunerFmAmDab_getFmAmDabEpgEventInformation(%s, %s)", stationId, eventId);
+        Timber.v("MediaTunerFmAmDab_getFmAmDabEpgEventInformation(%s, %s)", stationId, eventId);
         try {
             // The String result comes straight from the server. The catch path below returns null,
             // so null is ambiguous in the same way as for the Integer methods.
@@ -352,7 +353,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
         // Argument order here is startIndex then count. The Sdars and Tv metadata methods instead
         // take maxNumberOfEpgEvents then startIndex. Each is forwarded in its own declared order,
         // so arguments must not be rearranged when code is copied between these variants.
-        t.a.a.n("MediaTunerFmAmDab_getFmAmDabStationListMetaData(%s, %s, %s, %s, %s)", listType, epgStationsOnly, possibleEpgDataFields, startIndex, count);
+        Timber.v("MediaTunerFmAmDab_getFmAmDabStationListMetaData(%s, %s, %s, %s, %s)", listType, epgStationsOnly, possibleEpgDataFields, startIndex, count);
         try {
             // The untyped Map<?, ?> result carries no key or value types, so callers must cast its
             // contents themselves.
@@ -365,7 +366,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public Map<?, ?> getListOfMainConnections() throws TouchCommandException {
-        t.a.a.n("MediaAudio_getListOfMainConnections()");
+        Timber.v("MediaAudio_getListOfMainConnections()");
         try {
             // A no-argument call with a Map result. On a handled failure it returns null rather
             // than an empty map, so callers must check for null before iterating.
@@ -378,7 +379,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public String getSdarsEpgEventInformation(Long stationId, String eventId) throws TouchCommandException {
-        t.a.a.n("MediaTunerSdars_getSdarsEpgEventInformation(%s, %s)", stationId, eventId);
+        Timber.v("MediaTunerSdars_getSdarsEpgEventInformation(%s, %s)", stationId, eventId);
         try {
             return mRemoteServer.MediaTunerSdars_getSdarsEpgEventInformation(stationId, eventId);
         } catch (RuntimeException e) {
@@ -390,7 +391,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public Map<?, ?> getSdarsStationListMetaData(ListType listType, OnOffSwitch onlyEpgStations, EpgDataScope possibleEpgDataFields, Integer maxNumberOfEpgEvents, Integer startIndex)
             throws TouchCommandException {
-        t.a.a.n("MediaTunerSdars_getSdarsStationListMetaData(%s, %s, %s, %s, %s)", listType, onlyEpgStations, possibleEpgDataFields, maxNumberOfEpgEvents, startIndex);
+        Timber.v("MediaTunerSdars_getSdarsStationListMetaData(%s, %s, %s, %s, %s)", listType, onlyEpgStations, possibleEpgDataFields, maxNumberOfEpgEvents, startIndex);
         try {
             // Five values are forwarded in declared order, with maxNumberOfEpgEvents before
             // startIndex, matching the Tv variant.
@@ -403,7 +404,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public Map<?, ?> getSeekInfo(Long alertSource) throws TouchCommandException {
-        t.a.a.n("MediaTunerSdars_getSeekInfo(%s)", alertSource);
+        Timber.v("MediaTunerSdars_getSeekInfo(%s)", alertSource);
         try {
             return mRemoteServer.MediaTunerSdars_getSeekInfo(alertSource);
         } catch (RuntimeException e) {
@@ -414,7 +415,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public Query getSongsPlayedInLUM(MediaInstance mediaInstance) throws TouchCommandException {
-        t.a.a.n("MediaPlayer_getSongsPlayedInLUM(%s)", mediaInstance);
+        Timber.v("MediaPlayer_getSongsPlayedInLUM(%s)", mediaInstance);
         try {
             // The returned Query has the same type as the query parameter of queryView and
             // createPlaylistFromQuery. It may be null after a handled failure.
@@ -427,7 +428,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public Map<?, ?> getSportsTeamList(Long teamId) throws TouchCommandException {
-        t.a.a.n("MediaTunerSdars_getSportsTeamList(%s)", teamId);
+        Timber.v("MediaTunerSdars_getSportsTeamList(%s)", teamId);
         try {
             return mRemoteServer.MediaTunerSdars_getSportsTeamList(teamId);
         } catch (RuntimeException e) {
@@ -438,7 +439,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public String getTvEpgEventInformation(Long stationId, String eventId) throws TouchCommandException {
-        t.a.a.n("MediaTunerTv_getTvEpgEventInformation(%s, %s)", stationId, eventId);
+        Timber.v("MediaTunerTv_getTvEpgEventInformation(%s, %s)", stationId, eventId);
         try {
             return mRemoteServer.MediaTunerTv_getTvEpgEventInformation(stationId, eventId);
         } catch (RuntimeException e) {
@@ -450,7 +451,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public Map<?, ?> getTvStationListMetaData(ListType listType, OnOffSwitch onlyEpgStations, EpgDataScope possibleEpgDataFields, Integer maxNumberOfEpgEvents, Integer startIndex)
             throws TouchCommandException {
-        t.a.a.n("MediaTunerTv_getTvStationListMetaData(%s, %s, %s, %s, %s)", listType, onlyEpgStations, possibleEpgDataFields, maxNumberOfEpgEvents, startIndex);
+        Timber.v("MediaTunerTv_getTvStationListMetaData(%s, %s, %s, %s, %s)", listType, onlyEpgStations, possibleEpgDataFields, maxNumberOfEpgEvents, startIndex);
         try {
             return mRemoteServer.MediaTunerTv_getTvStationListMetaData(listType, onlyEpgStations, possibleEpgDataFields, maxNumberOfEpgEvents, startIndex);
         } catch (RuntimeException e) {
@@ -465,7 +466,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
      */
     @Override
     public Integer getVersion() {
-        t.a.a.n("TC_getVersion()");
+        Timber.v("TC_getVersion()");
         try {
             return mRemoteServer.TC_getVersion();
         } catch (RuntimeException e) {
@@ -478,7 +479,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     public void hangup(String callId) throws TouchCommandException {
         // hangup and hold share the same shape: one callId string is forwarded unchanged, with
         // nothing returned.
-        t.a.a.n("Telephony_hangup(%s)", callId);
+        Timber.v("Telephony_hangup(%s)", callId);
         try {
             mRemoteServer.Telephony_hangup(callId);
         } catch (RuntimeException e) {
@@ -488,7 +489,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void hold(String callId) throws TouchCommandException {
-        t.a.a.n("Telephony_hold(%s)", callId);
+        Timber.v("Telephony_hold(%s)", callId);
         try {
             mRemoteServer.Telephony_hold(callId);
         } catch (RuntimeException e) {
@@ -498,7 +499,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void increaseVolume(MediaPlayer mediaInstance) throws TouchCommandException {
-        t.a.a.n("MediaAudio_increaseVolume(%s)", mediaInstance);
+        Timber.v("MediaAudio_increaseVolume(%s)", mediaInstance);
         try {
             mRemoteServer.MediaAudio_increaseVolume(mediaInstance);
         } catch (RuntimeException e) {
@@ -509,7 +510,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void keepaliveAdjustment(Integer timeout) throws TouchCommandException {
         // timeout is a boxed Integer forwarded as is. This class defines no unit or range for it.
-        t.a.a.n("SeatControl_keepaliveAdjustment(%s)", timeout);
+        Timber.v("SeatControl_keepaliveAdjustment(%s)", timeout);
         try {
             mRemoteServer.SeatControl_keepaliveAdjustment(timeout);
         } catch (RuntimeException e) {
@@ -520,7 +521,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void moveFmAmDabStation(ListType listType, Long stationId, Integer fromIndex, Integer toIndex) throws TouchCommandException {
         // fromIndex and toIndex go through without any bounds check against the list.
-        t.a.a.n("MediaTunerFmAmDab_moveFmAmDabStation(%s, %s, %s, %s)", listType, stationId, fromIndex, toIndex);
+        Timber.v("MediaTunerFmAmDab_moveFmAmDabStation(%s, %s, %s, %s)", listType, stationId, fromIndex, toIndex);
         try {
             mRemoteServer.MediaTunerFmAmDab_moveFmAmDabStation(listType, stationId, fromIndex, toIndex);
         } catch (RuntimeException e) {
@@ -530,7 +531,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void moveSdarsStation(ListType listType, Long stationId, Integer fromIndex, Integer toIndex) throws TouchCommandException {
-        t.a.a.n("MediaTunerSdars_moveSdarsStation(%s, %s, %s, %s)", listType, stationId, fromIndex, toIndex);
+        Timber.v("MediaTunerSdars_moveSdarsStation(%s, %s, %s, %s)", listType, stationId, fromIndex, toIndex);
         try {
             mRemoteServer.MediaTunerSdars_moveSdarsStation(listType, stationId, fromIndex, toIndex);
         } catch (RuntimeException e) {
@@ -540,7 +541,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void moveTvStation(ListType listType, Long stationId, Integer fromIndex, Integer toIndex) throws TouchCommandException {
-        t.a.a.n("MediaTunerTv_moveTvStation(%s, %s, %s, %s)", listType, stationId, fromIndex, toIndex);
+        Timber.v("MediaTunerTv_moveTvStation(%s, %s, %s, %s)", listType, stationId, fromIndex, toIndex);
         try {
             mRemoteServer.MediaTunerTv_moveTvStation(listType, stationId, fromIndex, toIndex);
         } catch (RuntimeException e) {
@@ -550,7 +551,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void moveView(Integer viewId, Long index, MediaInstance mediaInstance) throws TouchCommandException {
-        t.a.a.n("MediaBrowser_moveView(%s, %s, %s)", viewId, index, mediaInstance);
+        Timber.v("MediaBrowser_moveView(%s, %s, %s)", viewId, index, mediaInstance);
         try {
             // index is a Long while viewId is an Integer; both are boxed and forwarded unchanged.
             mRemoteServer.MediaBrowser_moveView(viewId, index, mediaInstance);
@@ -564,7 +565,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
         // browseId is not given to the format call. An empty string fills its placeholder instead,
         // so only viewId and mediaInstance show in the logged values, while the full byte array
         // still goes to the server below.
-        t.a.a.n("MediaBrowser_moveViewByItem(%s, %s, %s)", viewId, "", mediaInstance);
+        Timber.v("MediaBrowser_moveViewByItem(%s, %s, %s)", viewId, "", mediaInstance);
         try {
             mRemoteServer.MediaBrowser_moveViewByItem(viewId, browseId, mediaInstance);
         } catch (RuntimeException e) {
@@ -574,7 +575,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void openAll() throws TouchCommandException {
-        t.a.a.n("Sunprotect_openAll()");
+        Timber.v("Sunprotect_openAll()");
         try {
             mRemoteServer.Sunprotect_openAll();
         } catch (RuntimeException e) {
@@ -584,7 +585,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void playFile(String name, LanguageCode lang, MediaInstance mediaInstance) throws TouchCommandException {
-        t.a.a.n("MediaPlayer_playFile(%s, %s, %s)", name, lang, mediaInstance);
+        Timber.v("MediaPlayer_playFile(%s, %s, %s)", name, lang, mediaInstance);
         try {
             // name and lang are forwarded unchanged together with the media instance.
             mRemoteServer.MediaPlayer_playFile(name, lang, mediaInstance);
@@ -595,7 +596,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void queryView(Integer viewId, Query query, WindowProperties win, MediaInstance mediaInstance) throws TouchCommandException {
-        t.a.a.n("MediaBrowser_queryView(%s, %s, %s, %s)", viewId, query, win, mediaInstance);
+        Timber.v("MediaBrowser_queryView(%s, %s, %s, %s)", viewId, query, win, mediaInstance);
         try {
             mRemoteServer.MediaBrowser_queryView(viewId, query, win, mediaInstance);
         } catch (RuntimeException e) {
@@ -605,7 +606,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public ReadDtcStatusEnum readDtcStatus(DtcEnum dtc) throws TouchCommandException {
-        t.a.a.n("Diagnosis_readDtcStatus(%s)", dtc);
+        Timber.v("Diagnosis_readDtcStatus(%s)", dtc);
         try {
             // The ReadDtcStatusEnum result is returned as is. After a handled failure it is null,
             // so a switch on it must guard against null first.
@@ -618,7 +619,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void removeFavorite(Long favoriteUid, ContentType contentType) throws TouchCommandException {
-        t.a.a.n("MediaTunerSdars_removeFavorite(%s, %s)", favoriteUid, contentType);
+        Timber.v("MediaTunerSdars_removeFavorite(%s, %s)", favoriteUid, contentType);
         try {
             // favoriteUid and contentType go to the remote operation in the same order they are
             // logged.
@@ -632,7 +633,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     public void removeFromPlaylist(long[] _seq_items, MediaInstance mediaInstance) throws TouchCommandException {
         // As with moveViewByItem, the long[] is replaced by an empty string in the format
         // arguments, while the array itself is forwarded below unchanged.
-        t.a.a.n("MediaPlayer_removeFromPlaylist(%s, %s)", "", mediaInstance);
+        Timber.v("MediaPlayer_removeFromPlaylist(%s, %s)", "", mediaInstance);
         try {
             mRemoteServer.MediaPlayer_removeFromPlaylist(_seq_items, mediaInstance);
         } catch (RuntimeException e) {
@@ -1352,7 +1353,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     /**
      * Sends a status-memory result, keyed by correlationId and index, to
      * DiagnosticsJob_respondStatusTouchCommandMemory. Unlike the four Steuern responders below,
-     * the payload is a StatusTouchCommandMemoryResult rather than a Long. The t.a.a.n, try,
+     * the payload is a StatusTouchCommandMemoryResult rather than a Long. The Timber.v, try,
      * handleRuntimeException pattern repeats in every method, so a change to error routing must be
      * made in each one.
      */
@@ -1363,7 +1364,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
         // This runs before the try, so it happens even when the server call then fails. A
         // RuntimeException thrown here would skip handleRuntimeException and reach the caller
         // directly.
-        t.a.a.n("DiagnosticsJob_respondStatusTouchCommandMemory(%s, %s, %s)",
+        Timber.v("DiagnosticsJob_respondStatusTouchCommandMemory(%s, %s, %s)",
                 correlationId, index, responseValues);
         // Only RuntimeException is caught here. An Error, or any other throwable the server call
         // raises, leaves the method without passing through handleRuntimeException.
@@ -1385,7 +1386,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void respondSteuernTouchCommandBattery(final Long correlationId, final Integer index,
             final Long result) throws TouchCommandException {
-        t.a.a.n("DiagnosticsJob_respondSteuernTouchCommandBattery(%s, %s, %s)",
+        Timber.v("DiagnosticsJob_respondSteuernTouchCommandBattery(%s, %s, %s)",
                 correlationId, index, result);
         try {
             mRemoteServer.DiagnosticsJob_respondSteuernTouchCommandBattery(correlationId, index,
@@ -1403,7 +1404,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void respondSteuernTouchCommandId(final Long correlationId, final Integer index,
             final Long result) throws TouchCommandException {
-        t.a.a.n("DiagnosticsJob_respondSteuernTouchCommandId(%s, %s, %s)", correlationId,
+        Timber.v("DiagnosticsJob_respondSteuernTouchCommandId(%s, %s, %s)", correlationId,
                 index, result);
         try {
             mRemoteServer.DiagnosticsJob_respondSteuernTouchCommandId(correlationId, index,
@@ -1420,7 +1421,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void respondSteuernTouchCommandInfo(final Long correlationId, final Integer index,
             final Long result) throws TouchCommandException {
-        t.a.a.n("DiagnosticsJob_respondSteuernTouchCommandInfo(%s, %s, %s)", correlationId, index, result);
+        Timber.v("DiagnosticsJob_respondSteuernTouchCommandInfo(%s, %s, %s)", correlationId, index, result);
         try {
             mRemoteServer.DiagnosticsJob_respondSteuernTouchCommandInfo(correlationId, index, result);
         } catch (RuntimeException e) {
@@ -1435,7 +1436,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void respondSteuernTouchCommandMemory(final Long correlationId, final Integer index,
             final Long result) throws TouchCommandException {
-        t.a.a.n("DiagnosticsJob_respondSteuernTouchCommandMemory(%s, %s, %s)",
+        Timber.v("DiagnosticsJob_respondSteuernTouchCommandMemory(%s, %s, %s)",
                 correlationId, index, result);
         try {
             mRemoteServer.DiagnosticsJob_respondSteuernTouchCommandMemory(correlationId, index,
@@ -1452,7 +1453,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void restoreAdjustment(final Seat seat, final SeatMemoryPosition memoryPosition)
         throws TouchCommandException {
-        t.a.a.n("SeatControl_restoreAdjustment(%s, %s)", seat, memoryPosition);
+        Timber.v("SeatControl_restoreAdjustment(%s, %s)", seat, memoryPosition);
         try {
             mRemoteServer.SeatControl_restoreAdjustment(seat, memoryPosition);
         } catch (RuntimeException e) {
@@ -1465,7 +1466,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
      */
     @Override
     public void resume(final String key) throws TouchCommandException {
-        t.a.a.n("Telephony_resume(%s)", key);
+        Timber.v("Telephony_resume(%s)", key);
         try {
             mRemoteServer.Telephony_resume(key);
         } catch (RuntimeException e) {
@@ -1479,7 +1480,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void saveAdjustment(final Seat seat, final SeatMemoryPosition memoryPosition)
         throws TouchCommandException {
-        t.a.a.n("SeatControl_saveAdjustment(%s, %s)", seat, memoryPosition);
+        Timber.v("SeatControl_saveAdjustment(%s, %s)", seat, memoryPosition);
         try {
             mRemoteServer.SeatControl_saveAdjustment(seat, memoryPosition);
         } catch (RuntimeException e) {
@@ -1494,7 +1495,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void saveFmAmDabListStationName(final Long id,
         final String newFmAmDabListStationName) throws TouchCommandException {
-        t.a.a.n("MediaTunerFmAmDab_saveFmAmDabListStationName(%s, %s)", id,
+        Timber.v("MediaTunerFmAmDab_saveFmAmDabListStationName(%s, %s)", id,
                 newFmAmDabListStationName);
         try {
             mRemoteServer.MediaTunerFmAmDab_saveFmAmDabListStationName(id,
@@ -1512,7 +1513,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void saveFmAmDabStation(final ListType listType, final Long id, final Integer listIndex)
         throws TouchCommandException {
-        t.a.a.n("MediaTunerFmAmDab_saveFmAmDabStation(%s, %s, %s)", listType, id,
+        Timber.v("MediaTunerFmAmDab_saveFmAmDabStation(%s, %s, %s)", listType, id,
                 listIndex);
         try {
             mRemoteServer
@@ -1528,7 +1529,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void saveSdarsListStationName(final Long id, final String newSdarsListStationName)
         throws TouchCommandException {
-        t.a.a.n("MediaTunerSdars_saveSdarsListStationName(%s, %s)", id,
+        Timber.v("MediaTunerSdars_saveSdarsListStationName(%s, %s)", id,
                 newSdarsListStationName);
         try {
             mRemoteServer.MediaTunerSdars_saveSdarsListStationName(id,
@@ -1544,7 +1545,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void saveSdarsStation(final ListType listType, final Long id, final Integer listIndex)
         throws TouchCommandException {
-        t.a.a.n("MediaTunerSdars_saveSdarsStation(%s, %s, %s)", listType, id, listIndex);
+        Timber.v("MediaTunerSdars_saveSdarsStation(%s, %s, %s)", listType, id, listIndex);
         try {
             mRemoteServer.MediaTunerSdars_saveSdarsStation(listType, id, listIndex);
         } catch (RuntimeException e) {
@@ -1558,7 +1559,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void saveTvListStationName(final Long id, final String newTvListStationName)
         throws TouchCommandException {
-        t.a.a.n("MediaTunerTv_saveTvListStationName(%s, %s)", id, newTvListStationName);
+        Timber.v("MediaTunerTv_saveTvListStationName(%s, %s)", id, newTvListStationName);
         try {
             mRemoteServer.MediaTunerTv_saveTvListStationName(id, newTvListStationName);
         } catch (RuntimeException e) {
@@ -1572,7 +1573,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void saveTvStation(final ListType listType, final Long id, final Integer listIndex)
         throws TouchCommandException {
-        t.a.a.n("MediaTunerTv_saveTvStation(%s, %s, %s)", listType, id, listIndex);
+        Timber.v("MediaTunerTv_saveTvStation(%s, %s, %s)", listType, id, listIndex);
         try {
             mRemoteServer.MediaTunerTv_saveTvStation(listType, id, listIndex);
         } catch (RuntimeException e) {
@@ -1587,7 +1588,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void seekFmAmDab(final SeekMode mode, final FrequencyKhz frequency)
         throws TouchCommandException {
-        t.a.a.n("MediaTunerFmAmDab_seekFmAmDab(%s, %s)", mode, frequency);
+        Timber.v("MediaTunerFmAmDab_seekFmAmDab(%s, %s)", mode, frequency);
         try {
             mRemoteServer.MediaTunerFmAmDab_seekFmAmDab(mode, frequency);
         } catch (RuntimeException e) {
@@ -1601,7 +1602,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void seekSdars(final SeekMode seekMode, final FrequencyKhz frequency)
         throws TouchCommandException {
-        t.a.a.n("MediaTunerSdars_seekSdars(%s, %s)", seekMode, frequency);
+        Timber.v("MediaTunerSdars_seekSdars(%s, %s)", seekMode, frequency);
         try {
             mRemoteServer.MediaTunerSdars_seekSdars(seekMode, frequency);
         } catch (RuntimeException e) {
@@ -1615,7 +1616,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void seekTv(final SeekMode seekMode, final FrequencyKhz frequency)
         throws TouchCommandException {
-        t.a.a.n("MediaTunerTv_seekTv(%s, %s)", seekMode, frequency);
+        Timber.v("MediaTunerTv_seekTv(%s, %s)", seekMode, frequency);
         try {
             mRemoteServer.MediaTunerTv_seekTv(seekMode, frequency);
         } catch (RuntimeException e) {
@@ -1630,7 +1631,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void selectFmAmDabStation(final ListType listType, final Long id, final Integer listIndex)
         throws TouchCommandException {
-        t.a.a.n("MediaTunerFmAmDab_selectFmAmDabStation(%s, %s, %s)", listType, id,
+        Timber.v("MediaTunerFmAmDab_selectFmAmDabStation(%s, %s, %s)", listType, id,
                 listIndex);
         try {
             mRemoteServer.MediaTunerFmAmDab_selectFmAmDabStation(listType, id, listIndex);
@@ -1646,7 +1647,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void selectMenuEntry(final Long id, final MediaCrossInstance mediaInstance)
         throws TouchCommandException {
-        t.a.a.n("MediaCross_selectMenuEntry(%s, %s)", id, mediaInstance);
+        Timber.v("MediaCross_selectMenuEntry(%s, %s)", id, mediaInstance);
         try {
             mRemoteServer.MediaCross_selectMenuEntry(id, mediaInstance);
         } catch (RuntimeException e) {
@@ -1661,7 +1662,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void selectOperatorProfile(final ListPosition offset, final ListPosition count)
         throws TouchCommandException {
-        t.a.a.n("MediaTunerTv_selectOperatorProfile(%s, %s)", offset, count);
+        Timber.v("MediaTunerTv_selectOperatorProfile(%s, %s)", offset, count);
         try {
             mRemoteServer.MediaTunerTv_selectOperatorProfile(offset, count);
         } catch (RuntimeException e) {
@@ -1672,7 +1673,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void selectSdarsStation(final ListType listType, final Long id, final Integer listIndex)
         throws TouchCommandException {
-        t.a.a.n("MediaTunerSdars_selectSdarsStation(%s, %s, %s)", listType, id,
+        Timber.v("MediaTunerSdars_selectSdarsStation(%s, %s, %s)", listType, id,
                 listIndex);
         try {
             mRemoteServer.MediaTunerSdars_selectSdarsStation(listType, id, listIndex);
@@ -1686,7 +1687,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
      */
     @Override
     public void selectSubtitleId(final Integer id) throws TouchCommandException {
-        t.a.a.n("MediaTunerTv_selectSubtitleId(%s)", id);
+        Timber.v("MediaTunerTv_selectSubtitleId(%s)", id);
         try {
             mRemoteServer.MediaTunerTv_selectSubtitleId(id);
         } catch (RuntimeException e) {
@@ -1701,7 +1702,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void selectTrack(final Long id, final MediaCrossInstance mediaCrossInstance)
         throws TouchCommandException {
-        t.a.a.n("MediaCross_selectTrack(%s, %s)", id, mediaCrossInstance);
+        Timber.v("MediaCross_selectTrack(%s, %s)", id, mediaCrossInstance);
         try {
             mRemoteServer.MediaCross_selectTrack(id, mediaCrossInstance);
         } catch (RuntimeException e) {
@@ -1714,7 +1715,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
      */
     @Override
     public void selectTrafficWeather(final Long id) throws TouchCommandException {
-        t.a.a.n("MediaTunerSdars_selectTrafficWeather(%s)", id);
+        Timber.v("MediaTunerSdars_selectTrafficWeather(%s)", id);
         try {
             mRemoteServer.MediaTunerSdars_selectTrafficWeather(id);
         } catch (RuntimeException e) {
@@ -1727,7 +1728,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
      */
     @Override
     public void selectTvAudioFormatId(final Integer audioFormatId) throws TouchCommandException {
-        t.a.a.n("MediaTunerTv_selectTvAudioFormatId(%s)", audioFormatId);
+        Timber.v("MediaTunerTv_selectTvAudioFormatId(%s)", audioFormatId);
         try {
             mRemoteServer.MediaTunerTv_selectTvAudioFormatId(audioFormatId);
         } catch (RuntimeException e) {
@@ -1741,7 +1742,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void selectTvStation(final ListType listType, final Long id, final Integer listIndex)
         throws TouchCommandException {
-        t.a.a.n("MediaTunerTv_selectTvStation(%s, %s, %s)", listType, id, listIndex);
+        Timber.v("MediaTunerTv_selectTvStation(%s, %s, %s)", listType, id, listIndex);
         try {
             mRemoteServer.MediaTunerTv_selectTvStation(listType, id, listIndex);
         } catch (RuntimeException e) {
@@ -1757,7 +1758,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     public void sendButtonEvent(final Button button, final ButtonAction buttonAction,
         final MediaInstance instance)
         throws TouchCommandException {
-        t.a.a.n("MediaPlayer_sendButtonEvent(%s, %s, %s)", button, buttonAction,
+        Timber.v("MediaPlayer_sendButtonEvent(%s, %s, %s)", button, buttonAction,
                 instance);
         try {
             mRemoteServer.MediaPlayer_sendButtonEvent(button, buttonAction, instance);
@@ -1772,7 +1773,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void sendDialButton(final TelephonyDialButton button)
         throws TouchCommandException {
-        t.a.a.n("Telephony_sendDialButton(%s)", button);
+        Timber.v("Telephony_sendDialButton(%s)", button);
         try {
             mRemoteServer.Telephony_sendDialButton(button);
         } catch (RuntimeException e) {
@@ -1788,7 +1789,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     public void sendTouchEvent(final Integer touchCoordinateX, final Integer touchCoordinateY,
         final TouchAction touchAction, final MediaInstance instance)
         throws TouchCommandException {
-        t.a.a.n("MediaPlayer_sendTouchEvent(%s, %s, %s, %s)", touchCoordinateX,
+        Timber.v("MediaPlayer_sendTouchEvent(%s, %s, %s, %s)", touchCoordinateX,
                 touchCoordinateY, touchAction, instance);
         try {
             mRemoteServer.MediaPlayer_sendTouchEvent(touchCoordinateX, touchCoordinateY,
@@ -1803,7 +1804,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
      */
     @Override
     public void setAccentLight(final LightsSettings lightsBrightness) throws TouchCommandException {
-        t.a.a.n("Lights_setAccentLight(%s)", lightsBrightness);
+        Timber.v("Lights_setAccentLight(%s)", lightsBrightness);
         try {
             mRemoteServer.Lights_setAccentLight(lightsBrightness);
         } catch (RuntimeException e) {
@@ -1817,9 +1818,9 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void setChapter(final byte[] location, final MediaInstance instance)
         throws TouchCommandException {
-        // The byte array is not handed to t.a.a.n. A literal empty string fills its placeholder so
+        // The byte array is not handed to Timber.v. A literal empty string fills its placeholder so
         // the format still receives two arguments.
-        t.a.a.n("MediaPlayer_setChapter(%s, %s)", "", instance);
+        Timber.v("MediaPlayer_setChapter(%s, %s)", "", instance);
         try {
             mRemoteServer.MediaPlayer_setChapter(location, instance);
         } catch (RuntimeException e) {
@@ -1833,7 +1834,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void setCombiListMode(final CombiListMode mode, final MediaInstance instance)
         throws TouchCommandException {
-        t.a.a.n("MediaPlayer_setCombiListMode(%s, %s)", mode, instance);
+        Timber.v("MediaPlayer_setCombiListMode(%s, %s)", mode, instance);
         try {
             mRemoteServer.MediaPlayer_setCombiListMode(mode, instance);
         } catch (RuntimeException e) {
@@ -1847,9 +1848,9 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void setCurrentItem(final byte[] location, final MediaInstance instance)
         throws TouchCommandException {
-        // As in setChapter, the location bytes are left out of the t.a.a.n arguments and an empty
+        // As in setChapter, the location bytes are left out of the Timber.v arguments and an empty
         // string stands in their place.
-        t.a.a.n("MediaPlayer_setCurrentItem(%s, %s)", "", instance);
+        Timber.v("MediaPlayer_setCurrentItem(%s, %s)", "", instance);
         try {
             mRemoteServer.MediaPlayer_setCurrentItem(location, instance);
         } catch (RuntimeException e) {
@@ -1863,7 +1864,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void setCurrentItemPosition(final Long messageId, final MediaInstance instance)
         throws TouchCommandException {
-        t.a.a.n("MediaPlayer_setCurrentItemPosition(%s, %s)", messageId, instance);
+        Timber.v("MediaPlayer_setCurrentItemPosition(%s, %s)", messageId, instance);
         try {
             mRemoteServer.MediaPlayer_setCurrentItemPosition(messageId, instance);
         } catch (RuntimeException e) {
@@ -1878,9 +1879,9 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void setDtcStatus(final DtcEnum dtc, final DtcStatusEnum dtcStatus, final byte[] dtcDiagData)
         throws TouchCommandException {
-        // dtcDiagData is kept out of the t.a.a.n arguments. The third placeholder receives an
+        // dtcDiagData is kept out of the Timber.v arguments. The third placeholder receives an
         // empty string instead.
-        t.a.a.n("Diagnosis_setDtcStatus(%s, %s, %s)", dtc, dtcStatus, "");
+        Timber.v("Diagnosis_setDtcStatus(%s, %s, %s)", dtc, dtcStatus, "");
         try {
             mRemoteServer.Diagnosis_setDtcStatus(dtc, dtcStatus, dtcDiagData);
         } catch (RuntimeException e) {
@@ -1894,7 +1895,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void setEntertainmentMode(final EntertainmentMode mode, final MediaPlayer mediaPlayer)
         throws TouchCommandException {
-        t.a.a.n("MediaAudio_setEntertainmentMode(%s, %s)", mode, mediaPlayer);
+        Timber.v("MediaAudio_setEntertainmentMode(%s, %s)", mode, mediaPlayer);
         try {
             mRemoteServer.MediaAudio_setEntertainmentMode(mode, mediaPlayer);
         } catch (RuntimeException e) {
@@ -1907,7 +1908,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
      */
     @Override
     public void setFavoriteAlertSwitchStatusChanged(OnOffSwitch onOffSwitch) throws TouchCommandException {
-        t.a.a.n("MediaTunerSdars_setFavoriteAlertSwitchStatusChanged(%s)", onOffSwitch);
+        Timber.v("MediaTunerSdars_setFavoriteAlertSwitchStatusChanged(%s)", onOffSwitch);
         try {
             mRemoteServer.MediaTunerSdars_setFavoriteAlertSwitchStatusChanged(onOffSwitch);
         } catch (RuntimeException e) {
@@ -1921,7 +1922,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void setFmDabFmFollowingSwitchStatus(FmDabFmFollowingSwitchStatus status)
         throws TouchCommandException {
-        t.a.a.n("MediaTunerFmAmDab_setFmDabFmFollowingSwitchStatus(%s)", status);
+        Timber.v("MediaTunerFmAmDab_setFmDabFmFollowingSwitchStatus(%s)", status);
         try {
             mRemoteServer.MediaTunerFmAmDab_setFmDabFmFollowingSwitchStatus(status);
         } catch (RuntimeException e) {
@@ -1934,7 +1935,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
      */
     @Override
     public void setFondSettings(ClimateFondSettings fondSettings) throws TouchCommandException {
-        t.a.a.n("Climate_setFondSettings(%s)", fondSettings);
+        Timber.v("Climate_setFondSettings(%s)", fondSettings);
         try {
             mRemoteServer.Climate_setFondSettings(fondSettings);
         } catch (RuntimeException e) {
@@ -1947,7 +1948,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
      */
     @Override
     public void setHdSwitchStatus(OnOffSwitch onOffSwitch) throws TouchCommandException {
-        t.a.a.n("MediaTunerFmAmDab_setHdSwitchStatus(%s)", onOffSwitch);
+        Timber.v("MediaTunerFmAmDab_setHdSwitchStatus(%s)", onOffSwitch);
         try {
             mRemoteServer.MediaTunerFmAmDab_setHdSwitchStatus(onOffSwitch);
         } catch (RuntimeException e) {
@@ -1961,7 +1962,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
      */
     @Override
     public void setInteriorLight(LightsInteriorSettings interiorLight) throws TouchCommandException {
-        t.a.a.n("Lights_setInteriorLight(%s)", interiorLight);
+        Timber.v("Lights_setInteriorLight(%s)", interiorLight);
         try {
             mRemoteServer.Lights_setInteriorLight(interiorLight);
         } catch (RuntimeException e) {
@@ -1978,8 +1979,8 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
         MediaControlNotificationConfiguration notificationConfiguration) throws TouchCommandException {
         // The format string and arguments are split across lines, but the call passes the same two
         // values that follow it to the server.
-        t.a.a
-                .n("MediaControl_setMainSinkNotificationConfiguration(%s, %s)", sinkID,
+        Timber
+                .v("MediaControl_setMainSinkNotificationConfiguration(%s, %s)", sinkID,
                         notificationConfiguration);
         try {
             mRemoteServer.MediaControl_setMainSinkNotificationConfiguration(sinkID,
@@ -1996,7 +1997,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void setMainSinkSoundProperty(Integer sinkID, MediaControlMainSoundProperty sinkInfo)
         throws TouchCommandException {
-        t.a.a.n("MediaControl_setMainSinkSoundProperty(%s, %s)", sinkID, sinkInfo);
+        Timber.v("MediaControl_setMainSinkSoundProperty(%s, %s)", sinkID, sinkInfo);
         try {
             mRemoteServer.MediaControl_setMainSinkSoundProperty(sinkID, sinkInfo);
         } catch (RuntimeException e) {
@@ -2011,7 +2012,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     public void setMainSourceNotificationConfiguration(final Integer sourceID,
         final MediaControlNotificationConfiguration notificationConfiguration) throws
             TouchCommandException {
-        t.a.a.n("MediaControl_setMainSourceNotificationConfiguration(%s, %s)", sourceID,
+        Timber.v("MediaControl_setMainSourceNotificationConfiguration(%s, %s)", sourceID,
                 notificationConfiguration);
         try {
             mRemoteServer.MediaControl_setMainSourceNotificationConfiguration(sourceID,
@@ -2028,7 +2029,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void setMainSourceSoundProperty(final Integer sourceID,
         final MediaControlMainSoundProperty sourceInfo) throws TouchCommandException {
-        t.a.a.n("MediaControl_setMainSourceSoundProperty(%s, %s)", sourceID, sourceInfo);
+        Timber.v("MediaControl_setMainSourceSoundProperty(%s, %s)", sourceID, sourceInfo);
         try {
             mRemoteServer.MediaControl_setMainSourceSoundProperty(sourceID, sourceInfo);
         } catch (RuntimeException e) {
@@ -2043,7 +2044,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     public void setMassageSettings(final Seat seat, final SeatMassageProgram massageProgram,
         final SeatMassageIntensity massageIntensity)
         throws TouchCommandException {
-        t.a.a.n("SeatControl_setMassageSettings(%s, %s, %s)", seat, massageProgram,
+        Timber.v("SeatControl_setMassageSettings(%s, %s, %s)", seat, massageProgram,
                 massageIntensity);
         try {
             mRemoteServer.SeatControl_setMassageSettings(seat, massageProgram, massageIntensity);
@@ -2053,13 +2054,13 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     }
 
     /**
-     * The wildcard Map is passed as the same reference to both t.a.a.n and the server. Unlike the
+     * The wildcard Map is passed as the same reference to both Timber.v and the server. Unlike the
      * byte-array methods, its object reaches the format arguments.
      */
     @Override
     public void setMetadataConfig(final Map<?, ?> metaData, final MediaInstance instance)
         throws TouchCommandException {
-        t.a.a.n("MediaPlayer_setMetadataConfig(%s, %s)", metaData, instance);
+        Timber.v("MediaPlayer_setMetadataConfig(%s, %s)", metaData, instance);
         try {
             mRemoteServer.MediaPlayer_setMetadataConfig(metaData, instance);
         } catch (RuntimeException e) {
@@ -2074,7 +2075,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
     @Override
     public void setMuted(final MediaPlayer mediaPlayer, final Boolean muted)
         throws TouchCommandException {
-        t.a.a.n("MediaAudio_setMuted(%s, %s)", mediaPlayer, muted);
+        Timber.v("MediaAudio_setMuted(%s, %s)", mediaPlayer, muted);
         try {
             mRemoteServer.MediaAudio_setMuted(mediaPlayer, muted);
         } catch (RuntimeException e) {
@@ -2091,8 +2092,8 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	    // The format string carries the prefixed server method name rather than the interface
 	    // name, so a renamed server call must be renamed here too. This call sits before the try,
 	    // so it runs even when the remote call then fails.
-	    t.a.a.n("MediaPlayer_setNextLifecycleAutoplay(%s, %s)", enable, instance);
-		// Only the remote call is guarded. An exception thrown by the t.a.a.n call above escapes
+	    Timber.v("MediaPlayer_setNextLifecycleAutoplay(%s, %s)", enable, instance);
+		// Only the remote call is guarded. An exception thrown by the Timber.v call above escapes
 		// to the caller untouched.
 		try {
 			// The boxed Boolean is forwarded as is, so a null reaches the server as null rather
@@ -2113,7 +2114,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	@Override
 	public void setPipEnabled(Boolean enable, TouchCommand.MediaInstance instance)
 			throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaPlayer_setPipEnabled(%s, %s)", enable, instance);
+	    Timber.v("MediaPlayer_setPipEnabled(%s, %s)", enable, instance);
 		try {
 			mRemoteServer.MediaPlayer_setPipEnabled(enable, instance);
 		} catch (final RuntimeException e) {
@@ -2127,7 +2128,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	@Override
 	public void setPlaybackSpeed(TouchCommand.PlaybackSpeed speed, TouchCommand.MediaInstance instance)
 			throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaPlayer_setPlaybackSpeed(%s, %s)", speed, instance);
+	    Timber.v("MediaPlayer_setPlaybackSpeed(%s, %s)", speed, instance);
 		try {
 			mRemoteServer.MediaPlayer_setPlaybackSpeed(speed, instance);
 		} catch (final RuntimeException e) {
@@ -2142,7 +2143,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	@Override
 	public void setPlaylist(TouchCommand.Query query, TouchCommand.MediaInstance instance)
 			throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaPlayer_setPlaylist(%s, %s)", query, instance);
+	    Timber.v("MediaPlayer_setPlaylist(%s, %s)", query, instance);
 		try {
 			mRemoteServer.MediaPlayer_setPlaylist(query, instance);
 		} catch (final RuntimeException e) {
@@ -2156,7 +2157,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void setRdsSwitchStatus(TouchCommand.OnOffSwitch status) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaTunerFmAmDab_setRdsSwitchStatus(%s)", status);
+	    Timber.v("MediaTunerFmAmDab_setRdsSwitchStatus(%s)", status);
 		try {
 			mRemoteServer.MediaTunerFmAmDab_setRdsSwitchStatus(status);
 		} catch (final RuntimeException e) {
@@ -2169,7 +2170,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void setRegionCode(TouchCommand.ListPosition regionCode) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaTunerTv_setRegionCode(%s)", regionCode);
+	    Timber.v("MediaTunerTv_setRegionCode(%s)", regionCode);
 		try {
 			mRemoteServer.MediaTunerTv_setRegionCode(regionCode);
 		} catch (final RuntimeException e) {
@@ -2183,7 +2184,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void setScentSettings(TouchCommand.ClimateScentSettings settings) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("Climate_setScentSettings(%s)", settings);
+	    Timber.v("Climate_setScentSettings(%s)", settings);
 		try {
 			mRemoteServer.Climate_setScentSettings(settings);
 		} catch (final RuntimeException e) {
@@ -2193,7 +2194,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
 	@Override
 	public void setSeatSettings(TouchCommand.ClimateSeatSettings settings) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("Climate_setSeatSettings(%s)", settings);
+	    Timber.v("Climate_setSeatSettings(%s)", settings);
 		try {
 			mRemoteServer.Climate_setSeatSettings(settings);
 		} catch (final RuntimeException e) {
@@ -2208,7 +2209,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	@Override
 	public void setSelectedAngleIndex(Byte index, TouchCommand.MediaInstance instance)
 			throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaPlayer_setSelectedAngleIndex(%s, %s)", index, instance);
+	    Timber.v("MediaPlayer_setSelectedAngleIndex(%s, %s)", index, instance);
 		try {
 			mRemoteServer.MediaPlayer_setSelectedAngleIndex(index, instance);
 		} catch (final RuntimeException e) {
@@ -2222,7 +2223,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	@Override
 	public void setSelectedAudioStreamIndex(Byte index, TouchCommand.MediaInstance instance)
 			throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaPlayer_setSelectedAudioStreamIndex(%s, %s)", index, instance);
+	    Timber.v("MediaPlayer_setSelectedAudioStreamIndex(%s, %s)", index, instance);
 		try {
 			mRemoteServer.MediaPlayer_setSelectedAudioStreamIndex(index, instance);
 		} catch (final RuntimeException e) {
@@ -2236,7 +2237,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	@Override
 	public void setSelectedSubtitleIndex(Byte index, TouchCommand.MediaInstance instance)
 			throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaPlayer_setSelectedSubtitleIndex(%s, %s)", index, instance);
+	    Timber.v("MediaPlayer_setSelectedSubtitleIndex(%s, %s)", index, instance);
 		try {
 			mRemoteServer.MediaPlayer_setSelectedSubtitleIndex(index, instance);
 		} catch (final RuntimeException e) {
@@ -2251,7 +2252,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	@Override
 	public void setSinkMuteState(Integer sinkId, TouchCommand.MediaControlMuteState muteState)
 			throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaControl_setSinkMuteState(%s, %s)", sinkId, muteState);
+	    Timber.v("MediaControl_setSinkMuteState(%s, %s)", sinkId, muteState);
 		try {
 			mRemoteServer.MediaControl_setSinkMuteState(sinkId, muteState);
 		} catch (final RuntimeException e) {
@@ -2264,7 +2265,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void setSpeakerLight(TouchCommand.LightsSettings settings) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("Lights_setSpeakerLight(%s)", settings);
+	    Timber.v("Lights_setSpeakerLight(%s)", settings);
 		try {
 			mRemoteServer.Lights_setSpeakerLight(settings);
 		} catch (final RuntimeException e) {
@@ -2279,7 +2280,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	@Override
 	public void setStationNameFollowingSwitchStatus(TouchCommand.OnOffSwitch status)
 			throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaTunerTv_setStationNameFollowingSwitchStatus(%s)", status);
+	    Timber.v("MediaTunerTv_setStationNameFollowingSwitchStatus(%s)", status);
 		try {
 			mRemoteServer.MediaTunerTv_setStationNameFollowingSwitchStatus(status);
 		} catch (final RuntimeException e) {
@@ -2292,7 +2293,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void setSubscriptionReminderAck(TouchCommand.OnOffSwitch status) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaTunerSdars_setSubscriptionReminderAck(%s)", status);
+	    Timber.v("MediaTunerSdars_setSubscriptionReminderAck(%s)", status);
 		try {
 			mRemoteServer.MediaTunerSdars_setSubscriptionReminderAck(status);
 		} catch (final RuntimeException e) {
@@ -2306,7 +2307,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	@Override
 	public void setSystemProperty(TouchCommand.MediaControlSystemProperty property)
 			throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaControl_setSystemProperty(%s)", property);
+	    Timber.v("MediaControl_setSystemProperty(%s)", property);
 		try {
 			mRemoteServer.MediaControl_setSystemProperty(property);
 		} catch (final RuntimeException e) {
@@ -2319,7 +2320,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void setTabletChargingState(Boolean chargingActive) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("General_setTabletChargingState(%s)", chargingActive);
+	    Timber.v("General_setTabletChargingState(%s)", chargingActive);
 		try {
 			mRemoteServer.General_setTabletChargingState(chargingActive);
 		} catch (final RuntimeException e) {
@@ -2333,7 +2334,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void setTime(Long timeMs, TouchCommand.MediaInstance instance) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaPlayer_setTime(%s, %s)", timeMs, instance);
+	    Timber.v("MediaPlayer_setTime(%s, %s)", timeMs, instance);
 		try {
 			mRemoteServer.MediaPlayer_setTime(timeMs, instance);
 		} catch (final RuntimeException e) {
@@ -2347,7 +2348,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void setTimeShiftMode(TouchCommand.TimeShiftMode mode) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaTunerSdars_setTimeShiftMode(%s)", mode);
+	    Timber.v("MediaTunerSdars_setTimeShiftMode(%s)", mode);
 		try {
 			mRemoteServer.MediaTunerSdars_setTimeShiftMode(mode);
 		} catch (final RuntimeException e) {
@@ -2362,7 +2363,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	@Override
 	public void setTimeShiftPlayPosition(TouchCommand.PlayPositionType targetPos, TouchCommand.MoveType moveType,
 			Integer timeMs) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaTunerSdars_setTimeShiftPlayPosition(%s, %s, %s)", targetPos, moveType, timeMs);
+	    Timber.v("MediaTunerSdars_setTimeShiftPlayPosition(%s, %s, %s)", targetPos, moveType, timeMs);
 		try {
 			mRemoteServer.MediaTunerSdars_setTimeShiftPlayPosition(targetPos, moveType, timeMs);
 		} catch (final RuntimeException e) {
@@ -2377,7 +2378,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	@Override
 	public void setTimeShiftSwitchStatus(TouchCommand.TimeShiftSwitchStatus mode)
 			throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaTunerSdars_setTimeShiftSwitchStatus(%s)", mode);
+	    Timber.v("MediaTunerSdars_setTimeShiftSwitchStatus(%s)", mode);
 		try {
 			mRemoteServer.MediaTunerSdars_setTimeShiftSwitchStatus(mode);
 		} catch (final RuntimeException e) {
@@ -2390,7 +2391,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void setTpSwitchStatus(TouchCommand.OnOffSwitch status) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaTunerFmAmDab_setTpSwitchStatus(%s)", status);
+	    Timber.v("MediaTunerFmAmDab_setTpSwitchStatus(%s)", status);
 		try {
 			mRemoteServer.MediaTunerFmAmDab_setTpSwitchStatus(status);
 		} catch (final RuntimeException e) {
@@ -2403,7 +2404,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void setTrafficJump(TouchCommand.TrafficJump mode) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaTunerSdars_setTrafficJump(%s)", mode);
+	    Timber.v("MediaTunerSdars_setTrafficJump(%s)", mode);
 		try {
 			mRemoteServer.MediaTunerSdars_setTrafficJump(mode);
 		} catch (final RuntimeException e) {
@@ -2417,7 +2418,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	@Override
 	public void setTrainingSettings(TouchCommand.Seat seat, TouchCommand.SeatTrainingAction action)
 			throws TouchCommand.TouchCommandException {
-	    t.a.a.n("SeatControl_setTrainingSettings(%s, %s)", seat, action);
+	    Timber.v("SeatControl_setTrainingSettings(%s, %s)", seat, action);
 		try {
 			mRemoteServer.SeatControl_setTrainingSettings(seat, action);
 		} catch (final RuntimeException e) {
@@ -2430,7 +2431,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void setVentilationIoniser(Boolean active) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("Climate_setVentilationIoniser(%s)", active);
+	    Timber.v("Climate_setVentilationIoniser(%s)", active);
 		try {
 			mRemoteServer.Climate_setVentilationIoniser(active);
 		} catch (final RuntimeException e) {
@@ -2444,7 +2445,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void setVolume(Integer volume, Integer zone) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaControl_setVolume(%s, %s)", volume, zone);
+	    Timber.v("MediaControl_setVolume(%s, %s)", volume, zone);
 		try {
 			mRemoteServer.MediaControl_setVolume(volume, zone);
 		} catch (final RuntimeException e) {
@@ -2457,7 +2458,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void shareSourceWithCar(TouchCommand.MediaPlayer source) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaAudio_shareSourceWithCar(%s)", source);
+	    Timber.v("MediaAudio_shareSourceWithCar(%s)", source);
 		try {
 			mRemoteServer.MediaAudio_shareSourceWithCar(source);
 		} catch (final RuntimeException e) {
@@ -2472,7 +2473,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	@Override
 	public void skipFmAmDab(TouchCommand.ListType listType, TouchCommand.SearchDirection direction,
 			TouchCommand.NSteps steps) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaTunerFmAmDab_skipFmAmDab(%s, %s, %s)", listType, direction, steps);
+	    Timber.v("MediaTunerFmAmDab_skipFmAmDab(%s, %s, %s)", listType, direction, steps);
 		try {
 			mRemoteServer.MediaTunerFmAmDab_skipFmAmDab(listType, direction, steps);
 		} catch (final RuntimeException e) {
@@ -2486,7 +2487,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	@Override
 	public void skipSdars(TouchCommand.ListType listType, TouchCommand.SearchDirection direction,
 			TouchCommand.NSteps steps) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaTunerSdars_skipSdars(%s, %s, %s)", listType, direction, steps);
+	    Timber.v("MediaTunerSdars_skipSdars(%s, %s, %s)", listType, direction, steps);
 		try {
 			mRemoteServer.MediaTunerSdars_skipSdars(listType, direction, steps);
 		} catch (final RuntimeException e) {
@@ -2500,7 +2501,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	@Override
 	public void skipTv(TouchCommand.ListType listType, TouchCommand.SearchDirection direction,
 			TouchCommand.NSteps steps) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaTunerTv_skipTv(%s, %s, %s)", listType, direction, steps);
+	    Timber.v("MediaTunerTv_skipTv(%s, %s, %s)", listType, direction, steps);
 		try {
 			mRemoteServer.MediaTunerTv_skipTv(listType, direction, steps);
 		} catch (final RuntimeException e) {
@@ -2515,7 +2516,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	@Override
 	public void startAdjustment(TouchCommand.Seat seat, TouchCommand.SeatAdjustmentFunction functionId,
 			TouchCommand.SeatDirection direction, Integer targetPosition) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("SeatControl_startAdjustment(%s, %s, %s, %s)", seat, functionId, direction, targetPosition);
+	    Timber.v("SeatControl_startAdjustment(%s, %s, %s, %s)", seat, functionId, direction, targetPosition);
 		try {
 			mRemoteServer.SeatControl_startAdjustment(seat, functionId, direction, targetPosition);
 		} catch (final RuntimeException e) {
@@ -2528,7 +2529,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void startConference() throws TouchCommand.TouchCommandException {
-	    t.a.a.n("Telephony_startConference()");
+	    Timber.v("Telephony_startConference()");
 		try {
 			mRemoteServer.Telephony_startConference();
 		} catch (final RuntimeException e) {
@@ -2543,7 +2544,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	@Override
 	public void statusInfotainmentFunctionExtended(TouchCommand.InteractionDetected state, Long timeMs)
 			throws TouchCommand.TouchCommandException {
-	    t.a.a.n("Lifecycle_statusInfotainmentFunctionExtended(%s, %s)", state, timeMs);
+	    Timber.v("Lifecycle_statusInfotainmentFunctionExtended(%s, %s)", state, timeMs);
 		try {
 			mRemoteServer.Lifecycle_statusInfotainmentFunctionExtended(state, timeMs);
 		} catch (final RuntimeException e) {
@@ -2557,7 +2558,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	@Override
 	public void statusRseInfotainmentFunctionExtended(TouchCommand.InteractionDetected state, Long timeMs)
 			throws TouchCommand.TouchCommandException {
-	    t.a.a.n("Lifecycle_statusRseInfotainmentFunctionExtended(%s, %s)", state, timeMs);
+	    Timber.v("Lifecycle_statusRseInfotainmentFunctionExtended(%s, %s)", state, timeMs);
 		try {
 			mRemoteServer.Lifecycle_statusRseInfotainmentFunctionExtended(state, timeMs);
 		} catch (final RuntimeException e) {
@@ -2571,7 +2572,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void stopAdjustment(Integer seatId) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("SeatControl_stopAdjustment(%s)", seatId);
+	    Timber.v("SeatControl_stopAdjustment(%s)", seatId);
 		try {
 			mRemoteServer.SeatControl_stopAdjustment(seatId);
 		} catch (final RuntimeException e) {
@@ -2584,7 +2585,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void stopTA() throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaTunerFmAmDab_stopTA()");
+	    Timber.v("MediaTunerFmAmDab_stopTA()");
 		try {
 			mRemoteServer.MediaTunerFmAmDab_stopTA();
 		} catch (final RuntimeException e) {
@@ -2598,7 +2599,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void subscribeAccentLight() throws TouchCommand.TouchCommandException {
-	    t.a.a.n("Lights_subscribeAccentLight()");
+	    Timber.v("Lights_subscribeAccentLight()");
 		try {
 			mRemoteServer.Lights_subscribeAccentLight();
 		} catch (final RuntimeException e) {
@@ -2613,7 +2614,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	@Override
 	public void subscribeAvailableAudioStreams(TouchCommand.MediaInstance instance)
 			throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaPlayer_subscribeAvailableAudioStreams(%s)", instance);
+	    Timber.v("MediaPlayer_subscribeAvailableAudioStreams(%s)", instance);
 		try {
 			mRemoteServer.MediaPlayer_subscribeAvailableAudioStreams(instance);
 		} catch (final RuntimeException e) {
@@ -2627,7 +2628,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	@Override
 	public void subscribeAvailableCameraAngles(TouchCommand.MediaInstance instance)
 			throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaPlayer_subscribeAvailableCameraAngles(%s)", instance);
+	    Timber.v("MediaPlayer_subscribeAvailableCameraAngles(%s)", instance);
 		try {
 			mRemoteServer.MediaPlayer_subscribeAvailableCameraAngles(instance);
 		} catch (final RuntimeException e) {
@@ -2641,7 +2642,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	@Override
 	public void subscribeAvailableSubtitles(TouchCommand.MediaInstance instance)
 			throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaPlayer_subscribeAvailableSubtitles(%s)", instance);
+	    Timber.v("MediaPlayer_subscribeAvailableSubtitles(%s)", instance);
 		try {
 			mRemoteServer.MediaPlayer_subscribeAvailableSubtitles(instance);
 		} catch (final RuntimeException e) {
@@ -2654,7 +2655,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void subscribeAverageConsumption() throws TouchCommand.TouchCommandException {
-	    t.a.a.n("Navigation_subscribeAverageConsumption()");
+	    Timber.v("Navigation_subscribeAverageConsumption()");
 		try {
 			mRemoteServer.Navigation_subscribeAverageConsumption();
 		} catch (final RuntimeException e) {
@@ -2667,7 +2668,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void subscribeAverageSpeed() throws TouchCommand.TouchCommandException {
-	    t.a.a.n("Navigation_subscribeAverageSpeed()");
+	    Timber.v("Navigation_subscribeAverageSpeed()");
 		try {
 			mRemoteServer.Navigation_subscribeAverageSpeed();
 		} catch (final RuntimeException e) {
@@ -2680,7 +2681,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void subscribeBlindStatus() throws TouchCommand.TouchCommandException {
-	    t.a.a.n("Sunprotect_subscribeBlindStatus()");
+	    Timber.v("Sunprotect_subscribeBlindStatus()");
 		try {
 			mRemoteServer.Sunprotect_subscribeBlindStatus();
 		} catch (final RuntimeException e) {
@@ -2694,7 +2695,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void subscribeBrowserMode() throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaTunerTv_subscribeBrowserMode()");
+	    Timber.v("MediaTunerTv_subscribeBrowserMode()");
 		try {
 			mRemoteServer.MediaTunerTv_subscribeBrowserMode();
 		} catch (final RuntimeException e) {
@@ -2707,7 +2708,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void subscribeBrowserPicture() throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaTunerTv_subscribeBrowserPicture()");
+	    Timber.v("MediaTunerTv_subscribeBrowserPicture()");
 		try {
 			mRemoteServer.MediaTunerTv_subscribeBrowserPicture();
 		} catch (final RuntimeException e) {
@@ -2720,7 +2721,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void subscribeCaModuleStatus() throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaTunerTv_subscribeCaModuleStatus()");
+	    Timber.v("MediaTunerTv_subscribeCaModuleStatus()");
 		try {
 			mRemoteServer.MediaTunerTv_subscribeCaModuleStatus();
 		} catch (final RuntimeException e) {
@@ -2733,7 +2734,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void subscribeCallDuration() throws TouchCommand.TouchCommandException {
-	    t.a.a.n("Telephony_subscribeCallDuration()");
+	    Timber.v("Telephony_subscribeCallDuration()");
 		try {
 			mRemoteServer.Telephony_subscribeCallDuration();
 		} catch (final RuntimeException e) {
@@ -2746,7 +2747,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void subscribeCandidates(TouchCommand.MediaInstance instance) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaBrowser_subscribeCandidates(%s)", instance);
+	    Timber.v("MediaBrowser_subscribeCandidates(%s)", instance);
 		try {
 			mRemoteServer.MediaBrowser_subscribeCandidates(instance);
 		} catch (final RuntimeException e) {
@@ -2759,7 +2760,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void subscribeCapabilities(TouchCommand.MediaInstance instance) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaBrowser_subscribeCapabilities(%s)", instance);
+	    Timber.v("MediaBrowser_subscribeCapabilities(%s)", instance);
 		try {
 			mRemoteServer.MediaBrowser_subscribeCapabilities(instance);
 		} catch (final RuntimeException e) {
@@ -2772,7 +2773,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void subscribeCategoryList() throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaTunerSdars_subscribeCategoryList()");
+	    Timber.v("MediaTunerSdars_subscribeCategoryList()");
 		try {
 			mRemoteServer.MediaTunerSdars_subscribeCategoryList();
 		} catch (final RuntimeException e) {
@@ -2785,7 +2786,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	 */
 	@Override
 	public void subscribeChapter(TouchCommand.MediaInstance instance) throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaPlayer_subscribeChapter(%s)", instance);
+	    Timber.v("MediaPlayer_subscribeChapter(%s)", instance);
 		try {
 			mRemoteServer.MediaPlayer_subscribeChapter(instance);
 		} catch (final RuntimeException e) {
@@ -2800,7 +2801,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 	@Override
 	public void subscribeCopyProtectionEvent(TouchCommand.MediaInstance instance)
 			throws TouchCommand.TouchCommandException {
-	    t.a.a.n("MediaPlayer_subscribeCopyProtectionEvent(%s)", instance);
+	    Timber.v("MediaPlayer_subscribeCopyProtectionEvent(%s)", instance);
 		try {
 			mRemoteServer.MediaPlayer_subscribeCopyProtectionEvent(instance);
 		} catch (final RuntimeException e) {
@@ -6299,7 +6300,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeInstanceAudioStatus() throws TouchCommandException {
-        t.a.a.n("MediaAudio_unsubscribeInstanceAudioStatus()");
+        Timber.v("MediaAudio_unsubscribeInstanceAudioStatus()");
         try {
             mRemoteServer.MediaAudio_unsubscribeInstanceAudioStatus();
         } catch (RuntimeException e) {
@@ -6309,7 +6310,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeInteriorLight() throws TouchCommandException {
-        t.a.a.n("Lights_unsubscribeInteriorLight()");
+        Timber.v("Lights_unsubscribeInteriorLight()");
         try {
             mRemoteServer.Lights_unsubscribeInteriorLight();
         } catch (RuntimeException e) {
@@ -6319,7 +6320,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeListOfMainConnection() throws TouchCommandException {
-        t.a.a.n("MediaControl_unsubscribeListOfMainConnection()");
+        Timber.v("MediaControl_unsubscribeListOfMainConnection()");
         try {
             mRemoteServer.MediaControl_unsubscribeListOfMainConnection();
         } catch (RuntimeException e) {
@@ -6329,7 +6330,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeListOfMainConnections() throws TouchCommandException {
-        t.a.a.n("MediaAudio_unsubscribeListOfMainConnections()");
+        Timber.v("MediaAudio_unsubscribeListOfMainConnections()");
         try {
             mRemoteServer.MediaAudio_unsubscribeListOfMainConnections();
         } catch (RuntimeException e) {
@@ -6339,7 +6340,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeMainConnectionState() throws TouchCommandException {
-        t.a.a.n("MediaControl_unsubscribeMainConnectionState()");
+        Timber.v("MediaControl_unsubscribeMainConnectionState()");
         try {
             mRemoteServer.MediaControl_unsubscribeMainConnectionState();
         } catch (RuntimeException e) {
@@ -6349,7 +6350,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeMainMenuMetadata(MediaCrossInstance instanceId) throws TouchCommandException {
-        t.a.a.n("MediaCross_unsubscribeMainMenuMetadata(%s)", instanceId);
+        Timber.v("MediaCross_unsubscribeMainMenuMetadata(%s)", instanceId);
         try {
             mRemoteServer.MediaCross_unsubscribeMainMenuMetadata(instanceId);
         } catch (RuntimeException e) {
@@ -6359,7 +6360,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeMainSinkNotificationConfiguration() throws TouchCommandException {
-        t.a.a.n("MediaControl_unsubscribeMainSinkNotificationConfiguration()");
+        Timber.v("MediaControl_unsubscribeMainSinkNotificationConfiguration()");
         try {
             mRemoteServer.MediaControl_unsubscribeMainSinkNotificationConfiguration();
         } catch (RuntimeException e) {
@@ -6369,7 +6370,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeMainSinkSoundProperty() throws TouchCommandException {
-        t.a.a.n("MediaControl_unsubscribeMainSinkSoundProperty()");
+        Timber.v("MediaControl_unsubscribeMainSinkSoundProperty()");
         try {
             mRemoteServer.MediaControl_unsubscribeMainSinkSoundProperty();
         } catch (RuntimeException e) {
@@ -6379,7 +6380,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeMainSourceNotificationConfiguration() throws TouchCommandException {
-        t.a.a.n("MediaControl_unsubscribeMainSourceNotificationConfiguration()");
+        Timber.v("MediaControl_unsubscribeMainSourceNotificationConfiguration()");
         try {
             mRemoteServer.MediaControl_unsubscribeMainSourceNotificationConfiguration();
         } catch (RuntimeException e) {
@@ -6389,7 +6390,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeMainSourceSoundProperty() throws TouchCommandException {
-        t.a.a.n("MediaControl_unsubscribeMainSourceSoundProperty()");
+        Timber.v("MediaControl_unsubscribeMainSourceSoundProperty()");
         try {
             mRemoteServer.MediaControl_unsubscribeMainSourceSoundProperty();
         } catch (RuntimeException e) {
@@ -6399,7 +6400,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeMapAppearancePerMapType(MapInstance MapInstanceId) throws TouchCommandException {
-        t.a.a.n("MapControl_unsubscribeMapAppearancePerMapType(%s)", MapInstanceId);
+        Timber.v("MapControl_unsubscribeMapAppearancePerMapType(%s)", MapInstanceId);
         try {
             mRemoteServer.MapControl_unsubscribeMapAppearancePerMapType(MapInstanceId);
         } catch (RuntimeException e) {
@@ -6409,7 +6410,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeMapOrientationPerMapType(MapInstance MapInstanceId) throws TouchCommandException {
-        t.a.a.n("MapControl_unsubscribeMapOrientationPerMapType(%s)", MapInstanceId);
+        Timber.v("MapControl_unsubscribeMapOrientationPerMapType(%s)", MapInstanceId);
         try {
             mRemoteServer.MapControl_unsubscribeMapOrientationPerMapType(MapInstanceId);
         } catch (RuntimeException e) {
@@ -6419,7 +6420,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeMapScale(MapInstance MapInstanceId) throws TouchCommandException {
-        t.a.a.n("MapControl_unsubscribeMapScale(%s)", MapInstanceId);
+        Timber.v("MapControl_unsubscribeMapScale(%s)", MapInstanceId);
         try {
             mRemoteServer.MapControl_unsubscribeMapScale(MapInstanceId);
         } catch (RuntimeException e) {
@@ -6429,7 +6430,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeMapScaleList(MapInstance MapInstanceId) throws TouchCommandException {
-        t.a.a.n("MapControl_unsubscribeMapScaleList(%s)", MapInstanceId);
+        Timber.v("MapControl_unsubscribeMapScaleList(%s)", MapInstanceId);
         try {
             mRemoteServer.MapControl_unsubscribeMapScaleList(MapInstanceId);
         } catch (RuntimeException e) {
@@ -6439,7 +6440,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeMapType(MapInstance MapInstanceId) throws TouchCommandException {
-        t.a.a.n("MapControl_unsubscribeMapType(%s)", MapInstanceId);
+        Timber.v("MapControl_unsubscribeMapType(%s)", MapInstanceId);
         try {
             mRemoteServer.MapControl_unsubscribeMapType(MapInstanceId);
         } catch (RuntimeException e) {
@@ -6449,7 +6450,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeMediaTrackSelection(MediaCrossInstance instanceId) throws TouchCommandException {
-        t.a.a.n("MediaCross_unsubscribeMediaTrackSelection(%s)", instanceId);
+        Timber.v("MediaCross_unsubscribeMediaTrackSelection(%s)", instanceId);
         try {
             mRemoteServer.MediaCross_unsubscribeMediaTrackSelection(instanceId);
         } catch (RuntimeException e) {
@@ -6459,7 +6460,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeMediaTracks(MediaCrossInstance instanceId) throws TouchCommandException {
-        t.a.a.n("MediaCross_unsubscribeMediaTracks(%s)", instanceId);
+        Timber.v("MediaCross_unsubscribeMediaTracks(%s)", instanceId);
         try {
             mRemoteServer.MediaCross_unsubscribeMediaTracks(instanceId);
         } catch (RuntimeException e) {
@@ -6469,7 +6470,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeMenuEntries(MediaCrossInstance instanceId) throws TouchCommandException {
-        t.a.a.n("MediaCross_unsubscribeMenuEntries(%s)", instanceId);
+        Timber.v("MediaCross_unsubscribeMenuEntries(%s)", instanceId);
         try {
             mRemoteServer.MediaCross_unsubscribeMenuEntries(instanceId);
         } catch (RuntimeException e) {
@@ -6479,7 +6480,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeMissingMetadataStationList() throws TouchCommandException {
-        t.a.a.n("MediaTunerFmAmDab_unsubscribeMissingMetadataStationList()");
+        Timber.v("MediaTunerFmAmDab_unsubscribeMissingMetadataStationList()");
         try {
             mRemoteServer.MediaTunerFmAmDab_unsubscribeMissingMetadataStationList();
         } catch (RuntimeException e) {
@@ -6489,7 +6490,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeMmpRequestFocusEvent(MediaInstance instanceId) throws TouchCommandException {
-        t.a.a.n("MediaPlayer_unsubscribeMmpRequestFocusEvent(%s)", instanceId);
+        Timber.v("MediaPlayer_unsubscribeMmpRequestFocusEvent(%s)", instanceId);
         try {
             mRemoteServer.MediaPlayer_unsubscribeMmpRequestFocusEvent(instanceId);
         } catch (RuntimeException e) {
@@ -6499,7 +6500,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeNewMainConnection() throws TouchCommandException {
-        t.a.a.n("MediaControl_unsubscribeNewMainConnection()");
+        Timber.v("MediaControl_unsubscribeNewMainConnection()");
         try {
             mRemoteServer.MediaControl_unsubscribeNewMainConnection();
         } catch (RuntimeException e) {
@@ -6509,7 +6510,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeNewSink() throws TouchCommandException {
-        t.a.a.n("MediaControl_unsubscribeNewSink()");
+        Timber.v("MediaControl_unsubscribeNewSink()");
         try {
             mRemoteServer.MediaControl_unsubscribeNewSink();
         } catch (RuntimeException e) {
@@ -6519,7 +6520,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeNewSinkEvent() throws TouchCommandException {
-        t.a.a.n("MediaAudio_unsubscribeNewSinkEvent()");
+        Timber.v("MediaAudio_unsubscribeNewSinkEvent()");
         try {
             mRemoteServer.MediaAudio_unsubscribeNewSinkEvent();
         } catch (RuntimeException e) {
@@ -6529,7 +6530,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeNewSource() throws TouchCommandException {
-        t.a.a.n("MediaControl_unsubscribeNewSource()");
+        Timber.v("MediaControl_unsubscribeNewSource()");
         try {
             mRemoteServer.MediaControl_unsubscribeNewSource();
         } catch (RuntimeException e) {
@@ -6539,7 +6540,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeNewSourceEvent() throws TouchCommandException {
-        t.a.a.n("MediaAudio_unsubscribeNewSourceEvent()");
+        Timber.v("MediaAudio_unsubscribeNewSourceEvent()");
         try {
             mRemoteServer.MediaAudio_unsubscribeNewSourceEvent();
         } catch (RuntimeException e) {
@@ -6549,7 +6550,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeNextDestinationInfo() throws TouchCommandException {
-        t.a.a.n("Navigation_unsubscribeNextDestinationInfo()");
+        Timber.v("Navigation_unsubscribeNextDestinationInfo()");
         try {
             mRemoteServer.Navigation_unsubscribeNextDestinationInfo();
         } catch (RuntimeException e) {
@@ -6559,7 +6560,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeNextItemMetadata(MediaInstance instanceId) throws TouchCommandException {
-        t.a.a.n("MediaPlayer_unsubscribeNextItemMetadata(%s)", instanceId);
+        Timber.v("MediaPlayer_unsubscribeNextItemMetadata(%s)", instanceId);
         try {
             mRemoteServer.MediaPlayer_unsubscribeNextItemMetadata(instanceId);
         } catch (RuntimeException e) {
@@ -6569,7 +6570,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeNextLifecycleAutoplay(MediaInstance instanceId) throws TouchCommandException {
-        t.a.a.n("MediaPlayer_unsubscribeNextLifecycleAutoplay(%s)", instanceId);
+        Timber.v("MediaPlayer_unsubscribeNextLifecycleAutoplay(%s)", instanceId);
         try {
             mRemoteServer.MediaPlayer_unsubscribeNextLifecycleAutoplay(instanceId);
         } catch (RuntimeException e) {
@@ -6579,7 +6580,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeNumberOfSinkClasses() throws TouchCommandException {
-        t.a.a.n("MediaControl_unsubscribeNumberOfSinkClasses()");
+        Timber.v("MediaControl_unsubscribeNumberOfSinkClasses()");
         try {
             mRemoteServer.MediaControl_unsubscribeNumberOfSinkClasses();
         } catch (RuntimeException e) {
@@ -6589,7 +6590,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeNumberOfSourceClasses() throws TouchCommandException {
-        t.a.a.n("MediaControl_unsubscribeNumberOfSourceClasses()");
+        Timber.v("MediaControl_unsubscribeNumberOfSourceClasses()");
         try {
             mRemoteServer.MediaControl_unsubscribeNumberOfSourceClasses();
         } catch (RuntimeException e) {
@@ -6599,7 +6600,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeOperatorProfiles() throws TouchCommandException {
-        t.a.a.n("MediaTunerTv_unsubscribeOperatorProfiles()");
+        Timber.v("MediaTunerTv_unsubscribeOperatorProfiles()");
         try {
             mRemoteServer.MediaTunerTv_unsubscribeOperatorProfiles();
         } catch (RuntimeException e) {
@@ -6609,7 +6610,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribePhoneNumberName() throws TouchCommandException {
-        t.a.a.n("MediaTunerSdars_unsubscribePhoneNumberName()");
+        Timber.v("MediaTunerSdars_unsubscribePhoneNumberName()");
         try {
             mRemoteServer.MediaTunerSdars_unsubscribePhoneNumberName();
         } catch (RuntimeException e) {
@@ -6619,7 +6620,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribePipEnabled(MediaInstance instanceId) throws TouchCommandException {
-        t.a.a.n("MediaPlayer_unsubscribePipEnabled(%s)", instanceId);
+        Timber.v("MediaPlayer_unsubscribePipEnabled(%s)", instanceId);
         try {
             mRemoteServer.MediaPlayer_unsubscribePipEnabled(instanceId);
         } catch (RuntimeException e) {
@@ -6629,7 +6630,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribePipSuppressedEvent(MediaInstance instanceId) throws TouchCommandException {
-        t.a.a.n("MediaPlayer_unsubscribePipSuppressedEvent(%s)", instanceId);
+        Timber.v("MediaPlayer_unsubscribePipSuppressedEvent(%s)", instanceId);
         try {
             mRemoteServer.MediaPlayer_unsubscribePipSuppressedEvent(instanceId);
         } catch (RuntimeException e) {
@@ -6639,7 +6640,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribePlaybackErrorEvent(MediaInstance instanceId) throws TouchCommandException {
-        t.a.a.n("MediaPlayer_unsubscribePlaybackErrorEvent(%s)", instanceId);
+        Timber.v("MediaPlayer_unsubscribePlaybackErrorEvent(%s)", instanceId);
         try {
             mRemoteServer.MediaPlayer_unsubscribePlaybackErrorEvent(instanceId);
         } catch (RuntimeException e) {
@@ -6649,7 +6650,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribePlaybackSpeed(MediaInstance instanceId) throws TouchCommandException {
-        t.a.a.n("MediaPlayer_unsubscribePlaybackSpeed(%s)", instanceId);
+        Timber.v("MediaPlayer_unsubscribePlaybackSpeed(%s)", instanceId);
         try {
             mRemoteServer.MediaPlayer_unsubscribePlaybackSpeed(instanceId);
         } catch (RuntimeException e) {
@@ -6659,7 +6660,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribePlayerCacheSize(MediaInstance instanceId) throws TouchCommandException {
-        t.a.a.n("MediaPlayer_unsubscribePlayerCacheSize(%s)", instanceId);
+        Timber.v("MediaPlayer_unsubscribePlayerCacheSize(%s)", instanceId);
         try {
             mRemoteServer.MediaPlayer_unsubscribePlayerCacheSize(instanceId);
         } catch (RuntimeException e) {
@@ -6669,7 +6670,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribePlayerCapabilities(MediaInstance instanceId) throws TouchCommandException {
-        t.a.a.n("MediaPlayer_unsubscribePlayerCapabilities(%s)", instanceId);
+        Timber.v("MediaPlayer_unsubscribePlayerCapabilities(%s)", instanceId);
         try {
             mRemoteServer.MediaPlayer_unsubscribePlayerCapabilities(instanceId);
         } catch (RuntimeException e) {
@@ -6679,7 +6680,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribePlayerMetadata(MediaCrossInstance instanceId) throws TouchCommandException {
-        t.a.a.n("MediaCross_unsubscribePlayerMetadata(%s)", instanceId);
+        Timber.v("MediaCross_unsubscribePlayerMetadata(%s)", instanceId);
         try {
             mRemoteServer.MediaCross_unsubscribePlayerMetadata(instanceId);
         } catch (RuntimeException e) {
@@ -6689,7 +6690,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribePlayerState(MediaInstance instanceId) throws TouchCommandException {
-        t.a.a.n("MediaPlayer_unsubscribePlayerState(%s)", instanceId);
+        Timber.v("MediaPlayer_unsubscribePlayerState(%s)", instanceId);
         try {
             mRemoteServer.MediaPlayer_unsubscribePlayerState(instanceId);
         } catch (RuntimeException e) {
@@ -6699,7 +6700,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribePlaylistNumAlbums(MediaInstance instanceId) throws TouchCommandException {
-        t.a.a.n("MediaPlayer_unsubscribePlaylistNumAlbums(%s)", instanceId);
+        Timber.v("MediaPlayer_unsubscribePlaylistNumAlbums(%s)", instanceId);
         try {
             mRemoteServer.MediaPlayer_unsubscribePlaylistNumAlbums(instanceId);
         } catch (RuntimeException e) {
@@ -6709,7 +6710,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribePlaylistNumArtists(MediaInstance instanceId) throws TouchCommandException {
-        t.a.a.n("MediaPlayer_unsubscribePlaylistNumArtists(%s)", instanceId);
+        Timber.v("MediaPlayer_unsubscribePlaylistNumArtists(%s)", instanceId);
         try {
             mRemoteServer.MediaPlayer_unsubscribePlaylistNumArtists(instanceId);
         } catch (RuntimeException e) {
@@ -6719,7 +6720,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribePowerStateDetailedLeft() throws TouchCommandException {
-        t.a.a.n("Lifecycle_unsubscribePowerStateDetailedLeft()");
+        Timber.v("Lifecycle_unsubscribePowerStateDetailedLeft()");
         try {
             mRemoteServer.Lifecycle_unsubscribePowerStateDetailedLeft();
         } catch (RuntimeException e) {
@@ -6729,7 +6730,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribePowerStateDetailedRight() throws TouchCommandException {
-        t.a.a.n("Lifecycle_unsubscribePowerStateDetailedRight()");
+        Timber.v("Lifecycle_unsubscribePowerStateDetailedRight()");
         try {
             mRemoteServer.Lifecycle_unsubscribePowerStateDetailedRight();
         } catch (RuntimeException e) {
@@ -6739,7 +6740,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribePrevItemMetadata(MediaInstance instanceId) throws TouchCommandException {
-        t.a.a.n("MediaPlayer_unsubscribePrevItemMetadata(%s)", instanceId);
+        Timber.v("MediaPlayer_unsubscribePrevItemMetadata(%s)", instanceId);
         try {
             mRemoteServer.MediaPlayer_unsubscribePrevItemMetadata(instanceId);
         } catch (RuntimeException e) {
@@ -6749,7 +6750,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeQueryOfCurrentPlaylist(MediaInstance instanceId) throws TouchCommandException {
-        t.a.a.n("MediaPlayer_unsubscribeQueryOfCurrentPlaylist(%s)", instanceId);
+        Timber.v("MediaPlayer_unsubscribeQueryOfCurrentPlaylist(%s)", instanceId);
         try {
             mRemoteServer.MediaPlayer_unsubscribeQueryOfCurrentPlaylist(instanceId);
         } catch (RuntimeException e) {
@@ -6759,7 +6760,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeRadioIdName() throws TouchCommandException {
-        t.a.a.n("MediaTunerSdars_unsubscribeRadioIdName()");
+        Timber.v("MediaTunerSdars_unsubscribeRadioIdName()");
         try {
             mRemoteServer.MediaTunerSdars_unsubscribeRadioIdName();
         } catch (RuntimeException e) {
@@ -6769,7 +6770,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeRdsSwitchStatus() throws TouchCommandException {
-        t.a.a.n("MediaTunerFmAmDab_unsubscribeRdsSwitchStatus()");
+        Timber.v("MediaTunerFmAmDab_unsubscribeRdsSwitchStatus()");
         try {
             mRemoteServer.MediaTunerFmAmDab_unsubscribeRdsSwitchStatus();
         } catch (RuntimeException e) {
@@ -6779,7 +6780,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeRearPhone() throws TouchCommandException {
-        t.a.a.n("Telephony_unsubscribeRearPhone()");
+        Timber.v("Telephony_unsubscribeRearPhone()");
         try {
             mRemoteServer.Telephony_unsubscribeRearPhone();
         } catch (RuntimeException e) {
@@ -6789,7 +6790,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeRegionCodesList() throws TouchCommandException {
-        t.a.a.n("MediaTunerTv_unsubscribeRegionCodesList()");
+        Timber.v("MediaTunerTv_unsubscribeRegionCodesList()");
         try {
             mRemoteServer.MediaTunerTv_unsubscribeRegionCodesList();
         } catch (RuntimeException e) {
@@ -6799,7 +6800,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeRemovedMainConnection() throws TouchCommandException {
-        t.a.a.n("MediaControl_unsubscribeRemovedMainConnection()");
+        Timber.v("MediaControl_unsubscribeRemovedMainConnection()");
         try {
             mRemoteServer.MediaControl_unsubscribeRemovedMainConnection();
         } catch (RuntimeException e) {
@@ -6809,7 +6810,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeRemovedSink() throws TouchCommandException {
-        t.a.a.n("MediaControl_unsubscribeRemovedSink()");
+        Timber.v("MediaControl_unsubscribeRemovedSink()");
         try {
             mRemoteServer.MediaControl_unsubscribeRemovedSink();
         } catch (RuntimeException e) {
@@ -6819,7 +6820,7 @@ public class EtchTouchCommandInternal extends EtchServiceConnection implements T
 
     @Override
     public void unsubscribeRemovedSinkEvent() throws TouchCommandException {
-        t.a.a.n("MediaAudio_unsubscribeRemovedSinkEvent()");
+        Timber.v("MediaAudio_unsubscribeRemovedSinkEvent()");
         try {
             mRemoteServer.MediaAudio_unsubscribeRemovedSinkEvent();
         } catch (RuntimeException e) {

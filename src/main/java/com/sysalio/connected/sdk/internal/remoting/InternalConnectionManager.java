@@ -7,6 +7,7 @@ import com.sysalio.connected.sdk.remoting.ConnectionStateListener;
 import com.sysalio.connected.sdk.remoting.ServiceConnectionException;
 
 import java.util.Map;
+import timber.log.Timber;
 
 /**
  * ConnectionManager that hands out the adapters of one ServiceConnection.
@@ -52,7 +53,7 @@ class InternalConnectionManager<S extends ServiceConnection> implements
         final T adapter = (T) mAdapters.get(adapterClass);
 
         if (adapter == null) {
-            t.a.a.p("ConnectionManager can not provide an Adapter for adapterClass: %s",adapterClass.getName());
+            Timber.w("ConnectionManager can not provide an Adapter for adapterClass: %s",adapterClass.getName());
             throw new AdapterConnectionException(String.format("No adapter for this adapterClass (%s) and ServiceConnectionType (%s)", adapterClass, mServiceConnection.getClass().getSimpleName()));
         }
         return adapter;
@@ -74,13 +75,13 @@ class InternalConnectionManager<S extends ServiceConnection> implements
         if (!mServiceConnection.isConnected()) {
 
             try {
-                t.a.a.a("[Lifecycle: %d] Service Connection Lifecycle - start(): mServiceConnection.connect(%s)" , mLifecycle , TIMEOUT);
+                Timber.d("[Lifecycle: %d] Service Connection Lifecycle - start(): mServiceConnection.connect(%s)" , mLifecycle , TIMEOUT);
                 mServiceConnection.connect(TIMEOUT);
             } catch (ServiceConnectionException ex) {
-                t.a.a.e(ex);
+                Timber.e(ex);
             }
         } else {
-            t.a.a.a("[Lifecycle: %d] Service Connection Lifecycle - start(): mServiceConnection already connected." , mLifecycle);
+            Timber.d("[Lifecycle: %d] Service Connection Lifecycle - start(): mServiceConnection already connected." , mLifecycle);
             
         }
 
@@ -92,14 +93,14 @@ class InternalConnectionManager<S extends ServiceConnection> implements
         if (mServiceConnection.isConnected()){
             try
         {
-        	t.a.a.a("[Lifecycle: %d] Service Connection Lifecycle - stop(): mServiceConnection.disconnect(%s)" , mLifecycle , TIMEOUT);
+        	Timber.d("[Lifecycle: %d] Service Connection Lifecycle - stop(): mServiceConnection.disconnect(%s)" , mLifecycle , TIMEOUT);
             mServiceConnection.disconnect(TIMEOUT);
         } catch (ServiceConnectionException ex) {
-            t.a.a.e(ex);
+            Timber.e(ex);
         }
             
         }else{
-            t.a.a.a("[Lifecycle: %d] Service Connection Lifecycle - stop(): mServiceConnection not connected" , mLifecycle);
+            Timber.d("[Lifecycle: %d] Service Connection Lifecycle - stop(): mServiceConnection not connected" , mLifecycle);
         }
        
 

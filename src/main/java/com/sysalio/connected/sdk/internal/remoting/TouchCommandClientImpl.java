@@ -342,6 +342,7 @@ import com.sysalio.connected.sdk.remoting.tc.sunprotect.SunprotectRoofShadeStatu
 import com.sysalio.connected.sdk.remoting.tc.telephony.TelephonyCallHistoryFragmentWrapper;
 import com.sysalio.connected.sdk.remoting.tc.telephony.TelephonyContactListFragmentWrapper;
 import com.sysalio.connected.sdk.remoting.tc.telephony.TelephonyRearPhoneWrapper;
+import timber.log.Timber;
 
 /**
  * Derives from AbstractEtchObjSession, whose constructor receives the connection-state notifier,
@@ -3596,7 +3597,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 	@Override
 	public final void MediaControl_onListSinkClassesResponse(Integer requestID,
 			Map<?, ?> sinkClasses, TouchCommand.MediaControlErrorCode errorCode) {
-		t.a.a.n("MediaControl_onListSinkClassesResponse(%s, %s, %s)",
+		Timber.v("MediaControl_onListSinkClassesResponse(%s, %s, %s)",
 				requestID, sinkClasses, errorCode);
 
 		// Wrap each entry of the sorted map; null entries stay null, a bad
@@ -3626,7 +3627,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 					}
 				}
 			} catch (ClassCastException e) {
-				t.a.a.e(e);
+				Timber.e(e);
 			}
 		}
 		// The anonymous action below can only capture effectively final locals. sdksinkClasses is
@@ -3661,7 +3662,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 	public final void MediaControl_onListSourceClassesResponse(
 			Integer requestID, Map<?, ?> sourceClasses,
 			TouchCommand.MediaControlErrorCode errorCode) {
-		t.a.a.n("MediaControl_onListSourceClassesResponse(%s, %s, %s)",
+		Timber.v("MediaControl_onListSourceClassesResponse(%s, %s, %s)",
 				requestID, sourceClasses, errorCode);
 
 		List<MediaControlSinkOrSourceClassWrapper> sdksourceClasses = null;
@@ -3685,7 +3686,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 					}
 				}
 			} catch (ClassCastException e) {
-				t.a.a.e(e);
+				Timber.e(e);
 			}
 		}
 		// Final copies exist only so the anonymous action can capture them. sdksourceClasses could
@@ -3717,7 +3718,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 	public final void MediaControl_onListSystemPropertiesResponse(
 			Integer requestID, Map<?, ?> properties,
 			TouchCommand.MediaControlErrorCode errorCode) {
-		t.a.a.n("MediaControl_onListSystemPropertiesResponse(%s, %s, %s)",
+		Timber.v("MediaControl_onListSystemPropertiesResponse(%s, %s, %s)",
 				requestID, properties, errorCode);
 
 		List<MediaControlSystemPropertyWrapper> sdkproperties = null;
@@ -3740,7 +3741,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 					}
 				}
 			} catch (ClassCastException e) {
-				t.a.a.e(e);
+				Timber.e(e);
 			}
 		}
 		// Captured copies for the anonymous action. sdkproperties cannot be captured itself
@@ -3771,7 +3772,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 	@Override
 	public final void MediaControl_onMainConnectionStateChanged(
 			Integer connectionID, TouchCommand.MediaControlConnectionState connectionState) {
-		t.a.a.n("MediaControl_onMainConnectionStateChanged(%s, %s)",
+		Timber.v("MediaControl_onMainConnectionStateChanged(%s, %s)",
 				connectionID, connectionState);
 
 		final Integer sdkconnectionID = (connectionID);
@@ -3798,7 +3799,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 	public final void MediaControl_onMainSinkNotificationConfigurationChanged(
 			Integer mainSinkID,
 			TouchCommand.MediaControlNotificationConfiguration mainNotificationConfiguration) {
-		t.a.a.n("MediaControl_onMainSinkNotificationConfigurationChanged(%s, %s)",
+		Timber.v("MediaControl_onMainSinkNotificationConfigurationChanged(%s, %s)",
 				mainSinkID, mainNotificationConfiguration);
 
 		// The wrapper is built only for a non-null configuration, so a null configuration reaches
@@ -3830,7 +3831,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 	public final void MediaControl_onMainSinkSoundPropertyChanged(
 			Integer mainSinkID,
 			TouchCommand.MediaControlMainSoundProperty mainSoundProperty) {
-		t.a.a.n("MediaControl_onMainSinkSoundPropertyChanged(%s, %s)",
+		Timber.v("MediaControl_onMainSinkSoundPropertyChanged(%s, %s)",
 				mainSinkID, mainSoundProperty);
 
 		// A null property yields a null wrapper. The wrapper is created once here, and the same
@@ -3859,7 +3860,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 	public final void MediaControl_onMainSourceNotificationConfigurationChanged(
 			Integer mainSourceID,
 			TouchCommand.MediaControlNotificationConfiguration mainNotificationConfiguration) {
-		t.a.a.n("MediaControl_onMainSourceNotificationConfigurationChanged(%s, %s)",
+		Timber.v("MediaControl_onMainSourceNotificationConfigurationChanged(%s, %s)",
 				mainSourceID, mainNotificationConfiguration);
 
 		// The ternary keeps null as null. Only a non-null configuration is wrapped.
@@ -3890,7 +3891,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 	public final void MediaControl_onMainSourceSoundPropertyChanged(
 			Integer mainSourceID,
 			TouchCommand.MediaControlMainSoundProperty mainSoundProperty) {
-		t.a.a.n("MediaControl_onMainSourceSoundPropertyChanged(%s, %s)",
+		Timber.v("MediaControl_onMainSourceSoundPropertyChanged(%s, %s)",
 				mainSourceID, mainSoundProperty);
 
 		// Null-safe wrap. Listeners receive null when the gateway sends no property.
@@ -3918,7 +3919,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 	@Override
 	public final void MediaControl_onNewMainConnectionChanged(
 			TouchCommand.MediaControlMainConnectionType mainConnection) {
-		t.a.a.n("MediaControl_onNewMainConnectionChanged(%s)",
+		Timber.v("MediaControl_onNewMainConnectionChanged(%s)",
 				mainConnection);
 
 		// A null connection is broadcast as null rather than being dropped, so listeners must
@@ -3941,7 +3942,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 	 */
 	@Override
 	public final void MediaControl_onNewSinkChanged(TouchCommand.MediaControlSinkType sink) {
-		t.a.a.n("MediaControl_onNewSinkChanged(%s)", sink);
+		Timber.v("MediaControl_onNewSinkChanged(%s)", sink);
 
 		// The wrapper is built only for a non-null sink. Otherwise listeners get null.
 		MediaControlSinkTypeWrapper wrappedsink = sink != null ? new MediaControlSinkTypeWrapper(
@@ -3963,7 +3964,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 	@Override
 	public final void MediaControl_onNewSourceChanged(
 			TouchCommand.MediaControlSourceType source) {
-		t.a.a.n("MediaControl_onNewSourceChanged(%s)", source);
+		Timber.v("MediaControl_onNewSourceChanged(%s)", source);
 
 		// Null-safe wrap, matching the new-sink path.
 		MediaControlSourceTypeWrapper wrappedsource = source != null ? new MediaControlSourceTypeWrapper(
@@ -3986,7 +3987,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 	 */
 	@Override
 	public final void MediaControl_onNumberOfSinkClassesChanged() {
-		t.a.a.n("MediaControl_onNumberOfSinkClassesChanged()");
+		Timber.v("MediaControl_onNumberOfSinkClassesChanged()");
 
 		mMediaControlNumberOfSinkClassesChangedCallbackNotifier.notifyListeners(new CallbackNotifier.SubscriptionListenerAction<MediaControlNumberOfSinkClassesChangedListener>() {
 
@@ -4004,7 +4005,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 	 */
 	@Override
 	public final void MediaControl_onNumberOfSourceClassesChanged() {
-		t.a.a.n("MediaControl_onNumberOfSourceClassesChanged()");
+		Timber.v("MediaControl_onNumberOfSourceClassesChanged()");
 
 		mMediaControlNumberOfSourceClassesChangedCallbackNotifier.notifyListeners(new CallbackNotifier.SubscriptionListenerAction<MediaControlNumberOfSourceClassesChangedListener>() {
 
@@ -4023,7 +4024,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 	@Override
 	public final void MediaControl_onRemovedMainConnectionChanged(
 			Integer mainConnection) {
-		t.a.a.n("MediaControl_onRemovedMainConnectionChanged(%s)",
+		Timber.v("MediaControl_onRemovedMainConnectionChanged(%s)",
 				mainConnection);
 
 		final Integer sdkmainConnection = (mainConnection);
@@ -4043,7 +4044,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 	 */
 	@Override
 	public final void MediaControl_onRemovedSinkChanged(Integer sinkID) {
-		t.a.a.n("MediaControl_onRemovedSinkChanged(%s)", sinkID);
+		Timber.v("MediaControl_onRemovedSinkChanged(%s)", sinkID);
 
 		final Integer sdksinkID = (sinkID);
 
@@ -4062,7 +4063,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 	 */
 	@Override
 	public final void MediaControl_onRemovedSourceChanged(Integer source) {
-		t.a.a.n("MediaControl_onRemovedSourceChanged(%s)", source);
+		Timber.v("MediaControl_onRemovedSourceChanged(%s)", source);
 
 		final Integer sdksource = (source);
 
@@ -4082,7 +4083,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 	@Override
 	public final void MediaControl_onSinkAvailabilityChanged(Integer sinkID,
 			TouchCommand.MediaControlAvailabilityType availability) {
-		t.a.a.n("MediaControl_onSinkAvailabilityChanged(%s, %s)",
+		Timber.v("MediaControl_onSinkAvailabilityChanged(%s, %s)",
 				sinkID, availability);
 
 		// A null availability is not wrapped, and is delivered as null.
@@ -4108,7 +4109,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 	@Override
 	public final void MediaControl_onSinkMuteStateChanged(Integer sinkID,
 			TouchCommand.MediaControlMuteState muteState) {
-		t.a.a.n("MediaControl_onSinkMuteStateChanged(%s, %s)", sinkID,
+		Timber.v("MediaControl_onSinkMuteStateChanged(%s, %s)", sinkID,
 				muteState);
 
 		final Integer sdksinkID = (sinkID);
@@ -4130,7 +4131,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 	@Override
 	public final void MediaControl_onSinkMuteStateResponse(Integer requestID,
 			TouchCommand.MediaControlMuteState muteState, TouchCommand.MediaControlErrorCode errorCode) {
-		t.a.a.n("MediaControl_onSinkMuteStateResponse(%s, %s, %s)",
+		Timber.v("MediaControl_onSinkMuteStateResponse(%s, %s, %s)",
 				requestID, muteState, errorCode);
 
 		final Integer sdkrequestID = (requestID);
@@ -4158,7 +4159,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
 	@Override
 	public final void MediaControl_onSinkNotificationChanged(Integer sinkID,
 			TouchCommand.MediaControlNotificationPayload notification) {
-		t.a.a.n("MediaControl_onSinkNotificationChanged(%s, %s)",
+		Timber.v("MediaControl_onSinkNotificationChanged(%s, %s)",
 				sinkID, notification);
 
 		// The payload is wrapped only when present. A null payload reaches listeners as null.
@@ -5941,7 +5942,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
     public final void MediaTunerFmAmDab_onFmAmDabDataStationListchanged(final TouchCommand.ListType listType,
             final TouchCommand.OnOffSwitch isIncrementalUpdate, Map<?, ?> strongTypedstationList)
     {
-        t.a.a.n("MediaTunerFmAmDab_onFmAmDabDataStationListchanged(%s, %s, %s)", listType,
+        Timber.v("MediaTunerFmAmDab_onFmAmDabDataStationListchanged(%s, %s, %s)", listType,
                 isIncrementalUpdate, strongTypedstationList);
         // Stays null when no map arrives, so listeners can tell "no list" apart from "empty list".
         Collection sdkstationList = null;
@@ -5966,8 +5967,8 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
             }
         } catch (ClassCastException e) {
             // Reached when an element does not have the expected entry type. The exception goes to
-            // t.a.a.e and is not rethrown, so the method still goes on to notify listeners.
-            t.a.a.e(e);
+            // Timber.e and is not rethrown, so the method still goes on to notify listeners.
+            Timber.e(e);
         }
         // The anonymous action can only capture effectively final locals, and sdkstationList is
         // reassigned above, so its final value is copied here first.
@@ -5990,7 +5991,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
     @Override
     public final void MediaTunerFmAmDab_onFmAmDabEpgReferenceTimeChanged(TouchCommand.Time sdkTime)
     {
-        t.a.a.n("MediaTunerFmAmDab_onFmAmDabEpgReferenceTimeChanged(%s)", sdkTime);
+        Timber.v("MediaTunerFmAmDab_onFmAmDabEpgReferenceTimeChanged(%s)", sdkTime);
         TimeWrapper wrappedtime = null;
         // The wrapper is built only for a non-null value; a null input would otherwise reach the
         // TimeWrapper constructor.
@@ -6015,7 +6016,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
     @Override
     public final void MediaTunerFmAmDab_onFmDabFmFollowingSwitchStatusChanged(
             final TouchCommand.FmDabFmFollowingSwitchStatus switchStatus) {
-        t.a.a.n("MediaTunerFmAmDab_onFmDabFmFollowingSwitchStatusChanged(%s)", switchStatus);
+        Timber.v("MediaTunerFmAmDab_onFmDabFmFollowingSwitchStatusChanged(%s)", switchStatus);
         mMediaTunerFmAmDabFmDabFmFollowingSwitchStatusChangedCallbackNotifier
                 .notifyListeners(new CallbackNotifier.SubscriptionListenerAction<MediaTunerFmAmDabFmDabFmFollowingSwitchStatusChangedListener>() {
                     @Override
@@ -6031,7 +6032,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
     @Override
     public final void MediaTunerFmAmDab_onFrequencyManualSeekAmChanged(TouchCommand.FrequencyKhz khz)
     {
-        t.a.a.n("MediaTunerFmAmDab_onFrequencyManualSeekAmChanged(%s)", khz);
+        Timber.v("MediaTunerFmAmDab_onFrequencyManualSeekAmChanged(%s)", khz);
         FrequencyKhzWrapper wrappedfrequency = null;
         if (khz != null) {
             wrappedfrequency = new FrequencyKhzWrapper(khz);
@@ -6053,7 +6054,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
     @Override
     public final void MediaTunerFmAmDab_onFrequencyManualSeekFmChanged(TouchCommand.FrequencyKhz khz)
     {
-        t.a.a.n("MediaTunerFmAmDab_onFrequencyManualSeekFmChanged(%s)", khz);
+        Timber.v("MediaTunerFmAmDab_onFrequencyManualSeekFmChanged(%s)", khz);
         FrequencyKhzWrapper wrappedfrequency = null;
         if (khz != null) {
             wrappedfrequency = new FrequencyKhzWrapper(khz);
@@ -6074,7 +6075,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
     @Override
     public final void MediaTunerFmAmDab_onHdSwitchStatusChanged(final TouchCommand.OnOffSwitch onOffSwitchStatus)
     {
-        t.a.a.n("MediaTunerFmAmDab_onHdSwitchStatusChanged(%s)", onOffSwitchStatus);
+        Timber.v("MediaTunerFmAmDab_onHdSwitchStatusChanged(%s)", onOffSwitchStatus);
         mMediaTunerFmAmDabHdSwitchStatusChangedCallbackNotifier
                 .notifyListeners(new CallbackNotifier.SubscriptionListenerAction<MediaTunerFmAmDabHdSwitchStatusChangedListener>() {
                     @Override
@@ -6092,7 +6093,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
     public final void MediaTunerFmAmDab_onMetadataStationListResponse(final Integer requestId,
             Map<?, ?> strongTypedstationMetadataList)
     {
-        t.a.a.n("MediaTunerFmAmDab_onMetadataStationListResponse(%s, %s)", requestId, strongTypedstationMetadataList);
+        Timber.v("MediaTunerFmAmDab_onMetadataStationListResponse(%s, %s)", requestId, strongTypedstationMetadataList);
         Collection sdkstationMetadataList = null;
         try {
             if (strongTypedstationMetadataList != null) {
@@ -6108,7 +6109,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
                 }
             }
         } catch (ClassCastException e) {
-            t.a.a.e(e);
+            Timber.e(e);
         }
         final Collection list = sdkstationMetadataList;
         // Goes through shipResponse instead of notifyListeners and passes the request id along
@@ -6132,7 +6133,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
     @Override
     public final void MediaTunerFmAmDab_onMissingMetadataStationListChanged(Map<?, ?> strongTypedstationMetadataList)
     {
-        t.a.a.n("MediaTunerFmAmDab_onMissingMetadataStationListChanged(%s)", strongTypedstationMetadataList);
+        Timber.v("MediaTunerFmAmDab_onMissingMetadataStationListChanged(%s)", strongTypedstationMetadataList);
         Collection sdkstationMetadataList = null;
         try {
             if (strongTypedstationMetadataList != null) {
@@ -6146,7 +6147,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
                 }
             }
         } catch (ClassCastException e) {
-            t.a.a.e(e);
+            Timber.e(e);
         }
         // Captured by the action below; it may be null, partial after a cast failure, or complete.
         final Collection list = sdkstationMetadataList;
@@ -6165,7 +6166,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
     @Override
     public final void MediaTunerFmAmDab_onRdsSwitchStatusChanged(final TouchCommand.OnOffSwitch onOffSwitchStatus)
     {
-        t.a.a.n("MediaTunerFmAmDab_onRdsSwitchStatusChanged(%s)", onOffSwitchStatus);
+        Timber.v("MediaTunerFmAmDab_onRdsSwitchStatusChanged(%s)", onOffSwitchStatus);
         mMediaTunerFmAmDabRdsSwitchStatusChangedCallbackNotifier
                 .notifyListeners(new CallbackNotifier.SubscriptionListenerAction<MediaTunerFmAmDabRdsSwitchStatusChangedListener>() {
                     @Override
@@ -6181,7 +6182,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
     @Override
     public final void MediaTunerFmAmDab_onTpSwitchStatusChanged(final TouchCommand.OnOffSwitch onOffSwitchStatus)
     {
-        t.a.a.n("MediaTunerFmAmDab_onTpSwitchStatusChanged(%s)", onOffSwitchStatus);
+        Timber.v("MediaTunerFmAmDab_onTpSwitchStatusChanged(%s)", onOffSwitchStatus);
         mMediaTunerFmAmDabTpSwitchStatusChangedCallbackNotifier
                 .notifyListeners(new CallbackNotifier.SubscriptionListenerAction<MediaTunerFmAmDabTpSwitchStatusChangedListener>() {
                     @Override
@@ -6198,7 +6199,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
     @Override
     public final void MediaTunerSdars_onCategoryListChanged(Map<?, ?> strongTypedlist)
     {
-        t.a.a.n("MediaTunerSdars_onCategoryListChanged(%s)", strongTypedlist);
+        Timber.v("MediaTunerSdars_onCategoryListChanged(%s)", strongTypedlist);
         Collection sdklist = null;
         try {
             if (strongTypedlist != null) {
@@ -6214,7 +6215,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
                 }
             }
         } catch (ClassCastException e) {
-            t.a.a.e(e);
+            Timber.e(e);
         }
         final Collection list = sdklist;
         mMediaTunerSdarsCategoryListChangedCallbackNotifier
@@ -6232,7 +6233,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
     @Override
     public final void MediaTunerSdars_onCurrentStationSdarsChanged(TouchCommand.CurrentStationSdars sdars)
     {
-        t.a.a.n("MediaTunerSdars_onCurrentStationSdarsChanged(%s)", sdars);
+        Timber.v("MediaTunerSdars_onCurrentStationSdarsChanged(%s)", sdars);
         CurrentStationSdarsWrapper wrappedcurrentStation = null;
         if (sdars != null) {
             wrappedcurrentStation = new CurrentStationSdarsWrapper(sdars);
@@ -6253,7 +6254,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
     @Override
     public final void MediaTunerSdars_onFavoriteAlertSwitchStatusChanged(final TouchCommand.OnOffSwitch switchStatus)
     {
-        t.a.a.n("MediaTunerSdars_onFavoriteAlertSwitchStatusChanged(%s)", switchStatus);
+        Timber.v("MediaTunerSdars_onFavoriteAlertSwitchStatusChanged(%s)", switchStatus);
         mMediaTunerSdarsFavoriteAlertSwitchStatusChangedCallbackNotifier
                 .notifyListeners(new CallbackNotifier.SubscriptionListenerAction<MediaTunerSdarsFavoriteAlertSwitchStatusChangedListener>() {
                     @Override
@@ -6269,7 +6270,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
     @Override
     public final void MediaTunerSdars_onFavoritesChanged(TouchCommand.Favorites favorites)
     {
-        t.a.a.n("MediaTunerSdars_onFavoritesChanged(%s)", favorites);
+        Timber.v("MediaTunerSdars_onFavoritesChanged(%s)", favorites);
         FavoritesWrapper wrappedfavorites = null;
         if (favorites != null) {
             wrappedfavorites = new FavoritesWrapper(favorites);
@@ -6292,7 +6293,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
     @Override
     public final void MediaTunerSdars_onPhoneNumberNameChanged(final String text)
     {
-        t.a.a.n("MediaTunerSdars_onPhoneNumberNameChanged(%s)", text);
+        Timber.v("MediaTunerSdars_onPhoneNumberNameChanged(%s)", text);
         mMediaTunerSdarsPhoneNumberNameChangedCallbackNotifier
                 .notifyListeners(new CallbackNotifier.SubscriptionListenerAction<MediaTunerSdarsPhoneNumberNameChangedListener>() {
                     @Override
@@ -6309,7 +6310,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
     @Override
     public final void MediaTunerSdars_onRadioIdNameChanged(final String text)
     {
-        t.a.a.n("MediaTunerSdars_onRadioIdNameChanged(%s)", text);
+        Timber.v("MediaTunerSdars_onRadioIdNameChanged(%s)", text);
         mMediaTunerSdarsRadioIdNameChangedCallbackNotifier
                 .notifyListeners(new CallbackNotifier.SubscriptionListenerAction<MediaTunerSdarsRadioIdNameChangedListener>() {
                     @Override
@@ -6325,7 +6326,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
     @Override
     public final void MediaTunerSdars_onSdarsDataSeekChanged(TouchCommand.SeekData seekData)
     {
-        t.a.a.n("MediaTunerSdars_onSdarsDataSeekChanged(%s)", seekData);
+        Timber.v("MediaTunerSdars_onSdarsDataSeekChanged(%s)", seekData);
         SeekDataWrapper wrappedseekData = null;
         if (seekData != null) {
             wrappedseekData = new SeekDataWrapper(seekData);
@@ -6349,7 +6350,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
     public final void MediaTunerSdars_onSdarsDataStationListchanged(final TouchCommand.ListType listType,
             final TouchCommand.OnOffSwitch isIncrementalUpdate, Map<?, ?> strongTypedstationList)
     {
-        t.a.a.n("MediaTunerSdars_onSdarsDataStationListchanged(%s, %s, %s)", listType,
+        Timber.v("MediaTunerSdars_onSdarsDataStationListchanged(%s, %s, %s)", listType,
                 isIncrementalUpdate, strongTypedstationList);
         Collection sdkstationList = null;
         try {
@@ -6366,7 +6367,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
                 }
             }
         } catch (ClassCastException e) {
-            t.a.a.e(e);
+            Timber.e(e);
         }
         // Copied into a final local so the anonymous action can capture it. The list type and
         // incremental flag are already final parameters and are captured directly.
@@ -6782,7 +6783,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
    */
   @Override
   public final void MediaTunerTv_onEwsMessageListChanged(final Map<?, ?> ewsMessageList) {
-    t.a.a.n("MediaTunerTv_onEwsMessageListChanged(%s)", ewsMessageList);
+    Timber.v("MediaTunerTv_onEwsMessageListChanged(%s)", ewsMessageList);
     // Stays null only when the incoming map is null; every other path leaves it pointing at a
     // list.
     Collection<EwsMessageWrapper> tmp = null;
@@ -6807,7 +6808,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
           }
         }
       } catch(ClassCastException e) {
-        t.a.a.e(e);
+        Timber.e(e);
       }
     }
     // A final copy is needed because tmp is reassigned above and the anonymous action below can
@@ -6828,7 +6829,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
    */
   @Override
   public final void MediaTunerTv_onOperatorProfilesChanged(final Map<?, ?> operatorProfiles) {
-    t.a.a.n("MediaTunerTv_onOperatorProfilesChanged(%s)", operatorProfiles);
+    Timber.v("MediaTunerTv_onOperatorProfilesChanged(%s)", operatorProfiles);
     Collection<OperatorProfileWrapper> tmp = null;
     if (operatorProfiles != null) {
       try {
@@ -6843,7 +6844,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
           }
         }
       } catch(ClassCastException e) {
-        t.a.a.e(e);
+        Timber.e(e);
       }
     }
     // Final copy so the anonymous action can capture the converted profiles.
@@ -6861,7 +6862,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
    */
   @Override
   public final void MediaTunerTv_onRegionCodesListChanged(final Map<?, ?> regionCodesList) {
-    t.a.a.n("MediaTunerTv_onRegionCodesListChanged(%s)", regionCodesList);
+    Timber.v("MediaTunerTv_onRegionCodesListChanged(%s)", regionCodesList);
     Collection<RegionCodeWrapper> tmp = null;
     if (regionCodesList != null) {
       try {
@@ -6875,7 +6876,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
           }
         }
       } catch(ClassCastException e) {
-        t.a.a.e(e);
+        Timber.e(e);
       }
     }
     // Final copy of tmp for capture by the anonymous listener action.
@@ -6893,7 +6894,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
    */
   @Override
   public final void MediaTunerTv_onStationNameFollowingSwitchStatusChanged(final TouchCommand.OnOffSwitch stationNameFollowingSwitchStatus) {
-    t.a.a.n("MediaTunerTv_onStationNameFollowingSwitchStatusChanged(%s)", stationNameFollowingSwitchStatus);
+    Timber.v("MediaTunerTv_onStationNameFollowingSwitchStatusChanged(%s)", stationNameFollowingSwitchStatus);
     mMediaTunerTvStationNameFollowingSwitchStatusChangedCallbackNotifier.notifyListeners(new CallbackNotifier.SubscriptionListenerAction<MediaTunerTvStationNameFollowingSwitchStatusChangedListener>() {
       @Override
       public void run(MediaTunerTvStationNameFollowingSwitchStatusChangedListener listener) {
@@ -6907,7 +6908,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
    */
   @Override
   public final void MediaTunerTv_onTvAntennaInfoListChanged(final Map<?, ?> tvAntennaInfoList) {
-    t.a.a.n("MediaTunerTv_onTvAntennaInfoListChanged(%s)", tvAntennaInfoList);
+    Timber.v("MediaTunerTv_onTvAntennaInfoListChanged(%s)", tvAntennaInfoList);
     Collection<TvAntennaInfoWrapper> tmp = null;
     if (tvAntennaInfoList != null) {
       try {
@@ -6921,7 +6922,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
           }
         }
       } catch(ClassCastException e) {
-        t.a.a.e(e);
+        Timber.e(e);
       }
     }
     // Final copy of tmp so the anonymous listener action can capture it.
@@ -6939,7 +6940,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
    */
   @Override
   public final void MediaTunerTv_onTvDataSeekChanged(final TouchCommand.SeekData seekData) {
-    t.a.a.n("MediaTunerTv_onTvDataSeekChanged(%s)", seekData);
+    Timber.v("MediaTunerTv_onTvDataSeekChanged(%s)", seekData);
     SeekDataWrapper tmp = null;
     if (seekData != null) {
       tmp = new SeekDataWrapper(seekData);
@@ -6959,7 +6960,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
    */
   @Override
   public final void MediaTunerTv_onTvDataStationListchanged(final TouchCommand.ListType listType, final TouchCommand.OnOffSwitch isIncrementalUpdate, final Map<?, ?> stationList) {
-    t.a.a.n("MediaTunerTv_onTvDataStationListchanged(%s, %s, %s)", listType, isIncrementalUpdate, stationList);
+    Timber.v("MediaTunerTv_onTvDataStationListchanged(%s, %s, %s)", listType, isIncrementalUpdate, stationList);
     Collection<StationListEntryWrapper> tmp = null;
     if (stationList != null) {
       try {
@@ -6974,7 +6975,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
           }
         }
       } catch(ClassCastException e) {
-        t.a.a.e(e);
+        Timber.e(e);
       }
     }
     // Final copy so the anonymous action can capture the converted station list.
@@ -6994,7 +6995,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
    */
   @Override
   public final void MediaTunerTv_onTvEpgReferenceTimeChanged(final TouchCommand.Time referenceTime) {
-    t.a.a.n("MediaTunerTv_onTvEpgReferenceTimeChanged(%s)", referenceTime);
+    Timber.v("MediaTunerTv_onTvEpgReferenceTimeChanged(%s)", referenceTime);
     TimeWrapper tmp = null;
     if (referenceTime != null) {
       tmp = new TimeWrapper(referenceTime);
@@ -7013,7 +7014,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
    */
   @Override
   public final void Navigation_onAverageConsumptionChanged(final TouchCommand.NavigationAverageConsumption averageConsumption) {
-    t.a.a.n("Navigation_onAverageConsumptionChanged(%s)", averageConsumption);
+    Timber.v("Navigation_onAverageConsumptionChanged(%s)", averageConsumption);
     NavigationAverageConsumptionWrapper tmp = null;
     if (averageConsumption != null) {
       tmp = new NavigationAverageConsumptionWrapper(averageConsumption);
@@ -7031,7 +7032,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
    */
   @Override
   public final void Navigation_onAverageSpeedChanged(final TouchCommand.NavigationAverageSpeed averageSpeed) {
-    t.a.a.n("Navigation_onAverageSpeedChanged(%s)", averageSpeed);
+    Timber.v("Navigation_onAverageSpeedChanged(%s)", averageSpeed);
     NavigationAverageSpeedWrapper tmp = null;
     if (averageSpeed != null) {
       tmp = new NavigationAverageSpeedWrapper(averageSpeed);
@@ -7050,7 +7051,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
    */
   @Override
   public final void Navigation_onCurrentLocationChanged(final TouchCommand.NavigationCurrentLocation currentLocation) {
-    t.a.a.n("Navigation_onCurrentLocationChanged(%s)", currentLocation);
+    Timber.v("Navigation_onCurrentLocationChanged(%s)", currentLocation);
     NavigationCurrentLocationWrapper tmp = null;
     if (currentLocation != null) {
       tmp = new NavigationCurrentLocationWrapper(currentLocation);
@@ -7069,7 +7070,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
    */
   @Override
   public final void Navigation_onDrivingInfoChanged(final TouchCommand.NavigationDrivingInfoState value) {
-    t.a.a.n("Navigation_onDrivingInfoChanged(%s)", value);
+    Timber.v("Navigation_onDrivingInfoChanged(%s)", value);
     NavigationDrivingInfoStateWrapper tmp = null;
     if (value != null) {
       tmp = new NavigationDrivingInfoStateWrapper(value);
@@ -7088,7 +7089,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
    */
   @Override
   public final void Navigation_onGuidanceStateChanged(final TouchCommand.NavigationGuidanceState guidanceState) {
-    t.a.a.n("Navigation_onGuidanceStateChanged(%s)", guidanceState);
+    Timber.v("Navigation_onGuidanceStateChanged(%s)", guidanceState);
     mNavigationGuidanceStateChangedCallbackNotifier.notifyListeners(new CallbackNotifier.SubscriptionListenerAction<NavigationGuidanceStateChangedListener>() {
       @Override
       public void run(NavigationGuidanceStateChangedListener listener) {
@@ -7103,7 +7104,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
    */
   @Override
   public final void Navigation_onNavigationVariantResponse(final Integer NavigationVariantRequestHandle, final TouchCommand.NavigationVariant success) {
-    t.a.a.n("Navigation_onNavigationVariantResponse(%s, %s)", NavigationVariantRequestHandle, success);
+    Timber.v("Navigation_onNavigationVariantResponse(%s, %s)", NavigationVariantRequestHandle, success);
     mNavigationNavigationVariantResponseCallbackNotifier.shipResponse(NavigationVariantRequestHandle, new CallbackNotifier.SubscriptionListenerAction<NavigationNavigationVariantResponseListener>() {
       @Override
       public void run(NavigationNavigationVariantResponseListener listener) {
@@ -7117,7 +7118,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
    */
   @Override
   public final void Navigation_onNextDestinationInfoChanged(final TouchCommand.NavigationDestinationInfo nextDestinationInfo) {
-    t.a.a.n("Navigation_onNextDestinationInfoChanged(%s)", nextDestinationInfo);
+    Timber.v("Navigation_onNextDestinationInfoChanged(%s)", nextDestinationInfo);
     NavigationDestinationInfoWrapper tmp = null;
     if (nextDestinationInfo != null) {
       tmp = new NavigationDestinationInfoWrapper(nextDestinationInfo);
@@ -7137,7 +7138,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
    */
   @Override
   public final void Navigation_onReverseGeoCodeResponse(final Integer ReverseGeoCodeRequestHandle, final TouchCommand.NavigationValidatedLocation validatedLocation, final TouchCommand.NavigationInvalidAddressError navigationInvalidAddressError) {
-    t.a.a.n("Navigation_onReverseGeoCodeResponse(%s, %s, %s)", ReverseGeoCodeRequestHandle, validatedLocation, navigationInvalidAddressError);
+    Timber.v("Navigation_onReverseGeoCodeResponse(%s, %s, %s)", ReverseGeoCodeRequestHandle, validatedLocation, navigationInvalidAddressError);
     NavigationValidatedLocationWrapper tmp = null;
     if (validatedLocation != null) {
       tmp = new NavigationValidatedLocationWrapper(validatedLocation);
@@ -7157,7 +7158,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
    */
   @Override
   public final void SeatControl_onSeatCapabilitiesResponse(final Integer SeatCapabilitiesRequestHandle, final TouchCommand.SeatCapabilities seatCapabilities) {
-    t.a.a.n("SeatControl_onSeatCapabilitiesResponse(%s, %s)", SeatCapabilitiesRequestHandle, seatCapabilities);
+    Timber.v("SeatControl_onSeatCapabilitiesResponse(%s, %s)", SeatCapabilitiesRequestHandle, seatCapabilities);
     SeatCapabilitiesWrapper tmp = null;
     if (seatCapabilities != null) {
       tmp = new SeatCapabilitiesWrapper(seatCapabilities);
@@ -7176,7 +7177,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
    */
   @Override
   public final void SeatControl_onSeatMassageEventsChanged(final TouchCommand.Seat seat, final TouchCommand.SeatMassageProgram massageProgram, final TouchCommand.SeatMassageIntensity massageIntensity) {
-    t.a.a.n("SeatControl_onSeatMassageEventsChanged(%s, %s, %s)", seat, massageProgram, massageIntensity);
+    Timber.v("SeatControl_onSeatMassageEventsChanged(%s, %s, %s)", seat, massageProgram, massageIntensity);
     mSeatControlSeatMassageEventsChangedCallbackNotifier.notifyListeners(new CallbackNotifier.SubscriptionListenerAction<SeatControlSeatMassageEventsChangedListener>() {
       @Override
       public void run(SeatControlSeatMassageEventsChangedListener listener) {
@@ -7190,7 +7191,7 @@ public class TouchCommandClientImpl extends AbstractEtchObjSession implements To
    */
   @Override
   public final void SeatControl_onSeatTrainingEventsChanged(final TouchCommand.Seat seat, final TouchCommand.SeatTrainingStatus trainingStatus) {
-    t.a.a.n("SeatControl_onSeatTrainingEventsChanged(%s, %s)", seat, trainingStatus);
+    Timber.v("SeatControl_onSeatTrainingEventsChanged(%s, %s)", seat, trainingStatus);
     SeatTrainingStatusWrapper tmp = null;
     if (trainingStatus != null) {
       tmp = new SeatTrainingStatusWrapper(trainingStatus);

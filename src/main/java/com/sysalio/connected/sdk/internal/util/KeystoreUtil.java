@@ -1,7 +1,7 @@
 /*
  * Static helpers that build a KeyStore holding one entry and read an entry back out, with the same
  * pin guarding both the store and the entry. Checked keystore exceptions are caught and handed to
- * a.b instead of being thrown, so callers must check for a null result.
+ * Timber.d instead of being thrown, so callers must check for a null result.
  */
 package com.sysalio.connected.sdk.internal.util;
 
@@ -12,7 +12,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.UnrecoverableEntryException;
 import java.security.cert.CertificateException;
 
-import t.a.a;
+import timber.log.Timber;
 
 /**
  * Utility methods for keystores.
@@ -39,7 +39,7 @@ public final class KeystoreUtil {
 	public static KeyStore createKeystoreWithSingleEntry(KeyStore.Entry entry, String pin,
 			String keystoreType, String aliasName) {
 		// the pin is masked so that it does not end up in the log
-		a.n("createKeystoreWithSingleEntry(%s,%s,%s)", entry, "***", keystoreType);
+		Timber.v("createKeystoreWithSingleEntry(%s,%s,%s)", entry, "***", keystoreType);
 
 		KeyStore result = null;
 
@@ -54,10 +54,10 @@ public final class KeystoreUtil {
 			result.setEntry(aliasName, entry, new KeyStore.PasswordProtection(pin.toCharArray()));
 		} catch (KeyStoreException | CertificateException | NoSuchAlgorithmException
 				| IOException keystoreException) {
-			a.b(keystoreException);
+			Timber.d(keystoreException);
 		}
 
-		a.n("createKeystoreWithSingleEntry() -> %s", result);
+		Timber.v("createKeystoreWithSingleEntry() -> %s", result);
 
 		return result;
 	}
@@ -72,7 +72,7 @@ public final class KeystoreUtil {
 	 */
 	public static KeyStore.Entry getEntryFromKeystore(String KeyName, KeyStore keystore, String pin) {
 		// the pin is masked so that it does not end up in the log
-		a.n("getEntryFromKeystore(%s,%s,%s)", KeyName, keystore, "***");
+		Timber.v("getEntryFromKeystore(%s,%s,%s)", KeyName, keystore, "***");
 
 		KeyStore.Entry result = null;
 
@@ -83,10 +83,10 @@ public final class KeystoreUtil {
 			result = keystore.getEntry(KeyName, new KeyStore.PasswordProtection(pin.toCharArray()));
 		} catch (final NoSuchAlgorithmException | KeyStoreException
 				| UnrecoverableEntryException exception) {
-			a.b(exception);
+			Timber.d(exception);
 		}
 
-		a.n("getEntryFromKeystore() -> %s", result);
+		Timber.v("getEntryFromKeystore() -> %s", result);
 
 		return result;
 	}

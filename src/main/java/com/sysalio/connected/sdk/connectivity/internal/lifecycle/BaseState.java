@@ -1,10 +1,10 @@
 /*
  * Base for states in a BaseStateMachine: each state holds its machine and its connection context,
- * and the four lifecycle hooks by default only pass their state name to a.a.
+ * and the four lifecycle hooks by default only pass their state name to Timber.d.
  */
 package com.sysalio.connected.sdk.connectivity.internal.lifecycle;
 
-import t.a.a;
+import timber.log.Timber;
 
 public abstract class BaseState {
 
@@ -25,18 +25,18 @@ public abstract class BaseState {
     }
 
     public void onEntry() {
-        a.a("%s.onEntry()",getStateName());
+        Timber.d("%s.onEntry()",getStateName());
     }
 
     public void onExit() {
-        a.a("%s.onExit()", getStateName());
+        Timber.d("%s.onExit()", getStateName());
     }
 
     public void onStartConnection() {
-        a.a("%s.onStartConnection()", getStateName());
+        Timber.d("%s.onStartConnection()", getStateName());
     }
 
     public void onStopConnection() {
-        a.a("%s.onStopConnection()", getStateName());
+        Timber.d("%s.onStopConnection()", getStateName());
     }
 }

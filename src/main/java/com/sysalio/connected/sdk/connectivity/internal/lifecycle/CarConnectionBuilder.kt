@@ -23,7 +23,7 @@ import com.sysalio.connected.sdk.internal.remoting.TouchCommandConnectionManager
 import com.sysalio.connected.sdk.internal.remoting.protocol.DeviceCapability
 import com.sysalio.connected.sdk.remoting.ConnectionManagerProvider
 
-import t.a.a
+import timber.log.Timber
 
 /**
  * Use this Builder to create your own Connection to a virtual (VM) or real vehicle (MGU).
@@ -213,14 +213,14 @@ class CarConnectionBuilder {
         val pairingHandlerProvider = BtPairingHandlerProvider.createInstance()
         val eventAggregatorProvider = ThreadPoolEventAggregatorProvider.createInstance()
         val installationProvider = InstallationProvider.createInstance()
-        // Compares the calling thread's Looper with the main one; a match only leads to the a.n
+        // Compares the calling thread's Looper with the main one; a match only leads to the Timber.v
         // call, and building goes on either way.
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            a.n("CarConnection called from main thread")
+            Timber.v("CarConnection called from main thread")
         }
         // The format string's five placeholders line up, in order, with the five values after it;
         // a null deviceName is passed as it is.
-        a.a(
+        Timber.d(
             "CarConnection.build() \n" +
                 "DeviceName: %s \n" +
                 "IP-Address: %s \n" +

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class CarConnectionWifiHandler {
 
@@ -83,7 +83,7 @@ public class CarConnectionWifiHandler {
             mWifiService.startConnectingToWifiNetwork(
                     new WifiCredentials(info.getSsid(), info.getPassword()));
         } else {
-            a.p("connectToSavedWifiNetworks(): no saved network");
+            Timber.w("connectToSavedWifiNetworks(): no saved network");
         }
     }
 
@@ -142,13 +142,13 @@ public class CarConnectionWifiHandler {
             mStore.save(new VehicleNetworkInfo(vin == null ? "" : vin, credentials.getSsid(),
                     credentials.getWpa()));
         } catch (GeneralSecurityException e) {
-            a.f(e, "Could not save the credentials of %s", credentials.getSsid());
+            Timber.e(e, "Could not save the credentials of %s", credentials.getSsid());
         }
         mWifiService.startConnectingToWifiNetwork(credentials);
     }
 
     public void startWifiConnectionStateMonitoring() {
-        a.n("startWifiConnectionStateMonitoring() for %s", mIpAddress);
+        Timber.v("startWifiConnectionStateMonitoring() for %s", mIpAddress);
         mWifiService.startWifiConnectionStateMonitoring();
     }
 

@@ -12,7 +12,7 @@ import android.net.wifi.WifiManager;
 import com.sysalio.connected.sdk.internal.connectivity.connectionstate.InternalConnectionEvent;
 import com.sysalio.connected.sdk.internal.connectivity.connectionstate.InternalConnectionEventBroadcastNotifier;
 
-import t.a.a;
+import timber.log.Timber;
 
 class WifiBroadcastReceiverImpl extends WifiBroadcastReceiver {
 
@@ -40,7 +40,7 @@ class WifiBroadcastReceiverImpl extends WifiBroadcastReceiver {
             event = InternalConnectionEvent.WIFI_WRONG_CREDENTIALS;
         }
         if (event != null) {
-            a.n("onReceive(%s) -> %s", intent.getAction(), event);
+            Timber.v("onReceive(%s) -> %s", intent.getAction(), event);
             new InternalConnectionEventBroadcastNotifier(context).sendNotification(event, null);
         }
     }

@@ -10,7 +10,7 @@ import com.sysalio.connected.sdk.connectivity.internal.wifi.network.connectionst
 import com.sysalio.connected.sdk.connectivity.transport.WifiCredentials
 import com.sysalio.connected.sdk.util.ContextWrapper
 import java.net.Socket
-import t.a.a
+import timber.log.Timber
 
 /**
  * The Wi-Fi service on the Android Wi-Fi and connectivity managers: connecting goes through the
@@ -28,7 +28,7 @@ class WifiServiceImpl(
 
     @Suppress("DEPRECATION")
     override fun enableWifi() {
-        a.n("enableWifi() -> %s", wifiManager.setWifiEnabled(true))
+        Timber.v("enableWifi() -> %s", wifiManager.setWifiEnabled(true))
     }
 
     override fun isWifiConnected(): Boolean = wifiConnectionStateMachineHolder.isConnectedToCarWifi()

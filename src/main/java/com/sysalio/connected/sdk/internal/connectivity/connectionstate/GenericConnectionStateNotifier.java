@@ -14,7 +14,7 @@ import com.sysalio.connected.sdk.util.notifier.GenericCallbackNotifier;
 
 import java.util.concurrent.Executor;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class GenericConnectionStateNotifier
         extends GenericCallbackNotifier<ConnectionStateListener>
@@ -31,7 +31,7 @@ public class GenericConnectionStateNotifier
     }
 
     private void onConnected() {
-        a.a("onConnected()");
+        Timber.d("onConnected()");
         notifyListeners(new CallbackNotifier.SubscriptionListenerAction<ConnectionStateListener>() {
 
             @Override
@@ -42,7 +42,7 @@ public class GenericConnectionStateNotifier
     }
 
     private void onConnecting() {
-        a.a("onConnecting()");
+        Timber.d("onConnecting()");
         notifyListeners(new CallbackNotifier.SubscriptionListenerAction<ConnectionStateListener>() {
 
             @Override
@@ -53,7 +53,7 @@ public class GenericConnectionStateNotifier
     }
 
     private void onDisconnected() {
-        a.a("onDisconnected()");
+        Timber.d("onDisconnected()");
         notifyListeners(new CallbackNotifier.SubscriptionListenerAction<ConnectionStateListener>() {
 
             @Override
@@ -64,7 +64,7 @@ public class GenericConnectionStateNotifier
     }
 
     private void onDisconnecting() {
-        a.a("onDisconnecting()");
+        Timber.d("onDisconnecting()");
         notifyListeners(new CallbackNotifier.SubscriptionListenerAction<ConnectionStateListener>() {
 
             @Override
@@ -76,7 +76,7 @@ public class GenericConnectionStateNotifier
 
     @Override
     public void notifyConnectionError(final Exception e) {
-        a.c(e, "notifyConnectionError()");
+        Timber.d(e, "notifyConnectionError()");
 
         // There is no state check here: every call reaches listeners, even several errors in a
         // row, and the recorded state stays whatever it was.
@@ -122,7 +122,7 @@ public class GenericConnectionStateNotifier
             // Reached only for ConnectionState constants other than the four handled above; the
             // recorded state is then left unchanged.
             default:
-                a.a("invalid Connections State");
+                Timber.d("invalid Connections State");
         }
     }
 }

@@ -16,7 +16,7 @@ import com.sysalio.connected.sdk.util.LocalBroadcastManager;
 import com.sysalio.connected.sdk.util.eventaggregator.EventListener;
 import com.sysalio.connected.sdk.util.notifier.FilteredCallbackNotifier;
 
-import t.a.a;
+import timber.log.Timber;
 
 /**
  * Implementation of the InternalConnectionEventAggregator which listens to the local broadcast
@@ -81,7 +81,7 @@ public class InternalConnectionEventAggregatorImpl extends
                 final InternalConnectionEvent event = InternalConnectionEvent
                         .convertToConnectionEvent(action);
 
-                a.n("onReceive E = (%s)", event.name());
+                Timber.v("onReceive E = (%s)", event.name());
                 notifyListeners(event, intent.getExtras());
             }
         };
@@ -92,7 +92,7 @@ public class InternalConnectionEventAggregatorImpl extends
         // Locking on the final receiver object keeps start and stop from running at the same time,
         // so mIsStarted always matches the registration state.
         synchronized (mReceiver) {
-            a.n("start EventAggregator -> register BroadcastReceiver");
+            Timber.v("start EventAggregator -> register BroadcastReceiver");
             if (!mIsStarted) {
                 mLocalBroadcastManager.registerReceiver(mReceiver, mFilter);
             }
@@ -103,7 +103,7 @@ public class InternalConnectionEventAggregatorImpl extends
     @Override
     public void stop() {
         synchronized (mReceiver) {
-            a.n("stop EventAggregator -> unregister BroadcastReceiver");
+            Timber.v("stop EventAggregator -> unregister BroadcastReceiver");
             if (mIsStarted) {
                 mLocalBroadcastManager.unregisterReceiver(mReceiver);
             }

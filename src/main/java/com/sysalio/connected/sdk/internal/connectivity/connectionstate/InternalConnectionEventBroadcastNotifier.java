@@ -13,7 +13,7 @@ import com.sysalio.connected.sdk.util.LocalBroadcastManager;
 import java.io.Serializable;
 import java.util.Map;
 
-import t.a.a;
+import timber.log.Timber;
 
 /**
  * A InternalConnectionEventNotifier that uses local broadcasts to send
@@ -34,7 +34,7 @@ public class InternalConnectionEventBroadcastNotifier
         // Failing here at construction means sendNotification never runs with a null context.
         if (context == null) {
             final IllegalArgumentException e = new IllegalArgumentException("mContext is null");
-            a.e(e);
+            Timber.e(e);
             throw e;
         }
         mContext = context;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import t.a.a;
+import timber.log.Timber;
 
 class SharedPreferencesVehicleNetworkInfoStore implements VehicleNetworkInfoStore {
 
@@ -95,7 +95,7 @@ class SharedPreferencesVehicleNetworkInfoStore implements VehicleNetworkInfoStor
             return new VehicleNetworkInfo(object.getString("vin"), object.getString("ssid"),
                     object.getString("password"));
         } catch (JSONException e) {
-            a.b(e);
+            Timber.d(e);
             return null;
         }
     }

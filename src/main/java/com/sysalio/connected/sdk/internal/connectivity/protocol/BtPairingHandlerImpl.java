@@ -14,7 +14,7 @@ import com.sysalio.connected.sdk.util.BtAdapterWrapper;
 import com.sysalio.connected.sdk.util.BtDeviceWrapper;
 import com.sysalio.connected.sdk.util.ContextWrapper;
 
-import t.a.a;
+import timber.log.Timber;
 
 class BtPairingHandlerImpl implements BtPairingHandler, PairingBroadcastReceiver.Callback {
 
@@ -41,7 +41,7 @@ class BtPairingHandlerImpl implements BtPairingHandler, PairingBroadcastReceiver
 
     @Override
     public synchronized void requestPairing(String headUnitMacAddress) {
-        a.a("requestPairing(%s)", headUnitMacAddress);
+        Timber.d("requestPairing(%s)", headUnitMacAddress);
         if (!mAdapter.isEnabled()) {
             mNotifier.sendNotification(InternalConnectionEvent.BLUETOOTH_DISABLED, null);
             onError();

@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class ErrorMessageCEHU extends ConnectivityMessage {
 
@@ -52,7 +52,7 @@ public class ErrorMessageCEHU extends ConnectivityMessage {
             b = baos.toByteArray();
             baos.close();
         } catch (IOException e) {
-            a.e(e);
+            Timber.e(e);
         }
 
         return b;
@@ -84,7 +84,7 @@ public class ErrorMessageCEHU extends ConnectivityMessage {
                 errorName = "Generic Error";
                 break;
             default:
-                a.a("invalid state");
+                Timber.d("invalid state");
         }
         sb.append("State: ").append("(").append(mState).append(") ").append(errorName);
 

@@ -4,7 +4,7 @@
  */
 package com.sysalio.connected.sdk.internal.connectivity.protocol;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class ErrorMessageHUCE extends ConnectivityMessage {
 
@@ -74,7 +74,7 @@ public class ErrorMessageHUCE extends ConnectivityMessage {
 			errorName = "Too many TCs connected";
 			break;
 		default:
-		    a.a("Invalid state");
+		    Timber.d("Invalid state");
 		}
 		sb.append("State: ").append("(").append(mState).append(") ").append(errorName);
 		

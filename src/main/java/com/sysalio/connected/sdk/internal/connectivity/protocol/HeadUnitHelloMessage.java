@@ -13,7 +13,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class HeadUnitHelloMessage extends ConnectivityMessage {
 
@@ -73,7 +73,7 @@ public class HeadUnitHelloMessage extends ConnectivityMessage {
                 b = baos.toByteArray();
                 baos.close();
             } catch (IOException e) {
-                a.e(e);                
+                Timber.e(e);                
             }
             return b;
             

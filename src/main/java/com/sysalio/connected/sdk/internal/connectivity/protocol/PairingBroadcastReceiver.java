@@ -16,7 +16,7 @@ import java.util.HashSet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class PairingBroadcastReceiver extends BroadcastReceiver {
 
@@ -92,7 +92,7 @@ public class PairingBroadcastReceiver extends BroadcastReceiver {
      * is discarded.
      */
     void handleBroadcast(final int currentBondState, final int previousBondState) {
-        a.n("handleBroadcast(%d, %d)", currentBondState, previousBondState);
+        Timber.v("handleBroadcast(%d, %d)", currentBondState, previousBondState);
         if (BluetoothDevice.BOND_NONE == previousBondState
                 && currentBondState == BluetoothDevice.BOND_BONDING) {
             notifyStarted();
@@ -103,7 +103,7 @@ public class PairingBroadcastReceiver extends BroadcastReceiver {
                 && currentBondState == BluetoothDevice.BOND_NONE) {
             notifyDeclined();
         } else {
-            a.n("handleBroadcast() No condition met. Discard");
+            Timber.v("handleBroadcast() No condition met. Discard");
         }
     }
 
@@ -123,25 +123,25 @@ public class PairingBroadcastReceiver extends BroadcastReceiver {
                                     -1);
                             final int previousBondState = intent.getIntExtra(
                                     BluetoothDevice.EXTRA_PREVIOUS_BOND_STATE, -1);
-                            a.n(
+                            Timber.v(
                                     "onReceive() device = %s, currentBondState = %d, previousBondState = %d",
                                     device, currentBondState, previousBondState);
                             // While mRequestedDevice is null, equalsIgnoreCase returns false, so
                             // nothing is handled until an address has been set.
                             if (device.getAddress().equalsIgnoreCase(mRequestedDevice)) {
-                                a
-                                        .a("onReceive() broadcasted device equals requested device. Device = %s", device);
+                                Timber
+                                        .d("onReceive() broadcasted device equals requested device. Device = %s", device);
                                 handleBroadcast(currentBondState, previousBondState);
                             } else {
-                                a
-                                        .n("onReceive() broadcasted device does not equal requested device. requestedDevice = %s, "
+                                Timber
+                                        .v("onReceive() broadcasted device does not equal requested device. requestedDevice = %s, "
                                                         + "broadcasted device = %s",
                                                 mRequestedDevice, device);
                             }
                         }
                     }
                 } else {
-                    a.p("onReceive() intent == null");
+                    Timber.w("onReceive() intent == null");
                 }
             }
         };
@@ -155,7 +155,7 @@ public class PairingBroadcastReceiver extends BroadcastReceiver {
     }
 
     void setRequestedDevice(String address) {
-        a.a("setRequestedDevice(%s)", address);
+        Timber.d("setRequestedDevice(%s)", address);
         // Replaces any earlier address; bond changes for the old device are no longer handled.
         mRequestedDevice = address;
     }

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import t.a.a;
+import timber.log.Timber;
 
 public abstract class AbstractTransportService implements TransportService {
 
@@ -47,7 +47,7 @@ public abstract class AbstractTransportService implements TransportService {
             try {
                 socket.close();
             } catch (IOException e) {
-                a.p("close() failed: %s", e.getMessage());
+                Timber.w("close() failed: %s", e.getMessage());
             }
         }
     }

@@ -12,7 +12,7 @@ import com.sysalio.connected.sdk.util.notifier.CallbackNotifier;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import t.a.a;
+import timber.log.Timber;
 
 /**
  * Device link over the AppGateway: connect waits for the handle, sends and disconnects run in the
@@ -53,7 +53,7 @@ public class DefaultDeviceLinkAdapter extends BaseAdapter<CeGatewayInternal> imp
                 try {
                     mRemoteServer.DL_sendData(handle, key, data);
                 } catch (CeGateway.DL_ServiceException e) {
-                    a.e(e);
+                    Timber.e(e);
                     mExceptionListener.onException(e);
                 }
             }
@@ -68,7 +68,7 @@ public class DefaultDeviceLinkAdapter extends BaseAdapter<CeGatewayInternal> imp
                 try {
                     mRemoteServer.DL_disconnect(handle);
                 } catch (CeGateway.DL_ServiceException e) {
-                    a.e(e);
+                    Timber.e(e);
                     mExceptionListener.onException(e);
                 }
             }

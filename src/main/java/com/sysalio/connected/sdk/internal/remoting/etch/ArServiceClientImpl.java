@@ -16,7 +16,7 @@ import com.sysalio.connected.sdk.remoting.ArAdapterIconResourceListener;
 import com.sysalio.connected.sdk.util.notifier.CallbackNotifier;
 import com.sysalio.connected.sdk.util.notifier.FilteredCallbackNotifier;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class ArServiceClientImpl extends AbstractEtchObjSession implements ArServiceClient {
 
@@ -42,7 +42,7 @@ public class ArServiceClientImpl extends AbstractEtchObjSession implements ArSer
     @Override
     public void AR_NaaS_onIconResource(final String requestId,
                                        final ArService.ARTimespec timeStamp, final String metaData, final byte[] iconData) {
-        a.n("AR_NaaS_onIconResource(%s, %s, %s, %s)", requestId, timeStamp,
+        Timber.v("AR_NaaS_onIconResource(%s, %s, %s, %s)", requestId, timeStamp,
                 metaData, iconData);
         // Only listeners registered under requestId are invoked; for example, a listener
         // registered for "r1" receives the icon for "r1" and is then removed, so a second icon for
@@ -63,7 +63,7 @@ public class ArServiceClientImpl extends AbstractEtchObjSession implements ArSer
     @Override
     public void AR_onDataUpdate(final String subscriptionId,
                                 final ArService.ARTimespec timeStamp, final String dataSet) {
-        a.n("AR_onDataUpdate(%s, %s, %s)", subscriptionId, timeStamp,
+        Timber.v("AR_onDataUpdate(%s, %s, %s)", subscriptionId, timeStamp,
                 dataSet);
         // Unlike the icon path, listeners are kept, so every later update for subscriptionId
         // reaches them again.

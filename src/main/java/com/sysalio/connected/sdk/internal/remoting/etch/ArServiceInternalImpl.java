@@ -14,7 +14,7 @@ import com.sysalio.connected.sdk.internal.connectivity.connectionstate.Connectio
 import com.sysalio.connected.sdk.internal.remoting.ArServiceInternal;
 import com.sysalio.connected.sdk.internal.remoting.EtchServiceConnection;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class ArServiceInternalImpl extends EtchServiceConnection implements
         ArServiceInternal {
@@ -33,7 +33,7 @@ public class ArServiceInternalImpl extends EtchServiceConnection implements
 
     @Override
     public String getIconResource(String requestId) throws ArService.ARException {
-        a.n("getIconResource(%s)", requestId);
+        Timber.v("getIconResource(%s)", requestId);
         try {
             return mRemoteServer.AR_NaaS_getIconResource(requestId);
         } catch (RuntimeException e) {
@@ -46,7 +46,7 @@ public class ArServiceInternalImpl extends EtchServiceConnection implements
 
     @Override
     public ArService.ARTimespec getTimeMonotonic() throws ArService.ARException {
-        a.n("getTimeMonotonic()");
+        Timber.v("getTimeMonotonic()");
         try {
             return mRemoteServer.AR_getTimeMonotonic();
         } catch (RuntimeException e) {
@@ -60,7 +60,7 @@ public class ArServiceInternalImpl extends EtchServiceConnection implements
     @Override
     public void setMaxUpdateInterval(String subscriptionId, Integer maxUpdateInterval)
             throws ArService.ARException {
-        a.n("setMaxUpdateInterval(%s, %s)", subscriptionId, maxUpdateInterval);
+        Timber.v("setMaxUpdateInterval(%s, %s)", subscriptionId, maxUpdateInterval);
         try {
             // The boxed interval is passed through unchanged, including a null value.
             mRemoteServer.AR_setMaxUpdateInterval(subscriptionId, maxUpdateInterval);
@@ -71,7 +71,7 @@ public class ArServiceInternalImpl extends EtchServiceConnection implements
 
     @Override
     public String subscribe(String topic) throws ArService.ARException {
-        a.n("subscribe(%s)", topic);
+        Timber.v("subscribe(%s)", topic);
         try {
             // The string from the stub is returned as is; a null here comes either from the stub
             // or from the handled failure below.
@@ -84,7 +84,7 @@ public class ArServiceInternalImpl extends EtchServiceConnection implements
 
     @Override
     public void unsubscribe(String subscriptionId) throws ArService.ARException {
-        a.n("unsubscribe(%s)", subscriptionId);
+        Timber.v("unsubscribe(%s)", subscriptionId);
         try {
             mRemoteServer.AR_unsubscribe(subscriptionId);
         } catch (RuntimeException e) {

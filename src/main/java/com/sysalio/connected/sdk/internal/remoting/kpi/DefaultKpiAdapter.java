@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class DefaultKpiAdapter extends BaseAdapter<CeGatewayInternal> implements KpiAdapter {
 
@@ -106,7 +106,7 @@ public class DefaultKpiAdapter extends BaseAdapter<CeGatewayInternal> implements
             // Interruption or a failed remote call ends here; the exception goes to the listener
             // and -1 marks the failure.
             mExceptionListener.onException(e);
-            a.e(e);
+            Timber.e(e);
             return -1;
         }
 
@@ -122,14 +122,14 @@ public class DefaultKpiAdapter extends BaseAdapter<CeGatewayInternal> implements
     @Override
     public long triggerPing(final String payload) {
         final long start = System.currentTimeMillis();
-        a.a("triggerPing() called with: payload length = [" + payload.getBytes(StandardCharsets.UTF_8).length + " payload bytes : ]" + Arrays.toString(payload.getBytes(StandardCharsets.UTF_8)));
+        Timber.d("triggerPing() called with: payload length = [" + payload.getBytes(StandardCharsets.UTF_8).length + " payload bytes : ]" + Arrays.toString(payload.getBytes(StandardCharsets.UTF_8)));
         Future<CeGatewayInternal.KpiPingResponse> responseFuture = EtchCallHelper.executeEtchCall(new Callable<CeGatewayInternal.KpiPingResponse>() { // NOSONAR
             @Override
             public CeGatewayInternal.KpiPingResponse call() throws Exception {
                 CeGatewayInternal.KpiPingResponse resp = mRemoteServer.KpiPing(
                         new CeGatewayInternal.KpiRequestHeader(Integer.valueOf(1), Long.valueOf(8L)),
                         payload.getBytes(StandardCharsets.UTF_8));
-                a.a("triggerPing() returned: " + resp);
+                Timber.d("triggerPing() returned: " + resp);
                 return resp;
             }
         });
@@ -140,7 +140,7 @@ public class DefaultKpiAdapter extends BaseAdapter<CeGatewayInternal> implements
             response = responseFuture.get();
         } catch (Exception e) {
             mExceptionListener.onException(e);
-            a.e(e);
+            Timber.e(e);
             return -1;
         }
         // Round trip time measured after the response arrived, halved

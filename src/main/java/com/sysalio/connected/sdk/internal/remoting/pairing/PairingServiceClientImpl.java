@@ -15,7 +15,7 @@ import com.sysalio.connected.sdk.remoting.pairing.PairingCancellationReason;
 import com.sysalio.connected.sdk.remoting.pairing.PairingListener;
 import com.sysalio.connected.sdk.util.notifier.CallbackNotifier;
 
-import t.a.a;
+import timber.log.Timber;
 
 /**
  * Implementation of the Callback for the Pairing Service. The CallbackNotifier
@@ -48,7 +48,7 @@ public class PairingServiceClientImpl extends AbstractEtchObjSession implements 
 
     @Override
     public void pairingComplete(String pairingId, byte[] payload) {
-        a.n("pairingComplete(%s)", payload);
+        Timber.v("pairingComplete(%s)", payload);
         // Every registered listener gets the event; unlike the AR callbacks there is no filter by
         // id.
         mCallback.notifyListeners(listener -> listener.onCompleted(pairingId,payload));
@@ -56,7 +56,7 @@ public class PairingServiceClientImpl extends AbstractEtchObjSession implements 
 
     private void pairingAborted(final String pairingId,
                                 final PairingCancellationReason pairingCancellationReason) {
-        a.n("pairingAborted(%s,%s)", pairingId,pairingCancellationReason);
+        Timber.v("pairingAborted(%s,%s)", pairingId,pairingCancellationReason);
         // onAborted takes the reason first and the id second, the reverse of this method's
         // parameter order.
         mCallback.notifyListeners(listener -> listener.onAborted(pairingCancellationReason,pairingId));

@@ -6,7 +6,7 @@ package com.sysalio.connected.sdk.internal.remoting.smartdevicelink
 
 import java.util.ArrayDeque
 import java.util.Deque
-import t.a.a
+import timber.log.Timber
 
 class LinkBuffer(private val dataQueue: Deque<Pair<String, ByteArray>> = ArrayDeque()) {
 
@@ -15,7 +15,7 @@ class LinkBuffer(private val dataQueue: Deque<Pair<String, ByteArray>> = ArrayDe
     }
 
     fun clear() {
-        a.n("clear()")
+        Timber.v("clear()")
         dataQueue.clear()
     }
 

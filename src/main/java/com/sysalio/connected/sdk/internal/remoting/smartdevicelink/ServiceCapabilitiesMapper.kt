@@ -9,7 +9,7 @@ import com.sysalio.connected.sdk.remoting.smartdevicelink.ServiceCapabilities
 import com.sysalio.connected.sdk.remoting.smartdevicelink.ServiceLevel
 import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceLinkServiceException
 import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceServiceExceptionReason
-import t.a.a
+import timber.log.Timber
 
 internal class ServiceCapabilitiesMapper {
     companion object {
@@ -23,10 +23,10 @@ internal class ServiceCapabilitiesMapper {
         // seven fields fail with INVALID_ARGUMENT.
         if (entitlement.split(DELIMITER).size != SIZE_OF_ENTITLEMENT_ITEMS) {
             val e = SmartDeviceLinkServiceException(SmartDeviceServiceExceptionReason.INVALID_ARGUMENT)
-            a.f(e, "Entitlement has not enough Items")
+            Timber.e(e, "Entitlement has not enough Items")
             throw e
         } else {
-            a.n("entitlement is valid")
+            Timber.v("entitlement is valid")
         }
     }
 

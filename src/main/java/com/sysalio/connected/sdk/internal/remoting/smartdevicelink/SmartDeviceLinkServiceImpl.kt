@@ -8,7 +8,7 @@ import com.sysalio.connected.sdk.remoting.smartdevicelink.ServiceCapabilities
 import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceLink
 import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceLinkService
 import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceLinkServiceListener
-import t.a.a
+import timber.log.Timber
 
 internal data class SmartDeviceLinkServiceImpl(
     val id: String,
@@ -48,7 +48,7 @@ internal data class SmartDeviceLinkServiceImpl(
             val link = links.first { it.id == linkId }
             links.remove(link)
         } catch (e: NoSuchElementException) {
-            a.e(e)
+            Timber.e(e)
         }
     }
 }

@@ -7,7 +7,7 @@ import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceLinkConsume
 import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceLinkServiceException
 import com.sysalio.connected.sdk.util.notifier.CallbackNotifier
 import java.util.concurrent.ConcurrentHashMap
-import t.a.a
+import timber.log.Timber
 
 /**
  * Keeps the announced services and their links, and routes the AppGateway's link events to them.
@@ -43,7 +43,7 @@ internal class SmartDeviceLinkServiceManager(
             service.addLink(link)
             service.getListener().onLinkEstablished(link)
         } catch (e: SmartDeviceLinkServiceException) {
-            a.f(e, "link request %s rejected", linkId)
+            Timber.e(e, "link request %s rejected", linkId)
         }
     }
 

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import t.a.a;
+import timber.log.Timber;
 import java.util.Collection;
 
 public class GeneralStaticConfigWrapper implements Serializable {
@@ -38,12 +38,12 @@ public class GeneralStaticConfigWrapper implements Serializable {
             // A null map leaves features null, and unwrap then leaves the features of its output
             // unset as well.
             if (wrapped.features != null) {
-                // If copying the values throws ClassCastException, the exception is passed to a.e
+                // If copying the values throws ClassCastException, the exception is passed to Timber.e
                 // and features stays null. The remaining fields below are still copied.
                 try {
                     this.features = new ArrayList<TouchCommand.GeneralFeature>((Collection<TouchCommand.GeneralFeature>) wrapped.features.values());
                 } catch (ClassCastException e) {
-                    a.e(e);
+                    Timber.e(e);
                 }
             }
             this.engine = wrapped.engine;

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class CurrentStationFmDabAmWrapper implements Serializable {
 
@@ -250,7 +250,7 @@ public class CurrentStationFmDabAmWrapper implements Serializable {
     public CurrentStationFmDabAmWrapper(TouchCommand.CurrentStationFmDabAm convertable) {
         if (convertable != null) {
             // Only the radio text plus conversion is guarded. If it throws ClassCastException, the
-            // exception is passed to a.e and the remaining fields are still copied.
+            // exception is passed to Timber.e and the remaining fields are still copied.
             // radioTextPlusItemList is then left as the list built so far, possibly empty, rather
             // than null.
             try {
@@ -269,7 +269,7 @@ public class CurrentStationFmDabAmWrapper implements Serializable {
                     }
                 }
             } catch (ClassCastException ex) {
-                a.e(ex);
+                Timber.e(ex);
             }
 
             // A null nested value leaves the wrapper field null instead of wrapping null;

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class CurrentStationTvWrapper implements Serializable {
 
@@ -279,9 +279,9 @@ public class CurrentStationTvWrapper implements Serializable {
                     }
                 }
             } catch (ClassCastException ex) {
-                // The exception is handed to a.e and construction goes on, so a bad audio format
+                // The exception is handed to Timber.e and construction goes on, so a bad audio format
                 // map does not stop the subtitles and other fields from being read.
-                a.e(ex);
+                Timber.e(ex);
             }
 
             try {
@@ -303,7 +303,7 @@ public class CurrentStationTvWrapper implements Serializable {
                     }
                 }
             } catch (ClassCastException ex) {
-                a.e(ex);
+                Timber.e(ex);
             }
 
             if (currentstationtv.stationListEntry != null) {

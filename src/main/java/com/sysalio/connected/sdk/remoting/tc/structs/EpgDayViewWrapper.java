@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class EpgDayViewWrapper implements Serializable {
 
@@ -173,8 +173,8 @@ public class EpgDayViewWrapper implements Serializable {
                     }
                 }
             } catch (ClassCastException ex) {
-                // The exception goes to a.e and the constructor carries on to wrap the day.
-                a.e(ex);
+                // The exception goes to Timber.e and the constructor carries on to wrap the day.
+                Timber.e(ex);
             }
 
             if (epgdayview.day != null) {

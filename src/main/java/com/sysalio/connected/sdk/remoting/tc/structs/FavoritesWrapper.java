@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class FavoritesWrapper implements Serializable {
     /**
@@ -175,7 +175,7 @@ public class FavoritesWrapper implements Serializable {
                 }
 
             } catch (ClassCastException e) {
-                a.e(e);
+                Timber.e(e);
             }
 
             // Assigned after the try block, so listIsFull is copied even when the list conversion

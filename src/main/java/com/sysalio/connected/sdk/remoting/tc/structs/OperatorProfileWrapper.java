@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import t.a.a;
+import timber.log.Timber;
 
 /**
  * Represents an operator profile (selection switch, list position, name, and an ordered list of
@@ -182,10 +182,10 @@ public class OperatorProfileWrapper implements Serializable {
                         }
                     }
                 } catch (ClassCastException cce) {
-                    // The ClassCastException is caught and passed to a.e. Construction then
+                    // The ClassCastException is caught and passed to Timber.e. Construction then
                     // continues with the remaining fields, so one malformed station list does not
                     // stop the rest of the profile from being copied.
-                    a.e(cce);
+                    Timber.e(cce);
                 }
             }
             this.isSelected = nativeObject.isSelected;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class SmartFavoritesWrapper implements Serializable {
 
@@ -34,7 +34,7 @@ public class SmartFavoritesWrapper implements Serializable {
 
     /**
      * The list is created before the loop. If a ClassCastException interrupts the conversion, the
-     * list stays assigned with the entries added so far, and the exception goes to a.e instead of
+     * list stays assigned with the entries added so far, and the exception goes to Timber.e instead of
      * propagating. listIsFull is read after the try block, so it is copied even when the
      * conversion fails.
      */
@@ -57,7 +57,7 @@ public class SmartFavoritesWrapper implements Serializable {
                 }
             }
             } catch(ClassCastException error) {
-                a.e(error);
+                Timber.e(error);
             }
             listIsFull = smartFavorites.listIsFull;
         }

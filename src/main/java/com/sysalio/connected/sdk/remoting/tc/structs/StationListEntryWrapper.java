@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import t.a.a;
+import timber.log.Timber;
 
 /**
  * Serializable wrapper class for structure StationListEntry.
@@ -605,9 +605,9 @@ public class StationListEntryWrapper implements Serializable {
                     }
                 }
                 catch (ClassCastException ex) {
-                    // A ClassCastException raised during the conversion is handed to a.e, and
+                    // A ClassCastException raised during the conversion is handed to Timber.e, and
                     // construction goes on with the fields below.
-                    a.e(ex);
+                    Timber.e(ex);
                 }
             }
 

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import t.a.a;
+import timber.log.Timber;
 import java.util.Collection;
 
 public class SunprotectCapabilitiesWrapper implements Serializable {
@@ -156,7 +156,7 @@ public class SunprotectCapabilitiesWrapper implements Serializable {
         }
         catch (ClassCastException cce) {
             // After the exception is caught, availBlinds stays null and construction goes on.
-            a.e(cce);
+            Timber.e(cce);
         }
         
         try {
@@ -167,7 +167,7 @@ public class SunprotectCapabilitiesWrapper implements Serializable {
         catch (ClassCastException cce) {
             // After the exception is caught, availRoofShades stays null and the constructor
             // returns normally.
-            a.e(cce);
+            Timber.e(cce);
         }
     }
 }

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class TelephonyNumberCompletionResultWrapper implements Serializable {
 
@@ -187,7 +187,7 @@ public class TelephonyNumberCompletionResultWrapper implements Serializable {
                     }
                 }
             } catch (ClassCastException e) {
-                a.e(e);
+                Timber.e(e);
             }
             try {
                 if (telephonyNumberCompletionResult.highlightNumber != null) {
@@ -203,7 +203,7 @@ public class TelephonyNumberCompletionResultWrapper implements Serializable {
                     }
                 }
             } catch (ClassCastException e) {
-                a.e(e);
+                Timber.e(e);
             }
             this.contactId = telephonyNumberCompletionResult.contactId;
             this.name = telephonyNumberCompletionResult.name;

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class TelephonyRearPhoneWrapper implements Serializable {
 
@@ -152,7 +152,7 @@ public class TelephonyRearPhoneWrapper implements Serializable {
                     }
                 }
             } catch (ClassCastException e) {
-                a.e(e);
+                Timber.e(e);
             }
             this.validityMask = telephonyRearPhone.validityMask;
             this.status = telephonyRearPhone.status;

@@ -20,7 +20,7 @@ import com.sysalio.connected.sdk.util.eventaggregator.EventListener;
 
 import java.util.Map;
 
-import t.a.a;
+import timber.log.Timber;
 
 /**
  * Delegates events to the {@link com.sysalio.connected.sdk.connectivity.internal.lifecycle.carconnection.CarConnectionStateMachine}
@@ -175,7 +175,7 @@ public class CarConnectionStateMachineListener implements EventListener<Internal
                             mCarConnectionContext.saveAndConnectToWifi(new WifiCredentials(ssid, wpa2Key));
                         }
                     } catch (WifiService.WifiException e) {
-                        a.p(e.getErrorMessage());
+                        Timber.w(e.getErrorMessage());
                     }
                     break;
                 case SSL_HANDSHAKE_EXCEPTION:
@@ -209,9 +209,9 @@ public class CarConnectionStateMachineListener implements EventListener<Internal
                     mCarConnectionStateMachine.onPairingEtchException();
                     break;
                 default:
-                    // Reached by event types not listed above; the event name is handed to a.h and
+                    // Reached by event types not listed above; the event name is handed to Timber.i and
                     // nothing else happens.
-                    a.h("onEvent - unknown event %s", event.toString());
+                    Timber.i("onEvent - unknown event %s", event.toString());
 
             }
         }

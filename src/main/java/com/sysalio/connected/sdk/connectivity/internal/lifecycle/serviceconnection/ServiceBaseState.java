@@ -1,6 +1,6 @@
 /*
  * Shared base for the states of one service connection's state machine. Every service event gets a
- * default handler that only passes the event and the state's name to a.a and leaves the current
+ * default handler that only passes the event and the state's name to Timber.d and leaves the current
  * state as it is, so a subclass overrides just the events it reacts to and all others are ignored.
  * The state name is prefixed with the short name of the machine's service connection type, so
  * states of different service connections can be told apart. Stopping is the one transition shared
@@ -12,7 +12,7 @@ import com.sysalio.connected.sdk.connectivity.internal.lifecycle.BaseState;
 import com.sysalio.connected.sdk.connectivity.internal.lifecycle.BaseStateMachine;
 import com.sysalio.connected.sdk.connectivity.internal.lifecycle.ConnectionContext;
 
-import t.a.a;
+import timber.log.Timber;
 
 abstract class ServiceBaseState extends BaseState {
 
@@ -44,48 +44,48 @@ abstract class ServiceBaseState extends BaseState {
     }
 
     void onEtchConnected() {
-        a.a("%s.onEtchConnected()", getStateName());
+        Timber.d("%s.onEtchConnected()", getStateName());
     }
 
     void onEtchConnectionClosed() {
-        a.a("%s.onEtchConnectionClosed()", getStateName());
+        Timber.d("%s.onEtchConnectionClosed()", getStateName());
     }
 
     void onSSLProtocolException() {
-        a.a("%s.onSSLProtocolException()", getStateName());
+        Timber.d("%s.onSSLProtocolException()", getStateName());
     }
 
     void onEtchDisconnected() {
-        a.a("%s.onEtchDisconnected()", getStateName());
+        Timber.d("%s.onEtchDisconnected()", getStateName());
     }
 
     void onEtchException() {
-        a.a("%s.onEtchException()", getStateName());
+        Timber.d("%s.onEtchException()", getStateName());
     }
 
     public void onEtchVersionIdentical() {
-        a.a("%s.onEtchVersionIdentical()", getStateName());
+        Timber.d("%s.onEtchVersionIdentical()", getStateName());
     }
 
     public void onEtchVersionNotVerified() {
-        a.a("%s.onEtchVersionNotVerified()", getStateName());
+        Timber.d("%s.onEtchVersionNotVerified()", getStateName());
     }
 
     public void onEtchSdkVersionHigher() {
-        a.a("%s.onEtchSdkVersionHigher()", getStateName());
+        Timber.d("%s.onEtchSdkVersionHigher()", getStateName());
     }
 
     public void onEtchSdkVersionLower() {
-        a.a("%s.onEtchSdkVersionLower()", getStateName());
+        Timber.d("%s.onEtchSdkVersionLower()", getStateName());
     }
 
     public void onServiceConnectionRefused() {
-        a.a("%s.onServiceConnectionRefused()", getStateName());
+        Timber.d("%s.onServiceConnectionRefused()", getStateName());
     }
 
     @Override
     public void onStopConnection() {
-        a.a("%s.onStopConnection()", getStateName());
+        Timber.d("%s.onStopConnection()", getStateName());
         // A fresh ServiceStateStopped is set even when the machine is already stopped, so a
         // repeated stop request runs the stopped state's entry again.
         mBaseStateMachine.setState(new ServiceStateStopped(getStateMachine(), getConnectionContext()));

@@ -29,7 +29,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
-import t.a.a;
+import timber.log.Timber;
 
 /**
  * Implementation of the service connection lifecycle context.
@@ -79,7 +79,7 @@ public class ServiceConnectionContextImpl extends ConnectionContextImpl implemen
 
     @Override
     public void checkEtchVersion() {
-        a.n("[Lifecycle: %d] checkEtchVersion()", mConnectionManagerProvider.getLifecycleId());
+        Timber.v("[Lifecycle: %d] checkEtchVersion()", mConnectionManagerProvider.getLifecycleId());
 
         // The keys and value types must match what ServiceConnectionStateMachineListener reads. It
         // casts both values to Integer, so the type is stored as its ordinal. It also drops the
@@ -113,11 +113,11 @@ public class ServiceConnectionContextImpl extends ConnectionContextImpl implemen
 
     @Override
     public void setConnectionState(ConnectionStateWrapper connectionStateWrapper) {
-        // A null wrapper reaches no notifier; it is only passed to a.p.
+        // A null wrapper reaches no notifier; it is only passed to Timber.w.
         if (connectionStateWrapper != null) {
             ConnectionContext.ConnectionState connectionState = connectionStateWrapper.getState();
             ConnectionStateChangeReason connectionStateReason = connectionStateWrapper.getReason();
-            a.n("[Lifecycle: %d] ServiceConnection state for %s has been changed to %s. Reason: %s",
+            Timber.v("[Lifecycle: %d] ServiceConnection state for %s has been changed to %s. Reason: %s",
                     mConnectionManagerProvider.getLifecycleId(), mServiceConnectionType, connectionState,
                     connectionStateReason);
             // Only these three states reach listeners. Any other ConnectionState value goes to the
@@ -136,13 +136,13 @@ public class ServiceConnectionContextImpl extends ConnectionContextImpl implemen
                 mCarConnectionNotifier.sendConnecting(mServiceConnectionType);
                 break;
             default:
-                a.n("[Lifecycle: %d]ServiceConnection %s setConnectionState(%s)",
+                Timber.v("[Lifecycle: %d]ServiceConnection %s setConnectionState(%s)",
                         mConnectionManagerProvider.getLifecycleId(), mServiceConnectionType.getShortName(),
                         connectionState);
                 break;
             }
         } else {
-            a.p("[Lifecycle: %d] ServiceConnection %s setConnectionState(null)"
+            Timber.w("[Lifecycle: %d] ServiceConnection %s setConnectionState(null)"
                             + " - connectionState can not be null", mConnectionManagerProvider.getLifecycleId(),
                     mServiceConnectionType.getShortName());
         }
@@ -150,13 +150,13 @@ public class ServiceConnectionContextImpl extends ConnectionContextImpl implemen
 
     @Override
     public void startEtchConnection() {
-        a.a("[Lifecycle: %d] Service Connection Lifecycle - startEtchConnection(%s)",
+        Timber.d("[Lifecycle: %d] Service Connection Lifecycle - startEtchConnection(%s)",
                 mConnectionManagerProvider.getLifecycleId(), mServiceConnectionType);
         synchronized (mServiceConnectionManagerLock) {
             // Here unregister comes before stop, so nothing the old manager reports while stopping
             // reaches mConnectionStateListener. stopEtchConnection uses the opposite order.
             if (mConnectionManager != null) {
-                a.n("[Lifecycle: %d] Going to stop connectionManager",
+                Timber.v("[Lifecycle: %d] Going to stop connectionManager",
                         mConnectionManagerProvider.getLifecycleId());
                 // To make sure that the old mConnectionManager does not send notification
                 // any more
@@ -172,20 +172,20 @@ public class ServiceConnectionContextImpl extends ConnectionContextImpl implemen
             // start comes after register, so state changes raised while the manager starts already
             // reach the listener.
             mConnectionManager.start();
-            a.n("[Lifecycle: %d] started a new connectionManager",
+            Timber.v("[Lifecycle: %d] started a new connectionManager",
                     mConnectionManagerProvider.getLifecycleId());
         }
     }
 
     @Override
     public void stopEtchConnection() {
-        a.a("[Lifecycle: %d] Service Connection Lifecycle - stopEtchConnection(%s)",
+        Timber.d("[Lifecycle: %d] Service Connection Lifecycle - stopEtchConnection(%s)",
                 mConnectionManagerProvider.getLifecycleId(), mServiceConnectionType);
         synchronized (mServiceConnectionManagerLock) {
-            // With no active manager the call has no effect beyond a.a, so stopping twice is
+            // With no active manager the call has no effect beyond Timber.d, so stopping twice is
             // harmless. That happens when a stop request arrives in ServiceStateStopped.
             if (mConnectionManager != null) {
-                a.n("[Lifecycle: %d] going to stop connectionManager",
+                Timber.v("[Lifecycle: %d] going to stop connectionManager",
                         mConnectionManagerProvider.getLifecycleId());
                 // stop runs before unregister here, so notifications the manager sends while
                 // stopping can still reach the listener.
@@ -193,7 +193,7 @@ public class ServiceConnectionContextImpl extends ConnectionContextImpl implemen
                 mConnectionManager.unregister(mConnectionStateListener);
                 mConnectionManager = null;
             } else {
-                a.a("connectionManager is null. Can not stop it");
+                Timber.d("connectionManager is null. Can not stop it");
             }
         }
     }

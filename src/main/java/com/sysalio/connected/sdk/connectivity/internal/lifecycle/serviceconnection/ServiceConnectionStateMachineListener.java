@@ -12,7 +12,7 @@ import com.sysalio.connected.sdk.util.eventaggregator.EventListener;
 
 import java.util.Map;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class ServiceConnectionStateMachineListener implements EventListener<InternalConnectionEvent> {
 
@@ -32,7 +32,7 @@ public class ServiceConnectionStateMachineListener implements EventListener<Inte
 
     /**
      * ETCH_DISCONNECTING and ETCH_DISCONNECTED lead to the same call. Events with no case here,
-     * including the car-level start and stop events when they carry matching tags, go only to a.n.
+     * including the car-level start and stop events when they carry matching tags, go only to Timber.v.
      */
     private void executeEvent(InternalConnectionEvent event) {
         switch (event) {
@@ -65,7 +65,7 @@ public class ServiceConnectionStateMachineListener implements EventListener<Inte
             mServiceConnectionStateMachine.onEtchSdkVersionLower();
             break;
         default:
-            a.n("onEvent() not handled event %s", event.toString());
+            Timber.v("onEvent() not handled event %s", event.toString());
         }
     }
 
@@ -94,13 +94,13 @@ public class ServiceConnectionStateMachineListener implements EventListener<Inte
         // events therefore still start or stop the machine, and afterwards they fail the filter
         // and reach only the else branch.
         if (event == InternalConnectionEvent.CAR_CONNECTION_SUCCESSFULLY_ESTABLISHED) {
-            a.a("[Lifecycle: %d] Service Connection Lifecycle - START %s",
+            Timber.d("[Lifecycle: %d] Service Connection Lifecycle - START %s",
                     mLifecycleId, this.mServiceConnectionStateMachine.getServiceConnectionType());
             mServiceConnectionStateMachine.onStartConnection();
         }
 
         if (event == InternalConnectionEvent.CAR_CONNECTION_GOING_TO_BE_STOPPED) {
-            a.a("[Lifecycle: %d] Service Connection Lifecycle - STOP %s",
+            Timber.d("[Lifecycle: %d] Service Connection Lifecycle - STOP %s",
                     mLifecycleId, this.mServiceConnectionStateMachine.getServiceConnectionType());
             mServiceConnectionStateMachine.onStopConnection();
         }
@@ -110,14 +110,14 @@ public class ServiceConnectionStateMachineListener implements EventListener<Inte
             // now on.
             mLifecycleId = (Integer) lifecycleId;
 
-            a.n("[Lifecycle: %d] ServiceConnectionStateMachineListener(%s)"
+            Timber.v("[Lifecycle: %d] ServiceConnectionStateMachineListener(%s)"
                             + ".onEvent(%s, %s) - %s", mLifecycleId,
                     mServiceConnectionStateMachine.getServiceConnectionType(), event,
                     serviceConnectionType, this);
 
             executeEvent(event);
         } else {
-            a.n("[Lifecycle: %d] ServiceConnectionStateMachineListener event (%s) "
+            Timber.v("[Lifecycle: %d] ServiceConnectionStateMachineListener event (%s) "
                             + "type (%s) from old Lifecycle %s - %s", mLifecycleId, event,
                     serviceConnectionType, lifecycleId, this);
         }

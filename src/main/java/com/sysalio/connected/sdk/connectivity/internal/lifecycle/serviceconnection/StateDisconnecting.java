@@ -11,7 +11,7 @@ import com.sysalio.connected.sdk.connectivity.internal.lifecycle.ConnectionConte
 import com.sysalio.connected.sdk.connectivity.internal.lifecycle.ConnectionStateChangeReason;
 import com.sysalio.connected.sdk.connectivity.internal.lifecycle.ConnectionStateWrapper;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class StateDisconnecting extends ServiceBaseState {
 
@@ -37,7 +37,7 @@ public class StateDisconnecting extends ServiceBaseState {
     }
 
     /**
-     * The thread sleeps 2000 ms; an interrupt ends the wait early and is passed to a.e, but the
+     * The thread sleeps 2000 ms; an interrupt ends the wait early and is passed to Timber.e, but the
      * event is sent either way. The event is queued on the machine, so it reaches whichever state
      * is current by then. If a stop request moved the machine to ServiceStateStopped in the
      * meantime, only the base handler runs and no new connection attempt starts.
@@ -47,7 +47,7 @@ public class StateDisconnecting extends ServiceBaseState {
         try {
             Thread.sleep(2000);
         } catch (InterruptedException e) {
-            a.e(e);
+            Timber.e(e);
         }
         this.getStateMachine().onEtchConnectionClosed();
     }

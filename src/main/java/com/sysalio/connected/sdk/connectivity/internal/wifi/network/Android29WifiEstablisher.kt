@@ -19,7 +19,7 @@ import androidx.annotation.RequiresApi
 
 import com.sysalio.connected.sdk.connectivity.transport.WifiCredentials
 
-import t.a.a
+import timber.log.Timber
 
 @RequiresApi(Build.VERSION_CODES.Q)
 class Android29WifiEstablisher(
@@ -39,7 +39,7 @@ class Android29WifiEstablisher(
         val secrets = wifiCredentials.ssid
         // A null or empty ssid returns early, so no suggestion is built from unusable credentials.
         if (secrets.isNullOrEmpty()) {
-            a.p(
+            Timber.w(
                 "Wifi could not be added to the List of suggested wifi." +
                         "WifiCredentials are empty: %s",
                 wifiCredentials.ssid
@@ -50,7 +50,7 @@ class Android29WifiEstablisher(
         // When wifiManager is null, status is null, which never equals the success constant.
         val status = wifiManager?.addNetworkSuggestions(suggestionList)
         if (status == WifiManager.STATUS_NETWORK_SUGGESTIONS_SUCCESS) {
-            a.n("Wifi %s was successfully added", wifiCredentials.ssid)
+            Timber.v("Wifi %s was successfully added", wifiCredentials.ssid)
         }
     }
 
@@ -68,7 +68,7 @@ class Android29WifiEstablisher(
         // calls cannot both register the same callback.
         synchronized(dummyNetworkCallback) {
             if (connectivityManager == null) {
-                a.a("could not request network as ConnectivityManager is unavailable")
+                Timber.d("could not request network as ConnectivityManager is unavailable")
                 return
             }
 
@@ -83,7 +83,7 @@ class Android29WifiEstablisher(
             try {
                 connectivityManager.requestNetwork(networkRequest, dummyNetworkCallback)
             } catch (e: RuntimeException) {
-                a.r(
+                Timber.w(
                     e,
                     "makeWifiNetworkRequestAndAddSuggestion(%s) Exception while requesting Network",
                     wifiCredentials
@@ -93,7 +93,7 @@ class Android29WifiEstablisher(
             // requesting again.
             isRegistered = true
             addSuggestion(wifiCredentials)
-            a.a("Network requested (%s)", wifiCredentials.ssid)
+            Timber.d("Network requested (%s)", wifiCredentials.ssid)
         }
     }
 

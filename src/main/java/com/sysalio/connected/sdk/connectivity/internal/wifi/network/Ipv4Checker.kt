@@ -23,7 +23,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 
-import t.a.a
+import timber.log.Timber
 
 @RequiresApi(Build.VERSION_CODES.Q)
 internal class Ipv4Checker(
@@ -38,7 +38,7 @@ internal class Ipv4Checker(
     fun startCheckingIpv4Availability(network: Network?){
         synchronized(this){
             if(network == null){
-                a.d("startCheckingIpv4Availability() network is null. Can not start check ")
+                Timber.e("startCheckingIpv4Availability() network is null. Can not start check ")
                 return
             }
             // Once a check has reported IPV4_AVAILABLE, its runnable stays current and unstopped,
@@ -46,10 +46,10 @@ internal class Ipv4Checker(
             // is called.
             if(runnable != null && !runnable!!.isStopped){
                 if(runnable!!.network == network){
-                    a.a("Already checking Ipv4 availability for network (%s), do nothing", network)
+                    Timber.d("Already checking Ipv4 availability for network (%s), do nothing", network)
                     return
                 }
-                a.p("Already checking Ipv4 for other network (%s). Going to stop current check", runnable!!.network)
+                Timber.w("Already checking Ipv4 for other network (%s). Going to stop current check", runnable!!.network)
                 // Flagging the old runnable is enough: its next queued run sees isStopped and
                 // neither notifies nor reschedules.
                 runnable!!.isStopped = true
@@ -89,7 +89,7 @@ internal class Ipv4Checker(
                 // The comparison is strict, so a run landing exactly on the deadline still polls
                 // once more.
                 if (currentCheckTime > deadline) {
-                    a.n("IPV4 check timed out")
+                    Timber.v("IPV4 check timed out")
                     callbackNotifier.notifyListener { listener ->
                         listener.onEvent(WifiStateMachineEvent.IPV4_CHECK_TIMEOUT, null)
                     }

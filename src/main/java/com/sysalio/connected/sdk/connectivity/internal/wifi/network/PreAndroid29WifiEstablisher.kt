@@ -17,7 +17,7 @@ import com.sysalio.connected.sdk.connectivity.transport.WifiCredentials
 
 import java.util.BitSet
 
-import t.a.a
+import timber.log.Timber
 
 class PreAndroid29WifiEstablisher(private val mWifiManager: WifiManager) {
 
@@ -55,7 +55,7 @@ class PreAndroid29WifiEstablisher(private val mWifiManager: WifiManager) {
             )
         }
         mWifiManager.reconnect()
-        a.n(
+        Timber.v(
             "Successfully initiated connection attempt to network %s with id %s",
             wifiConfiguration.SSID, wifiConfiguration.networkId
         )

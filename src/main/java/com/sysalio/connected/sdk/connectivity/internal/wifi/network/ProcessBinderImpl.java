@@ -15,7 +15,7 @@ import android.net.NetworkRequest;
 
 import com.sysalio.connected.sdk.util.SdkVersionProvider;
 
-import t.a.a;
+import timber.log.Timber;
 
 /**
  * Internal implementation of the {@link ProcessBinder} interface. It executes the actual process binding logic.
@@ -43,7 +43,7 @@ public final class ProcessBinderImpl implements ProcessBinder {
             // When the provider reports no support, neither the request nor the flag is touched,
             // so a later unbind also does nothing.
             if (mSdkVersionProvider.isProcessBindingSupported()) {
-                a.a("bindProcessToCellularNetwork mCellularNetworkCallback.isRequested = %b", mCellularNetworkCallback.isRequested());
+                Timber.d("bindProcessToCellularNetwork mCellularNetworkCallback.isRequested = %b", mCellularNetworkCallback.isRequested());
                 if (!mCellularNetworkCallback.isRequested()) {
                     final NetworkRequest.Builder builder = new NetworkRequest.Builder();
                     builder.addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
@@ -54,11 +54,11 @@ public final class ProcessBinderImpl implements ProcessBinder {
                         // throws the state still reads as not requested.
                         mCellularNetworkCallback.setRequested(true);
                     } else {
-                        a.a("could not request network as ConnectivityManager is unavailable");
+                        Timber.d("could not request network as ConnectivityManager is unavailable");
                     }
                 }
             } else {
-                a.a("Unable to bindProcessToCellularNetwork. MinSdk 23 required");
+                Timber.d("Unable to bindProcessToCellularNetwork. MinSdk 23 required");
             }
         }
     }
@@ -67,7 +67,7 @@ public final class ProcessBinderImpl implements ProcessBinder {
     public void unbindProcessFromCellularNetwork() {
         synchronized (mCellularNetworkCallback) {
             if (mSdkVersionProvider.isProcessBindingSupported()) {
-                a.a("unbindProcessFromCellularNetwork mCellularNetworkCallback.isRequested = %b", mCellularNetworkCallback.isRequested());
+                Timber.d("unbindProcessFromCellularNetwork mCellularNetworkCallback.isRequested = %b", mCellularNetworkCallback.isRequested());
                 if (mCellularNetworkCallback.isRequested()) {
                     if (null != mConnectivityManager) {
                         // The binding is cleared before unregistering because no further callbacks
@@ -76,11 +76,11 @@ public final class ProcessBinderImpl implements ProcessBinder {
                         mConnectivityManager.unregisterNetworkCallback(mCellularNetworkCallback);
                         mCellularNetworkCallback.setRequested(false);
                     } else {
-                        a.a("could not unbind from network as ConnectivityManager is unavailable");
+                        Timber.d("could not unbind from network as ConnectivityManager is unavailable");
                     }
                 }
             } else {
-                a.a("Unable to unbindProcessFromCellularNetwork. MinSdk 23 required");
+                Timber.d("Unable to unbindProcessFromCellularNetwork. MinSdk 23 required");
             }
         }
     }
@@ -99,7 +99,7 @@ public final class ProcessBinderImpl implements ProcessBinder {
         @Override
         public void onAvailable(Network network) {
             super.onAvailable(network);
-            a.a("Network [%s] available. Trying to bind process", network);
+            Timber.d("Network [%s] available. Trying to bind process", network);
             // Runs on the platform's callback thread, outside the outer lock; from here on the
             // process's sockets use this network.
             mConnectivityManager.bindProcessToNetwork(network);
@@ -108,7 +108,7 @@ public final class ProcessBinderImpl implements ProcessBinder {
         @Override
         public void onLosing(Network network, int maxMsToLive) {
             super.onLosing(network, maxMsToLive);
-            a.a("Network [%s] lost. going to unbind process", network);
+            Timber.d("Network [%s] lost. going to unbind process", network);
             // The binding is dropped as soon as the network is about to go, and the request stays
             // registered, so a later onAvailable binds again.
             mConnectivityManager.bindProcessToNetwork(null);
@@ -120,7 +120,7 @@ public final class ProcessBinderImpl implements ProcessBinder {
         @Override
         public void onLost(final Network network) {
             super.onLost(network);
-            a.a("onLost(%s)", network.toString());
+            Timber.d("onLost(%s)", network.toString());
             mConnectivityManager.bindProcessToNetwork(null);
         }
 

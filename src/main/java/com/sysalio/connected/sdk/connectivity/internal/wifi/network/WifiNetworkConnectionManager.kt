@@ -16,7 +16,7 @@ import com.sysalio.connected.sdk.connectivity.internal.wifi.network.tracker.Wifi
 import com.sysalio.connected.sdk.connectivity.transport.WifiCredentials
 import com.sysalio.connected.sdk.util.SdkVersionProvider
 
-import t.a.a
+import timber.log.Timber
 
 /**
  * Facade over the wifi establishers and the network tracker.
@@ -55,14 +55,14 @@ class WifiNetworkConnectionManager(
     @SuppressLint("MissingPermission")
     @Throws(WifiService.WifiException::class)
     fun startConnectingToWifiNetwork(wifiCredentials: WifiCredentials) {
-        a.n(
+        Timber.v(
             "startConnectionToWifiNetwork (wifiNetworkTracker.isWifiConnected() = %s) with %s",
             wifiNetworkTracker.isAnyWifiConnected, wifiCredentials
         )
         // Invalid credentials return before lastConnectedSsid changes, so the previous value
         // stays.
         if (!wifiCredentials.isValid()) {
-            a.p("The wifi credentials are either null or invalid: %s", wifiCredentials)
+            Timber.w("The wifi credentials are either null or invalid: %s", wifiCredentials)
             return
         }
         // Recorded before any attempt, so it holds this ssid even if the attempt is ignored below
@@ -84,7 +84,7 @@ class WifiNetworkConnectionManager(
                 preAndroid29Establisher.addNetwork(wifiCredentials)
             }
         } else {
-            a.n(
+            Timber.v(
                 "startConnectingToWifiNetwork(%s) Ignored connection attempt, as" +
                         "we are already connected to a non foreign network.",
                 wifiCredentials

@@ -11,7 +11,7 @@ import com.sysalio.connected.sdk.connectivity.internal.wifi.network.tracker.Wifi
 import java.io.IOException
 import java.net.Socket
 
-import t.a.a
+import timber.log.Timber
 
 /**
  * Kind of a util-class to deal with the raw wifi network.
@@ -27,12 +27,12 @@ class WifiNetworkUtil(private val wifiNetworkTracker: WifiNetworkTracker) {
         if (network != null) {
             try {
                 network.bindSocket(socket)
-                a.a("Socket %s bound to network %s", socket, network.toString())
+                Timber.d("Socket %s bound to network %s", socket, network.toString())
             } catch (e: IOException) {
-                a.p("Error binding socket. %s", e.message)
+                Timber.w("Error binding socket. %s", e.message)
             }
         } else {
-            a.p("bindSocketToWifiNetwork(): network == null. Could not bind Socket")
+            Timber.w("bindSocketToWifiNetwork(): network == null. Could not bind Socket")
         }
     }
 }

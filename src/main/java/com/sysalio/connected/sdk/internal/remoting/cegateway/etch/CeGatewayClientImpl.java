@@ -9,7 +9,7 @@ import com.sysalio.connected.sdk.remoting.kpi.KpiAdapterBroadcastListener;
 import com.sysalio.connected.sdk.remoting.rsu.RsuAdapterListener;
 import com.sysalio.connected.sdk.util.notifier.CallbackNotifier;
 
-import t.a.a;
+import timber.log.Timber;
 
 /**
  * Receives the AppGateway events and hands each to the listeners of its notifier.
@@ -35,73 +35,73 @@ public class CeGatewayClientImpl extends AbstractEtchObjSession implements CeGat
 
     @Override
     public void Kpi_onBroadcast(Integer topicId, byte[] data) {
-        a.n("Kpi_onBroadcast(%s)", topicId);
+        Timber.v("Kpi_onBroadcast(%s)", topicId);
         mKpiNotifier.notifyListeners(listener -> listener.onBroadcast(topicId, data));
     }
 
     @Override
     public void Rsu_onRequestFile(String fileName, String fileHash, Long fileSize, Integer transferId) {
-        a.n("Rsu_onRequestFile(%s, %s, %s, %s)", fileName, fileHash, fileSize, transferId);
+        Timber.v("Rsu_onRequestFile(%s, %s, %s, %s)", fileName, fileHash, fileSize, transferId);
         mRsuNotifier.notifyListeners(listener -> listener.onRequestFile(fileName, fileHash, fileSize, transferId));
     }
 
     @Override
     public void Rsu_onReceivedFile(Integer transferId) {
-        a.n("Rsu_onReceivedFile(%s)", transferId);
+        Timber.v("Rsu_onReceivedFile(%s)", transferId);
         mRsuNotifier.notifyListeners(listener -> listener.onReceivedFile(transferId));
     }
 
     @Override
     public void Rsu_onAbortRequestFile(Integer transferId) {
-        a.n("Rsu_onAbortRequestFile(%s)", transferId);
+        Timber.v("Rsu_onAbortRequestFile(%s)", transferId);
         mRsuNotifier.notifyListeners(listener -> listener.onAbortRequestFile(transferId));
     }
 
     @Override
     public void Rsu_onPreparationFinished() {
-        a.n("Rsu_onPreparationFinished()");
+        Timber.v("Rsu_onPreparationFinished()");
         mRsuNotifier.notifyListeners(RsuAdapterListener::onPreparationFinished);
     }
 
     @Override
     public void SDL_onLinkRequest(String serviceId, String linkId, SDL_Service consumer, String entitlement) {
-        a.n("SDL_onLinkRequest(%s, %s, %s)", serviceId, linkId, consumer);
+        Timber.v("SDL_onLinkRequest(%s, %s, %s)", serviceId, linkId, consumer);
         mSmartDeviceLinkNotifier.notifyListeners(listener -> listener.onLinkRequest(serviceId, linkId, consumer, entitlement));
     }
 
     @Override
     public void SDL_onReceiveData(String linkId, String channelId, byte[] data) {
-        a.n("SDL_onReceiveData(%s, %s)", linkId, channelId);
+        Timber.v("SDL_onReceiveData(%s, %s)", linkId, channelId);
         mSmartDeviceLinkNotifier.notifyListeners(listener -> listener.onReceiveData(linkId, channelId, data));
     }
 
     @Override
     public void SDL_onAcknowledge(String linkId, Integer sequenceId, Boolean maySend) {
-        a.n("SDL_onAcknowledge(%s, %s, %s)", linkId, sequenceId, maySend);
+        Timber.v("SDL_onAcknowledge(%s, %s, %s)", linkId, sequenceId, maySend);
         mSmartDeviceLinkNotifier.notifyListeners(listener -> listener.onAcknowledge(linkId, sequenceId, maySend));
     }
 
     @Override
     public void SDL_onLinkClosed(String linkId) {
-        a.n("SDL_onLinkClosed(%s)", linkId);
+        Timber.v("SDL_onLinkClosed(%s)", linkId);
         mSmartDeviceLinkNotifier.notifyListeners(listener -> listener.onLinkClosed(linkId));
     }
 
     @Override
     public void DL_onReceiveData(Integer handle, String key, byte[] data) {
-        a.n("DL_onReceiveData(%s, %s)", handle, key);
+        Timber.v("DL_onReceiveData(%s, %s)", handle, key);
         mDeviceLinkNotifier.notifyListeners(listener -> listener.onReceiveData(handle, key, data));
     }
 
     @Override
     public void DL_onDisconnect(Integer handle) {
-        a.n("DL_onDisconnect(%s)", handle);
+        Timber.v("DL_onDisconnect(%s)", handle);
         mDeviceLinkNotifier.notifyListeners(listener -> listener.onDisconnect(handle));
     }
 
     @Override
     public void DL_onDataAcknowledged(Integer identifier) {
-        a.n("DL_onDataAcknowledged(%s)", identifier);
+        Timber.v("DL_onDataAcknowledged(%s)", identifier);
         mDeviceLinkNotifier.notifyListeners(listener -> listener.onDataAcknowledged(identifier));
     }
 }

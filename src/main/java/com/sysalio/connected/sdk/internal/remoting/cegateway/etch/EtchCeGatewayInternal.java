@@ -7,7 +7,7 @@ import com.sysalio.connected.sdk.internal.remoting.cegateway.CeGatewayInternal;
 import com.sysalio.connected.sdk.internal.remoting.cegateway.RsuException;
 import com.sysalio.connected.sdk.remoting.serviceinfo.ServiceInfoAdapter.ServiceInfoCapabilities;
 
-import t.a.a;
+import timber.log.Timber;
 
 /**
  * Forwards each CeGatewayInternal call to the remote AppGateway server. A RuntimeException goes to
@@ -25,7 +25,7 @@ public class EtchCeGatewayInternal extends EtchServiceConnection implements CeGa
 
     @Override
     public void KpiEcho(KpiRequestHeader header, byte[] payload) {
-        a.n("KpiEcho(%s)", header);
+        Timber.v("KpiEcho(%s)", header);
         try {
             mRemoteServer.KpiEcho(header, payload);
         } catch (RuntimeException e) {
@@ -35,7 +35,7 @@ public class EtchCeGatewayInternal extends EtchServiceConnection implements CeGa
 
     @Override
     public KpiFetchResponse KpiFetch(KpiRequestHeader header, Integer size) {
-        a.n("KpiFetch(%s, %s)", header, size);
+        Timber.v("KpiFetch(%s, %s)", header, size);
         try {
             return mRemoteServer.KpiFetch(header, size);
         } catch (RuntimeException e) {
@@ -46,7 +46,7 @@ public class EtchCeGatewayInternal extends EtchServiceConnection implements CeGa
 
     @Override
     public KpiPingResponse KpiPing(KpiRequestHeader header, byte[] payload) {
-        a.n("KpiPing(%s)", header);
+        Timber.v("KpiPing(%s)", header);
         try {
             return mRemoteServer.KpiPing(header, payload);
         } catch (RuntimeException e) {
@@ -57,7 +57,7 @@ public class EtchCeGatewayInternal extends EtchServiceConnection implements CeGa
 
     @Override
     public void KpiStartBroadcast(Integer topicId, Integer dataSize, Integer upInterval) {
-        a.n("KpiStartBroadcast(%s, %s, %s)", topicId, dataSize, upInterval);
+        Timber.v("KpiStartBroadcast(%s, %s, %s)", topicId, dataSize, upInterval);
         try {
             mRemoteServer.KpiStartBroadcast(topicId, dataSize, upInterval);
         } catch (RuntimeException e) {
@@ -67,7 +67,7 @@ public class EtchCeGatewayInternal extends EtchServiceConnection implements CeGa
 
     @Override
     public void KpiStopBroadcast(Integer topicId) {
-        a.n("KpiStopBroadcast(%s)", topicId);
+        Timber.v("KpiStopBroadcast(%s)", topicId);
         try {
             mRemoteServer.KpiStopBroadcast(topicId);
         } catch (RuntimeException e) {
@@ -77,7 +77,7 @@ public class EtchCeGatewayInternal extends EtchServiceConnection implements CeGa
 
     @Override
     public void RsuRegisterSource() throws RsuException {
-        a.n("RsuRegisterSource()");
+        Timber.v("RsuRegisterSource()");
         try {
             mRemoteServer.RsuRegisterSource();
         } catch (RSU_Exception e) {
@@ -89,7 +89,7 @@ public class EtchCeGatewayInternal extends EtchServiceConnection implements CeGa
 
     @Override
     public void RsuUnregisterSource() throws RsuException {
-        a.n("RsuUnregisterSource()");
+        Timber.v("RsuUnregisterSource()");
         try {
             mRemoteServer.RsuUnregisterSource();
         } catch (RSU_Exception e) {
@@ -101,7 +101,7 @@ public class EtchCeGatewayInternal extends EtchServiceConnection implements CeGa
 
     @Override
     public void RsuTransferChunk(Integer transferId, Long offset, byte[] data) throws RsuException {
-        a.n("RsuTransferChunk(%s, %s)", transferId, offset);
+        Timber.v("RsuTransferChunk(%s, %s)", transferId, offset);
         try {
             mRemoteServer.RsuTransferChunk(transferId, offset, data);
         } catch (RSU_Exception e) {
@@ -113,7 +113,7 @@ public class EtchCeGatewayInternal extends EtchServiceConnection implements CeGa
 
     @Override
     public void RsuAbortTransfer(Integer transferId) throws RsuException {
-        a.n("RsuAbortTransfer(%s)", transferId);
+        Timber.v("RsuAbortTransfer(%s)", transferId);
         try {
             mRemoteServer.RsuAbortTransfer(transferId);
         } catch (RSU_Exception e) {
@@ -125,7 +125,7 @@ public class EtchCeGatewayInternal extends EtchServiceConnection implements CeGa
 
     @Override
     public ServiceInfoCapabilities SI_getCapabilities() {
-        a.n("SI_getCapabilities()");
+        Timber.v("SI_getCapabilities()");
         try {
             SI_Capabilities capabilities = mRemoteServer.SI_getCapabilities();
             return capabilities != null ? new ServiceInfoCapabilities(capabilities.services) : null;
@@ -137,7 +137,7 @@ public class EtchCeGatewayInternal extends EtchServiceConnection implements CeGa
 
     @Override
     public String SDL_announceService(SDL_Service service, String entitlement) throws SDL_ServiceException {
-        a.n("SDL_announceService(%s, %s)", service, entitlement);
+        Timber.v("SDL_announceService(%s, %s)", service, entitlement);
         try {
             return mRemoteServer.SDL_announceService(service, entitlement);
         } catch (RuntimeException e) {
@@ -148,7 +148,7 @@ public class EtchCeGatewayInternal extends EtchServiceConnection implements CeGa
 
     @Override
     public void SDL_declineService(String serviceId) throws SDL_ServiceException {
-        a.n("SDL_declineService(%s)", serviceId);
+        Timber.v("SDL_declineService(%s)", serviceId);
         try {
             mRemoteServer.SDL_declineService(serviceId);
         } catch (RuntimeException e) {
@@ -158,7 +158,7 @@ public class EtchCeGatewayInternal extends EtchServiceConnection implements CeGa
 
     @Override
     public Integer SDL_sendData(String linkId, String channelId, byte[] data) throws SDL_ServiceException {
-        a.n("SDL_sendData(%s, %s)", linkId, channelId);
+        Timber.v("SDL_sendData(%s, %s)", linkId, channelId);
         try {
             return mRemoteServer.SDL_sendData(linkId, channelId, data);
         } catch (RuntimeException e) {
@@ -169,7 +169,7 @@ public class EtchCeGatewayInternal extends EtchServiceConnection implements CeGa
 
     @Override
     public void SDL_closeLink(String linkId) throws SDL_ServiceException {
-        a.n("SDL_closeLink(%s)", linkId);
+        Timber.v("SDL_closeLink(%s)", linkId);
         try {
             mRemoteServer.SDL_closeLink(linkId);
         } catch (RuntimeException e) {
@@ -179,7 +179,7 @@ public class EtchCeGatewayInternal extends EtchServiceConnection implements CeGa
 
     @Override
     public void SDL_linkUpdate(String linkId, Long capacity) throws SDL_ServiceException {
-        a.n("SDL_linkUpdate(%s, %s)", linkId, capacity);
+        Timber.v("SDL_linkUpdate(%s, %s)", linkId, capacity);
         try {
             mRemoteServer.SDL_linkUpdate(linkId, capacity);
         } catch (RuntimeException e) {
@@ -189,7 +189,7 @@ public class EtchCeGatewayInternal extends EtchServiceConnection implements CeGa
 
     @Override
     public Integer DL_connect(String hostName, String ceId) throws DL_ServiceException {
-        a.n("DL_connect(%s, %s)", hostName, ceId);
+        Timber.v("DL_connect(%s, %s)", hostName, ceId);
         try {
             return mRemoteServer.DL_connect(hostName, ceId);
         } catch (RuntimeException e) {
@@ -200,7 +200,7 @@ public class EtchCeGatewayInternal extends EtchServiceConnection implements CeGa
 
     @Override
     public void DL_sendData(Integer handle, String key, byte[] data) throws DL_ServiceException {
-        a.n("DL_sendData(%s, %s)", handle, key);
+        Timber.v("DL_sendData(%s, %s)", handle, key);
         try {
             mRemoteServer.DL_sendData(handle, key, data);
         } catch (RuntimeException e) {
@@ -210,7 +210,7 @@ public class EtchCeGatewayInternal extends EtchServiceConnection implements CeGa
 
     @Override
     public void DL_disconnect(Integer handle) throws DL_ServiceException {
-        a.n("DL_disconnect(%s)", handle);
+        Timber.v("DL_disconnect(%s)", handle);
         try {
             mRemoteServer.DL_disconnect(handle);
         } catch (RuntimeException e) {

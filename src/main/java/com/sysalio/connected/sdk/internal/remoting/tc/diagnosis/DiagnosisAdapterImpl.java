@@ -16,7 +16,7 @@ import com.sysalio.connected.sdk.remoting.tc.diagnosis.DiagnosisAdapter;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class DiagnosisAdapterImpl extends BaseAdapter<TouchCommandInternal> implements
 
@@ -88,7 +88,7 @@ DiagnosisAdapter {
 				mExceptionListener.onException(e);
 			}
 
-			a.e(e);
+			Timber.e(e);
 
 		}
 

@@ -65,7 +65,7 @@ import com.sysalio.connected.sdk.util.notifier.FilteredCallbackNotifier;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
-import t.a.a;
+import timber.log.Timber;
 
 /**
  * Touch implementation of the {@link MediaBrowserAdapter} interface and its media instance variants.
@@ -235,7 +235,7 @@ public class MediaBrowserAdapterImpl extends BaseAdapter<TouchCommandInternal>
             {
                 mExceptionListener.onException(e);
             }
-            a.e(e);
+            Timber.e(e);
         }
         // Reached only after a failure, so callers get null instead of a view id. They must check
         // for it before passing the id to destroyView, moveView, moveViewByItem, queryView or
@@ -1123,7 +1123,7 @@ public class MediaBrowserAdapterImpl extends BaseAdapter<TouchCommandInternal>
             {
                 mExceptionListener.onException(e);
             }
-            a.e(e);
+            Timber.e(e);
         }
         // Callers must treat null as a failed creation rather than as a valid view id.
         return null;

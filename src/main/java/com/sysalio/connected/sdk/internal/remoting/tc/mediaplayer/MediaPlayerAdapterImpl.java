@@ -97,7 +97,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
-import t.a.a;
 import com.sysalio.cegateway.touchcommand.TouchCommand.TouchCommandException;
 import com.sysalio.connected.sdk.internal.connectivity.EtchCallHelper.EtchCall;
 import timber.log.Timber;
@@ -423,7 +422,7 @@ public class MediaPlayerAdapterImpl extends BaseAdapter<TouchCommandInternal>
                 // passed to the listener as the exception that was caught.
                 mExceptionListener.onException(e);
             }
-            a.e(e);
+            Timber.e(e);
         }
         return result;
     }

@@ -53,7 +53,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
-import t.a.a;
+import timber.log.Timber;
 
 /**
  * Silences the compiler warning about synthetic accessor methods, which appear because the
@@ -274,7 +274,7 @@ public class MediaTunerFmAmDabAdapterImpl
             } else {
                 mExceptionListener.onException(e);
             }
-            a.e(e);
+            Timber.e(e);
         }
         // result stays null on any failure, so null can mean a failed call or a null answer from
         // the server.
@@ -329,7 +329,7 @@ public class MediaTunerFmAmDabAdapterImpl
                         }
                     } catch (ClassCastException e) {
                         // the entries converted before the failing one are still returned
-                        a.e(e);
+                        Timber.e(e);
                     }
                     // A TouchCommandException from the remote call is not caught in call(), so it
                     // leaves here and is unwrapped from the Future below.
@@ -349,7 +349,7 @@ public class MediaTunerFmAmDabAdapterImpl
             } else {
                 mExceptionListener.onException(e);
             }
-            a.e(e);
+            Timber.e(e);
         }
         return result;
     }

@@ -68,7 +68,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
-import t.a.a;
+import timber.log.Timber;
 
 /**
  * The MediaTunerSdarsAdapterImpl class implements the MediaTunerSdarsAdapter
@@ -431,8 +431,8 @@ public class MediaTunerSdarsAdapterImpl extends BaseAdapter<TouchCommandInternal
                 // error. The caught exception itself is reported.
                 mExceptionListener.onException(e);
             }
-            // Both branches then pass the caught exception, not its unwrapped cause, to a.e.
-            a.e(e);
+            // Both branches then pass the caught exception, not its unwrapped cause, to Timber.e.
+            Timber.e(e);
         }
         return result;
     }
@@ -495,8 +495,8 @@ public class MediaTunerSdarsAdapterImpl extends BaseAdapter<TouchCommandInternal
                             } catch (ClassCastException cce) {
                                 // Caught inside call(), so the Future completes normally with the
                                 // partial list. mExceptionListener is never told about the cast
-                                // failure; only a.e receives it.
-                                a.e(cce);
+                                // failure; only Timber.e receives it.
+                                Timber.e(cce);
                             }
                         }
                         return stationListEntryWrapperCollection;
@@ -514,7 +514,7 @@ public class MediaTunerSdarsAdapterImpl extends BaseAdapter<TouchCommandInternal
             } else {
                 mExceptionListener.onException(e);
             }
-            a.e(e);
+            Timber.e(e);
         }
         // Callers must handle both a null collection and null elements inside it.
         return stationListMetaData;
@@ -559,7 +559,7 @@ public class MediaTunerSdarsAdapterImpl extends BaseAdapter<TouchCommandInternal
                             } catch (ClassCastException cce) {
                                 // The cast failure is not reported to mExceptionListener, and the
                                 // Future still completes normally with the partial list.
-                                a.e(cce);
+                                Timber.e(cce);
                             }
                         }
                         return seekList;
@@ -576,7 +576,7 @@ public class MediaTunerSdarsAdapterImpl extends BaseAdapter<TouchCommandInternal
             } else {
                 mExceptionListener.onException(e);
             }
-            a.e(e);
+            Timber.e(e);
         }
         // Null on a remote null map or on any failure reported above.
         return seekInfos;
@@ -624,7 +624,7 @@ public class MediaTunerSdarsAdapterImpl extends BaseAdapter<TouchCommandInternal
                             } catch (ClassCastException cce) {
                                 // Swallowed inside call(), so getSportsTeamList returns the
                                 // partial list and mExceptionListener stays silent.
-                                a.e(cce);
+                                Timber.e(cce);
                             }
                         }
                         return sportsTeamListEntryWrappers;
@@ -641,7 +641,7 @@ public class MediaTunerSdarsAdapterImpl extends BaseAdapter<TouchCommandInternal
             } else {
                 mExceptionListener.onException(e);
             }
-            a.e(e);
+            Timber.e(e);
         }
         return sportsTeamList;
     }

@@ -17,7 +17,7 @@ import com.sysalio.connected.sdk.remoting.tc.version.EtchTcVersionInfoAdapter;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
-import t.a.a;
+import timber.log.Timber;
 
 /**
  * This class retrieves the etch version of the CeGateway's TouchCommand
@@ -85,7 +85,7 @@ public class EtchTcVersionInfoAdapterImpl extends BaseAdapter<TouchCommandIntern
             } else {
                 mExceptionListener.onException(exception);
             }
-            a.e(exception);
+            Timber.e(exception);
         }
         // Still null whenever future.get() threw.
         return version;

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class InternalStorageStorePersistence implements StorePersistence {
 
@@ -36,17 +36,17 @@ public class InternalStorageStorePersistence implements StorePersistence {
         File storeFile = new File(mContext.getFilesDir() + File.separator + mFileName);
 
         if (storeFile.exists()) {
-            a.n("%s exists. Trying to delete it", storeFile.getAbsolutePath());
+            Timber.v("%s exists. Trying to delete it", storeFile.getAbsolutePath());
             // Returns false when the file exists but cannot be removed. BKSCertificateStore then
             // keeps the keystore unloaded.
             success = storeFile.delete();
         } else {
-            a.n("%s does not exist. Do nothing", storeFile.getAbsolutePath());
+            Timber.v("%s does not exist. Do nothing", storeFile.getAbsolutePath());
             // A missing file counts as deleted, so callers go on to create a fresh store.
             success = true;
         }
 
-        a.n("deleteStore() -> %b", success);
+        Timber.v("deleteStore() -> %b", success);
         return success;
     }
 

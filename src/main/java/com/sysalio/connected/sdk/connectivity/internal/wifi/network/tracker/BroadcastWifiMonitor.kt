@@ -15,7 +15,7 @@ import com.sysalio.connected.sdk.util.ContextWrapper
 import com.sysalio.connected.sdk.util.notifier.CallbackNotifier
 import java.util.UUID
 import java.util.concurrent.Executors
-import t.a.a
+import timber.log.Timber
 
 /**
  * Finds Wi-Fi networks without network callbacks (Android 11 and 12 miss them while Android Auto
@@ -39,7 +39,7 @@ internal class BroadcastWifiMonitor(
   }
 
   override fun startMonitoring() = synchronized(this) {
-    a.n("startMonitoring() isMonitoring: %s", isMonitoring)
+    Timber.v("startMonitoring() isMonitoring: %s", isMonitoring)
     if (!isMonitoring) {
       isMonitoring = true
       context.registerReceiver(this, IntentFilter(WifiManager.NETWORK_STATE_CHANGED_ACTION))
@@ -50,7 +50,7 @@ internal class BroadcastWifiMonitor(
   }
 
   override fun stopMonitoring() = synchronized(this) {
-    a.n("stopMonitoring() isMonitoring: %s", isMonitoring)
+    Timber.v("stopMonitoring() isMonitoring: %s", isMonitoring)
     if (isMonitoring) {
       isMonitoring = false
       context.unregisterReceiver(this)

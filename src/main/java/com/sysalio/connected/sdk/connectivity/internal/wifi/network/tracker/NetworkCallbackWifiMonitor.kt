@@ -13,7 +13,7 @@ import android.net.LinkProperties
 import android.net.Network
 import android.net.NetworkCapabilities
 import com.sysalio.connected.sdk.connectivity.internal.wifi.network.NetworkRequestFactory
-import t.a.a
+import timber.log.Timber
 
 internal class NetworkCallbackWifiMonitor(
   private val connectivityManager: ConnectivityManager,
@@ -36,33 +36,33 @@ internal class NetworkCallbackWifiMonitor(
   private var listener: WifiNetworkMonitor.Listener? = null
 
   override fun onAvailable(network: Network) {
-    a.n("onAvailable(network: %s)", network)
+    Timber.v("onAvailable(network: %s)", network)
     listener?.onNetworkAvailable(network)
   }
 
   override fun onBlockedStatusChanged(network: Network, blocked: Boolean) {
-    a.n("onBlockedStatusChanged(Network: %s, blocked: %s)", network, blocked)
+    Timber.v("onBlockedStatusChanged(Network: %s, blocked: %s)", network, blocked)
   }
 
   override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {
-    a.n("onCapabilitiesChanged(network: %s, networkCapabilities: %s)", network, networkCapabilities)
+    Timber.v("onCapabilitiesChanged(network: %s, networkCapabilities: %s)", network, networkCapabilities)
   }
 
   override fun onLinkPropertiesChanged(network: Network, linkProperties: LinkProperties) {
-    a.n("onLinkPropertiesChanged(network: %s, linkProperties: %s)", network, linkProperties)
+    Timber.v("onLinkPropertiesChanged(network: %s, linkProperties: %s)", network, linkProperties)
   }
 
   override fun onLosing(network: Network, maxMsToLive: Int) {
-    a.n("onLosing(network: %s, maxMsToLive: %s)", network, maxMsToLive)
+    Timber.v("onLosing(network: %s, maxMsToLive: %s)", network, maxMsToLive)
   }
 
   override fun onLost(network: Network) {
-    a.n("onLost(network: %s)", network)
+    Timber.v("onLost(network: %s)", network)
     listener?.onNetworkLost(network)
   }
 
   override fun onUnavailable() {
-    a.n("onUnavailable()")
+    Timber.v("onUnavailable()")
   }
 
   override fun setListener(listener: WifiNetworkMonitor.Listener) {
@@ -71,7 +71,7 @@ internal class NetworkCallbackWifiMonitor(
 
   override fun startMonitoring() {
     synchronized(monitoringLock) {
-      a.n("startMonitoring() isRegistered: %s", isRegistered)
+      Timber.v("startMonitoring() isRegistered: %s", isRegistered)
       if (!isRegistered) {
         // This instance itself is passed as the callback, so the same object must later be given
         // to unregisterNetworkCallback.
@@ -83,7 +83,7 @@ internal class NetworkCallbackWifiMonitor(
 
   override fun stopMonitoring() {
     synchronized(monitoringLock) {
-      a.n("stopMonitoring() isRegistered: %s", isRegistered)
+      Timber.v("stopMonitoring() isRegistered: %s", isRegistered)
       if (isRegistered) {
         connectivityManager.unregisterNetworkCallback(this)
         // Cleared only after unregistering, so a later startMonitoring registers the callback

@@ -14,7 +14,7 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.os.Build
 import com.sysalio.connected.sdk.util.ThreadSleepWrapper
-import t.a.a
+import timber.log.Timber
 
 /**
  * Helper class that fetches all the Wi-Fi networks and informs the listener about the connected and
@@ -38,12 +38,12 @@ internal class WifiNetworkFetcher(
     val networkInfo = connectivityManager.getNetworkInfo(this) ?: return false
 
     if (!networkInfo.isAvailable) {
-      a.n("Network.isConnected($this) -> false : network is not available ")
+      Timber.v("Network.isConnected($this) -> false : network is not available ")
       return false
     }
 
     if (!networkInfo.isConnected) {
-      a.n("Network.isConnected($this) -> false : network is not connected")
+      Timber.v("Network.isConnected($this) -> false : network is not connected")
       return false
     }
 
@@ -52,17 +52,17 @@ internal class WifiNetworkFetcher(
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       val networkCapabilities = connectivityManager.getNetworkCapabilities(this)
       if (networkCapabilities == null) {
-        a.p("Network.isConnected($this) -> false : capabilities are null")
+        Timber.w("Network.isConnected($this) -> false : capabilities are null")
         return false
       }
 
       if (!networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_FOREGROUND)) {
-        a.n("Network.isConnected($this) -> false : network has no foreground capability")
+        Timber.v("Network.isConnected($this) -> false : network has no foreground capability")
         return false
       }
     }
 
-    a.n("Network.isConnected($this) -> true")
+    Timber.v("Network.isConnected($this) -> true")
     return true
   }
 
@@ -75,7 +75,7 @@ internal class WifiNetworkFetcher(
 
   @SuppressLint("BinaryOperationInTimber")
   fun notifyAboutConnectedAndDisconnectedNetworks() {
-    a.n("notifyAboutConnectedAndDisconnectedNetworks()")
+    Timber.v("notifyAboutConnectedAndDisconnectedNetworks()")
     // Blocks the calling thread through threadSleepWrapper before taking the snapshot, so every
     // call waits at least that long.
     threadSleepWrapper.sleep(100)
@@ -93,7 +93,7 @@ internal class WifiNetworkFetcher(
       // List subtraction relies on Network equality. Example: last [A, B] and now [B, C] gives
       // [A], so A is reported lost, then B and C are reported available.
       val disconnectedNetworks: List<Network> = lastConnectedNetworks - connectedNetworks
-      a.n("notifyAboutConnectedAndDisconnectedNetworks: connectedNetworks: $connectedNetworks, disconnected Networks: $disconnectedNetworks")
+      Timber.v("notifyAboutConnectedAndDisconnectedNetworks: connectedNetworks: $connectedNetworks, disconnected Networks: $disconnectedNetworks")
       disconnectedNetworks.forEach { network ->
         it.onNetworkLost(network)
       }
@@ -101,7 +101,7 @@ internal class WifiNetworkFetcher(
       connectedNetworks.forEach { network ->
         it.onNetworkAvailable(network)
       }
-    } ?: a.p("notifyAboutConnectedAndDisconnectedNetworks(): listener is null")
+    } ?: Timber.w("notifyAboutConnectedAndDisconnectedNetworks(): listener is null")
 
     // Stored whether or not a listener exists, and this is the baseline for the next comparison.
     lastConnectedNetworks = connectedNetworks
