@@ -13,7 +13,7 @@ import app.link.rpc.RPCVoid as EmptyResponse
 import app.link.rpc.ErrorCode
 import app.link.rpc.RPCError
 import app.link.rpc.RpcRequest
-import com.google.protobuf.GeneratedMessageV3 as n0
+import com.google.protobuf.GeneratedMessageV3
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryCodec
 import io.flutter.plugin.common.BinaryMessenger
@@ -150,7 +150,7 @@ class DownloaderServiceBridge(messenger: BinaryMessenger, private val listener: 
      * Copies the serialized bytes into a direct buffer of exactly that size; for a 12-byte message
      * the buffer has capacity 12 and, after put, position 12.
      */
-    private fun messageToByteBuffer(message: n0): ByteBuffer {
+    private fun messageToByteBuffer(message: GeneratedMessageV3): ByteBuffer {
         val byteArray: ByteArray = message.toByteArray()
         val buffer: ByteBuffer = ByteBuffer.allocateDirect(byteArray.size)
         buffer.put(byteArray)

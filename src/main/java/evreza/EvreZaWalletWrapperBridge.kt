@@ -14,7 +14,7 @@ import app.link.rpc.RPCVoid as EmptyResponse
 import app.link.rpc.ErrorCode
 import app.link.rpc.RPCError
 import app.link.rpc.RpcRequest
-import com.google.protobuf.GeneratedMessageV3 as n0
+import com.google.protobuf.GeneratedMessageV3
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryCodec
 import io.flutter.plugin.common.BinaryMessenger
@@ -147,7 +147,7 @@ class EvreZaWalletWrapperBridge(messenger: BinaryMessenger, private val listener
             .build()
     }
 
-    private fun messageToByteBuffer(message: n0): ByteBuffer {
+    private fun messageToByteBuffer(message: GeneratedMessageV3): ByteBuffer {
         val byteArray = message.toByteArray()
         val buffer = ByteBuffer.allocateDirect(byteArray.size)
         buffer.put(byteArray)

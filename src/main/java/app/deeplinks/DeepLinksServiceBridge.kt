@@ -15,9 +15,9 @@ import app.deeplinks.rpc.GetInitialLinkArgs
 import app.link.rpc.RPCError
 import app.link.rpc.RpcRequest
 
-import com.google.protobuf.Any as f_2
-import com.google.protobuf.GeneratedMessageV3 as n0
-import com.google.protobuf.InvalidProtocolBufferException as q0
+import com.google.protobuf.Any as ProtoAny
+import com.google.protobuf.GeneratedMessageV3
+import com.google.protobuf.InvalidProtocolBufferException
 
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryCodec
@@ -56,7 +56,7 @@ class DeepLinksServiceBridge(messenger: BinaryMessenger, private val listener: I
     }
 
     // The buffer is left positioned after the written bytes.
-    private fun n0.toBuffer(): ByteBuffer {
+    private fun GeneratedMessageV3.toBuffer(): ByteBuffer {
         val bytes = this.toByteArray()
         val buffer = ByteBuffer.allocateDirect(bytes.size)
         buffer.put(bytes)
@@ -65,7 +65,7 @@ class DeepLinksServiceBridge(messenger: BinaryMessenger, private val listener: I
 
     fun sendLinkReceived(deepLink: DeepLink, onResponse: () -> Unit, onError: (Exception) -> Unit) {
         val pbMsg = RpcRequest.newBuilder().apply {
-            argument = f_2.pack(deepLink)
+            argument = ProtoAny.pack(deepLink)
             methodName = "LinkReceived"
         }.build()
 
@@ -89,7 +89,7 @@ class DeepLinksServiceBridge(messenger: BinaryMessenger, private val listener: I
                         buildError(ErrorCode.INVALID_METHOD, "Invalid method name ${request.methodName}")
                     }
                 }
-            } catch (e: q0) {
+            } catch (e: InvalidProtocolBufferException) {
                 Log.e(logTag, "Invalid protobuf message received", e)
                 buildError(ErrorCode.RECEIVE_PARSE_FAILED, "Invalid data received on the message channel")
             } catch (e: Exception) {

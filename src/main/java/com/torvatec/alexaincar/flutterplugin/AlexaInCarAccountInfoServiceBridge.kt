@@ -15,9 +15,9 @@ import app.link.rpc.RPCError
 import app.link.rpc.ErrorCode as RPCErrorCode
 import app.link.rpc.RPCVoid
 
-import com.google.protobuf.Any as f_2
-import com.google.protobuf.GeneratedMessageV3 as n0
-import com.google.protobuf.InvalidProtocolBufferException as q0
+import com.google.protobuf.Any as ProtoAny
+import com.google.protobuf.GeneratedMessageV3
+import com.google.protobuf.InvalidProtocolBufferException
 
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryCodec
@@ -63,7 +63,7 @@ class AlexaInCarAccountInfoServiceBridge(
      * Allocates a direct buffer of exactly the serialized size and does not flip it, so its
      * position ends at the byte count.
      */
-    private fun n0.toByteBuffer(): ByteBuffer {
+    private fun GeneratedMessageV3.toByteBuffer(): ByteBuffer {
         val bytes = this.toByteArray()
         val buffer = ByteBuffer.allocateDirect(bytes.size)
         buffer.put(bytes)
@@ -74,7 +74,7 @@ class AlexaInCarAccountInfoServiceBridge(
         onResponse: (AlexaInCarAccountInfo) -> Unit,
         onError: (Exception) -> Unit = {}
     ) {
-        val argument = f_2.pack(RPCVoid.newBuilder().build())
+        val argument = ProtoAny.pack(RPCVoid.newBuilder().build())
 
         val rpc = RPC.newBuilder()
             .setArgument(argument)
@@ -102,7 +102,7 @@ class AlexaInCarAccountInfoServiceBridge(
         onResponse: () -> Unit,
         onError: (Exception) -> Unit = {}
     ) {
-        val argument = f_2.pack(RPCVoid.newBuilder().build())
+        val argument = ProtoAny.pack(RPCVoid.newBuilder().build())
 
         val rpc = RPC.newBuilder()
             .setArgument(argument)
@@ -148,7 +148,7 @@ class AlexaInCarAccountInfoServiceBridge(
                         "Invalid method name " + rpc.methodName
                     )
                 }
-            } catch (q: q0) {
+            } catch (q: InvalidProtocolBufferException) {
                 // This catch must stay above the general one, or the RECEIVE_PARSE_FAILED case
                 // would be absorbed by UNKNOWN_ERROR.
                 Log.e(TAG, "Invalid protobuf message received", q)

@@ -15,7 +15,7 @@ import app.link.rpc.RPCVoid
 
 import com.google.protobuf.InvalidProtocolBufferException
 
-import com.google.protobuf.GeneratedMessageV3 as n0
+import com.google.protobuf.GeneratedMessageV3
 
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryCodec
@@ -61,7 +61,7 @@ class AlexaInCarVehicleJsonInfoServiceBridge(
     /**
      * Copies the serialized message into a direct buffer sized exactly to its byte count.
      */
-    private fun n0.toByteBuffer() : ByteBuffer {
+    private fun GeneratedMessageV3.toByteBuffer() : ByteBuffer {
         val bytes = this.toByteArray()
         val buf = ByteBuffer.allocateDirect(bytes.size)
         buf.put(bytes)

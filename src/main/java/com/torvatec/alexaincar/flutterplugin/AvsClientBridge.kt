@@ -1,7 +1,7 @@
 /*
  * Bridges native Android code and a Flutter peer over a binary message channel named "AvsClient",
  * with every call encoded as an RPC protobuf that carries a method name and an argument built by
- * f_2.pack. Outgoing requests build that RPC, send it, and parse the reply buffer into the
+ * ProtoAny.pack. Outgoing requests build that RPC, send it, and parse the reply buffer into the
  * expected response type before handing it to a callback. Incoming messages are parsed in a
  * coroutine launched on the scope field and are always answered with an RPCError, because no
  * method name is served. Both directions share the one channel and the toByteBuffer helper for
@@ -14,23 +14,23 @@ import app.link.rpc.RpcRequest as RPC
 import app.link.rpc.RPCError
 import app.link.rpc.ErrorCode as RPCErrorCode
 import app.link.rpc.RPCVoid
-import com.google.protobuf.Any as f_2
-import com.google.protobuf.GeneratedMessageV3 as n0
-import com.google.protobuf.InvalidProtocolBufferException as q0
+import com.google.protobuf.Any as ProtoAny
+import com.google.protobuf.GeneratedMessageV3
+import com.google.protobuf.InvalidProtocolBufferException
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryCodec
 import io.flutter.plugin.common.BinaryMessenger
 import java.nio.ByteBuffer
-import kotlinx.coroutines.CoroutineScope as f0
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.Dispatchers as w0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AvsClientBridge(messenger: BinaryMessenger, private val listener: AvsClientListener) : BasicMessageChannel.MessageHandler<ByteBuffer> {
 
     internal val TAG: String = AvsClientBridge::class.java.simpleName
     private val channel = BasicMessageChannel(messenger, "AvsClient", BinaryCodec.INSTANCE)
-    private val scope: f0 = f0(w0.Default)
+    private val scope: CoroutineScope = CoroutineScope(Dispatchers.Default)
 
     init {
         // Registering in init means the instance answers incoming messages as soon as it is
@@ -44,7 +44,7 @@ class AvsClientBridge(messenger: BinaryMessenger, private val listener: AvsClien
      * failed request.
      */
     fun getPayload(avsPayloadId: AvsPayloadId, onResponse: (AvsDirectiveResponse) -> Unit, onError: (Exception) -> Unit = {}) {
-        val avsPayloadIdAsAnyProto = f_2.pack(avsPayloadId)
+        val avsPayloadIdAsAnyProto = ProtoAny.pack(avsPayloadId)
         val rpc = RPC.newBuilder().setArgument(avsPayloadIdAsAnyProto).setMethodName("GetPayload").build()
 
         channel.send(rpc.toByteBuffer(), object: BasicMessageChannel.Reply<ByteBuffer> {
@@ -65,7 +65,7 @@ class AvsClientBridge(messenger: BinaryMessenger, private val listener: AvsClien
     fun getSettings(onResponse: (AvsSettingsResponse) -> Unit, onError: (Exception) -> Unit = {}) {
         // GetSettings takes no input, so an empty RPCVoid message fills the argument slot that
         // every RPC carries.
-        val emptyMessageAnyProto = f_2.pack(RPCVoid.newBuilder().build())
+        val emptyMessageAnyProto = ProtoAny.pack(RPCVoid.newBuilder().build())
         val rpc = RPC.newBuilder().setArgument(emptyMessageAnyProto).setMethodName("GetSettings").build()
 
         channel.send(rpc.toByteBuffer(), object: BasicMessageChannel.Reply<ByteBuffer> {
@@ -86,7 +86,7 @@ class AvsClientBridge(messenger: BinaryMessenger, private val listener: AvsClien
      * exactly as getPayload does.
      */
     fun sendControllerEvent(avsEvent: AvsEvent, onResponse: (AvsDirectiveResponse) -> Unit, onError: (Exception) -> Unit = {}) {
-        val avsEventAsAnyProto = f_2.pack(avsEvent)
+        val avsEventAsAnyProto = ProtoAny.pack(avsEvent)
         val rpc = RPC.newBuilder().setArgument(avsEventAsAnyProto).setMethodName("SendControllerEvent").build()
 
         channel.send(rpc.toByteBuffer(), object: BasicMessageChannel.Reply<ByteBuffer> {
@@ -103,7 +103,7 @@ class AvsClientBridge(messenger: BinaryMessenger, private val listener: AvsClien
     }
 
     fun sendPlayerEvent(avsEvent: AvsEvent, onResponse: (AvsDirectiveResponse) -> Unit, onError: (Exception) -> Unit = {}) {
-        val avsEventAsAnyProto = f_2.pack(avsEvent)
+        val avsEventAsAnyProto = ProtoAny.pack(avsEvent)
         val rpc = RPC.newBuilder().setArgument(avsEventAsAnyProto).setMethodName("SendPlayerEvent").build()
 
         channel.send(rpc.toByteBuffer(), object: BasicMessageChannel.Reply<ByteBuffer> {
@@ -136,8 +136,8 @@ class AvsClientBridge(messenger: BinaryMessenger, private val listener: AvsClien
                 when (aliveMessage.methodName) {
                     else -> createErrorMessage(RPCErrorCode.INVALID_METHOD, "Invalid method name ${aliveMessage.methodName}")
                 }
-            } catch (e: q0) {
-                // Exceptions of type q0 are logged and answered with RECEIVE_PARSE_FAILED. Any
+            } catch (e: InvalidProtocolBufferException) {
+                // Exceptions of type InvalidProtocolBufferException are logged and answered with RECEIVE_PARSE_FAILED. Any
                 // other exception falls through to UNKNOWN_ERROR.
                 Log.e(TAG, "Invalid protobuf message received", e)
                 createErrorMessage(RPCErrorCode.RECEIVE_PARSE_FAILED, "Invalid data received on the message channel")
@@ -148,7 +148,7 @@ class AvsClientBridge(messenger: BinaryMessenger, private val listener: AvsClien
 
             // Every branch above yields an RPCError, so the peer always gets exactly one reply.
             // That holds even when the message cannot be parsed at all.
-            withContext(w0.Main) {
+            withContext(Dispatchers.Main) {
                 reply.reply(response.toByteBuffer())
             }
         }
@@ -159,7 +159,7 @@ class AvsClientBridge(messenger: BinaryMessenger, private val listener: AvsClien
      * length. For example, a 12-byte message gives a 12-byte buffer, with its position left at 12
      * after the put.
      */
-    private fun n0.toByteBuffer(): ByteBuffer {
+    private fun GeneratedMessageV3.toByteBuffer(): ByteBuffer {
         val byteArray = this.toByteArray()
         val directBuffer: ByteBuffer = ByteBuffer.allocateDirect(byteArray.size)
         directBuffer.put(byteArray)
