@@ -21,14 +21,14 @@ import evreza.SignRequest
 import evreza.StartPairingRequest
 import evreza.WalletRequest
 import evreza.plugin2.SmartAccessLoggerHolder
-import org.slf4j.Logger as c_2
+import org.slf4j.Logger
 
 /**
  * Digital key wallet handler wrapper. Delegates requests to the underlying digital key client
  */
 internal class EvreZaHandler(
     private val evreZaClient: EvreZaClient,
-    private val logger: c_2 = SmartAccessLoggerHolder.getLogger(),
+    private val logger: Logger = SmartAccessLoggerHolder.getLogger(),
     var flutterApi: EvreZaWalletWrapperBridge? = null
 ) : EvreZaWalletHandler {
 

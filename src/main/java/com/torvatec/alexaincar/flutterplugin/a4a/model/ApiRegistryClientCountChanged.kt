@@ -5,16 +5,16 @@
 package com.torvatec.alexaincar.flutterplugin.a4a.model
 
 import com.sysalio.connected.car.BaseCarDataValue
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ApiRegistryClientCountChanged(
-    @c_2("apiRegistry")
+    @SerializedName("apiRegistry")
     val apiRegistry: ApiRegistry) : BaseCarDataValue() {
 
     data class ApiRegistry(
-        @c_2("message")
+        @SerializedName("message")
         val message: String,
-        @c_2("value")
+        @SerializedName("value")
         val value: Int
     )
 }

@@ -4,15 +4,15 @@
 package com.torvatec.alexaincar.flutterplugin.a4a.model
 
 import com.sysalio.connected.car.BaseCarDataValue
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ApiRegistryFieldRegistration(
-    @c_2("apiRegistry")
+    @SerializedName("apiRegistry")
     val apiRegistry: ApiRegistry
 ) : BaseCarDataValue() {
 
     data class ApiRegistry(
-        @c_2("name")
+        @SerializedName("name")
         val name: String
     )
 }

@@ -4,9 +4,9 @@
 package com.torvatec.alexaincar.flutterplugin.a4a.model
 
 import com.sysalio.connected.car.BaseCarDataValue
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class CdsError(
-    @c_2("error")
+    @SerializedName("error")
     val error: Int
 ) : BaseCarDataValue()

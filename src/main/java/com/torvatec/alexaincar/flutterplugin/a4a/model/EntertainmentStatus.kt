@@ -5,10 +5,10 @@
 package com.torvatec.alexaincar.flutterplugin.a4a.model
 
 import com.sysalio.connected.car.BaseCarDataValue
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class EntertainmentStatus(
-    @c_2("statusAvailableSources")
+    @SerializedName("statusAvailableSources")
     val statusAvailableSources: StatusAvailableSources
 ) : BaseCarDataValue() {
 
@@ -17,7 +17,7 @@ data class EntertainmentStatus(
      * of the constants below.
      */
     data class StatusAvailableSources(
-        @c_2("activateSource")
+        @SerializedName("activateSource")
         val activateSource: EntertainmentSource
     )
 
@@ -30,29 +30,29 @@ data class EntertainmentStatus(
          * Renaming a constant leaves its annotation string as it is. Editing that string changes
          * which text the constant is paired with.
          */
-        @c_2("CDevA4AMedia") A4A_MEDIA,
-        @c_2("CDevDrive") DRIVE,
-        @c_2("CDevDriveHU") DRIVE_HU,
-        @c_2("CDevDriveMMC") DRIVE_MMC,
-        @c_2("CDevDriveRSE") DRIVE_RSE,
-        @c_2("CDevExternalAUX") EXTERNAL_AUX,
-        @c_2("CDevExternalBluetooth") EXTERNAL_BLUETOOTH,
-        @c_2("CDevExternalHDMI") EXTERNAL_HDMI,
-        @c_2("CDevExternalMiracastHU") EXTERNAL_MIRACAST_HU,
-        @c_2("CDevExternalMiracastRSE") EXTERNAL_MIRACAST_RSE,
-        @c_2("CDevExternalSnapIn") EXTERNAL_SNAP_IN,
-        @c_2("CDevExternalUSB") EXTERNAL_USB,
-        @c_2("CDevExternalUSB3") EXTERNAL_USB3,
-        @c_2("CDevExternalUSBFond") EXTERNAL_USB_FOND,
-        @c_2("CDevMusicCollectionFondLeft") MUSIC_COLLECTION_FOND_LEFT,
-        @c_2("CDevMusicCollectionFondRight") MUSIC_COLLECTION_FOND_RIGHT,
-        @c_2("CDevMusicCollectionHU") MUSIC_COLLECTION_HU,
-        @c_2("CDevOnlineEntertainmentDownload") ONLINE_ENTERTAINMENT_DOWNLOAD,
-        @c_2("CDevOnlineEntertainmentStreaming") ONLINE_ENTERTAINMENT_STREAMING,
-        @c_2("CDevTunerAmFm") TUNER_AM_FM,
-        @c_2("CDevTunerDABDMB") TUNER_DABDMB,
-        @c_2("CDevTunerDABSlideShow") TUNER_DAB_SLIDE_SHOW,
-        @c_2("CDevTunerSDARS") TUNER_SDARS,
-        @c_2("CDevTV") TV
+        @SerializedName("CDevA4AMedia") A4A_MEDIA,
+        @SerializedName("CDevDrive") DRIVE,
+        @SerializedName("CDevDriveHU") DRIVE_HU,
+        @SerializedName("CDevDriveMMC") DRIVE_MMC,
+        @SerializedName("CDevDriveRSE") DRIVE_RSE,
+        @SerializedName("CDevExternalAUX") EXTERNAL_AUX,
+        @SerializedName("CDevExternalBluetooth") EXTERNAL_BLUETOOTH,
+        @SerializedName("CDevExternalHDMI") EXTERNAL_HDMI,
+        @SerializedName("CDevExternalMiracastHU") EXTERNAL_MIRACAST_HU,
+        @SerializedName("CDevExternalMiracastRSE") EXTERNAL_MIRACAST_RSE,
+        @SerializedName("CDevExternalSnapIn") EXTERNAL_SNAP_IN,
+        @SerializedName("CDevExternalUSB") EXTERNAL_USB,
+        @SerializedName("CDevExternalUSB3") EXTERNAL_USB3,
+        @SerializedName("CDevExternalUSBFond") EXTERNAL_USB_FOND,
+        @SerializedName("CDevMusicCollectionFondLeft") MUSIC_COLLECTION_FOND_LEFT,
+        @SerializedName("CDevMusicCollectionFondRight") MUSIC_COLLECTION_FOND_RIGHT,
+        @SerializedName("CDevMusicCollectionHU") MUSIC_COLLECTION_HU,
+        @SerializedName("CDevOnlineEntertainmentDownload") ONLINE_ENTERTAINMENT_DOWNLOAD,
+        @SerializedName("CDevOnlineEntertainmentStreaming") ONLINE_ENTERTAINMENT_STREAMING,
+        @SerializedName("CDevTunerAmFm") TUNER_AM_FM,
+        @SerializedName("CDevTunerDABDMB") TUNER_DABDMB,
+        @SerializedName("CDevTunerDABSlideShow") TUNER_DAB_SLIDE_SHOW,
+        @SerializedName("CDevTunerSDARS") TUNER_SDARS,
+        @SerializedName("CDevTV") TV
     }
 }

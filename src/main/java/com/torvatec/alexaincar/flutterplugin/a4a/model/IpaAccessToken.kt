@@ -6,10 +6,10 @@ package com.torvatec.alexaincar.flutterplugin.a4a.model
 
 import com.torvatec.alexaincar.flutterplugin.alexa_in_car.util.cutOff
 import com.sysalio.connected.car.BaseCarDataValue
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class IpaAccessToken(
-    @c_2("ipaThirdParty")
+    @SerializedName("ipaThirdParty")
     val ipaThirdParty: IpaThirdParty
 ) : BaseCarDataValue(), ICdsWithMessageId {
 
@@ -19,7 +19,7 @@ data class IpaAccessToken(
     override fun getMessageId(): String = ipaThirdParty.omcAuthenticationInfo.messageId
 
     data class IpaThirdParty(
-        @c_2("omcAuthenticationInfo")
+        @SerializedName("omcAuthenticationInfo")
         val omcAuthenticationInfo: OmcAuthenticationInfo
     )
 
@@ -28,13 +28,13 @@ data class IpaAccessToken(
      * override shows only token and userId.
      */
     data class OmcAuthenticationInfo(
-        @c_2("token")
+        @SerializedName("token")
         val token: String?,
-        @c_2("origin")
+        @SerializedName("origin")
         val origin: String,
-        @c_2("userId")
+        @SerializedName("userId")
         val userId: String?,
-        @c_2("_msgId")
+        @SerializedName("_msgId")
         val messageId: String
     ) {
         // The token is shortened so it never shows up in full in the text form.

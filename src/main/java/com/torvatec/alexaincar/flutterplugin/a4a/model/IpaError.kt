@@ -1,11 +1,11 @@
 package com.torvatec.alexaincar.flutterplugin.a4a.model
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sysalio.connected.car.BaseCarDataValue
 
 /** An error of the Alexa BON app (internal) or of this app (external); an external error without id resets the last one. */
 data class IpaError(
-    @c_2("ipaThirdParty")
+    @SerializedName("ipaThirdParty")
     val ipaThirdParty: IpaThirdParty
 ) : BaseCarDataValue(), ICdsWithMessageId {
 
@@ -18,23 +18,23 @@ data class IpaError(
     }
 
     data class IpaThirdParty(
-        @c_2("externalError")
+        @SerializedName("externalError")
         val externalError: ExternalError?,
-        @c_2("internalError")
+        @SerializedName("internalError")
         val internalError: ExternalError? = null
     )
 
     data class ExternalError(
-        @c_2("_msgId")
+        @SerializedName("_msgId")
         val messageId: String?,
-        @c_2("errorId")
+        @SerializedName("errorId")
         val errorId: String? = null,
-        @c_2("deviceInformation")
+        @SerializedName("deviceInformation")
         val deviceInformation: DeviceErrorInformation? = null
     )
 
     data class DeviceErrorInformation(
-        @c_2("deviceName")
+        @SerializedName("deviceName")
         val deviceName: String
     )
 }

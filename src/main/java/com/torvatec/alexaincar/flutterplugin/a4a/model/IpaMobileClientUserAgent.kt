@@ -1,24 +1,24 @@
 package com.torvatec.alexaincar.flutterplugin.a4a.model
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sysalio.connected.car.BaseCarDataValue
 
 data class IpaMobileClientUserAgent(
-    @c_2("ipaThirdParty")
+    @SerializedName("ipaThirdParty")
     val ipaThirdParty: IpaThirdParty
 ) : BaseCarDataValue(), ICdsWithMessageId {
 
     override fun getMessageId(): String? = ipaThirdParty.mobileClientUserAgent.messageId
 
     data class IpaThirdParty(
-        @c_2("mobileClientUserAgent")
+        @SerializedName("mobileClientUserAgent")
         val mobileClientUserAgent: MobileClientUserAgent
     )
 
     data class MobileClientUserAgent(
-        @c_2("mobileClientUserAgent")
+        @SerializedName("mobileClientUserAgent")
         val mobileClientUserAgent: String?,
-        @c_2("_msgId")
+        @SerializedName("_msgId")
         val messageId: String?
     )
 }

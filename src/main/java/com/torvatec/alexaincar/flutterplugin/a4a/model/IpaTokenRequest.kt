@@ -1,23 +1,23 @@
 package com.torvatec.alexaincar.flutterplugin.a4a.model
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sysalio.connected.car.BaseCarDataValue
 
 /** The car's request for a fresh OMC token. */
 data class IpaTokenRequest(
-    @c_2("ipaThirdParty")
+    @SerializedName("ipaThirdParty")
     val ipaThirdParty: IpaThirdParty
 ) : BaseCarDataValue(), ICdsWithMessageId {
 
     override fun getMessageId(): String? = ipaThirdParty.refreshOmcTokenRequest.messageId
 
     data class IpaThirdParty(
-        @c_2("refreshOmcTokenRequest")
+        @SerializedName("refreshOmcTokenRequest")
         val refreshOmcTokenRequest: RefreshOmcTokenRequest
     )
 
     data class RefreshOmcTokenRequest(
-        @c_2("_msgId")
+        @SerializedName("_msgId")
         val messageId: String?
     )
 }
