@@ -3,13 +3,13 @@
  */
 package evreza.plugin2
 
-import org.slf4j.Logger as Logger2
-import org.slf4j.LoggerFactory as LoggerProvider
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
 
 internal object SmartAccessLoggerHolder {
-    private val loggerLazy by lazy { LoggerProvider.getLogger("SmartAccess") }
+    private val loggerLazy by lazy { LoggerFactory.getLogger("SmartAccess") }
 
-    fun getLogger(): Logger2 {
+    fun getLogger(): Logger {
         return loggerLazy
     }
 }
