@@ -20,10 +20,10 @@ import app.car.connection.ConnectionStatus
 import app.car.connection.ConnectionType
 import app.car.connection.HmiType
 import app.car.connection.VehicleInfo2
-import app.car.core.services.rsu.RsuService as CarConnectionWrapper
-import app.car.core.services.rsu.RsuListener as ConnectionRequest
+import app.car.core.services.rsu.RsuService
+import app.car.core.services.rsu.RsuListener
 import app.car.core.services.rsu.RsuChangeObserver
-import app.car.core.services.devicelink.SmartDeviceLinkService as CarConnectionStatus
+import app.car.core.services.devicelink.SmartDeviceLinkService
 import app.car.storage.CarConnectionStorage
 import app.util.Backoff
 import app.devicelink.core.logging.Logger2 as Logger
@@ -54,7 +54,7 @@ import java.util.concurrent.Executors
  */
 interface CarConnectionManager {
 
-    fun getStatus(): CarConnectionStatus?
+    fun getStatus(): SmartDeviceLinkService?
 
     @Throws(LogConfig.CannotWriteLogException::class)
     fun setupLogging(context: Context, debug: Boolean)
@@ -65,7 +65,7 @@ interface CarConnectionManager {
 
     fun registerRsuCallback(observer: RsuChangeObserver)
 
-    fun connectWith(request: ConnectionRequest): Boolean
+    fun connectWith(request: RsuListener): Boolean
 
     fun addDeviceLinkListener(listener: DeviceLinkAppListener)
 
@@ -268,7 +268,7 @@ interface CarConnectionManager {
             // When getCarConnection returns null, no wrapper is built and null is passed to
             // DeviceLinkManager as the wrapper.
             val carConnectionWrapper = carConnectionManager.carConnection?.let {
-                CarConnectionWrapper(it, logger)
+                RsuService(it, logger)
             }
 
             val packageName = applicationContext.packageName

@@ -7,12 +7,12 @@
 package com.torvatec.car_connection.service.rsu
 
 import app.devicelink.CarConnectionManager
-import app.car.core.services.rsu.RsuListener as ConnectionRequest
+import app.car.core.services.rsu.RsuListener
 import app.car.core.services.rsu.RsuChangeObserver
 import app.link.BridgeObserver
 import app.link.RegisteredResult
 
-internal class RsuUpgradeNotifier(private var listener: StateListener?, private val rsuListener: ConnectionRequest) : BridgeObserver, RsuChangeObserver {
+internal class RsuUpgradeNotifier(private var listener: StateListener?, private val rsuListener: RsuListener) : BridgeObserver, RsuChangeObserver {
 
     override fun onStateChanged(connected: Boolean, error: Throwable?) {
         listener?.onStateChanged(connected, error)

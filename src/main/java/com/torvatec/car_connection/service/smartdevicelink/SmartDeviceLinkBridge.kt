@@ -13,7 +13,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import app.devicelink.CarConnectionManager
-import app.car.core.services.devicelink.SmartDeviceLinkService as CarConnectionStatus
+import app.car.core.services.devicelink.SmartDeviceLinkService
 import app.carconnection.core.features.devicelink.SmartDeviceLinkException
 import app.link.CacheLink
 import app.link.ListenerRequest
@@ -38,7 +38,7 @@ internal class SmartDeviceLinkBridge : SdlServiceListener {
      * Null until register runs after initialization; before that, unregister skips removeApp and
      * isRegistered2 reports false.
      */
-    private var connectionManager: CarConnectionStatus? = null
+    private var connectionManager: SmartDeviceLinkService? = null
 
     override fun register(smartDeviceLinkAppData: ServiceInfo) {
         // The retry reposts the same ServiceInfo after 5000 ms and keeps repeating until
