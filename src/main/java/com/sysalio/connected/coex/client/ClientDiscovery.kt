@@ -20,7 +20,7 @@ import com.sysalio.connected.coex.event.BluetoothCoexEventNotifier
 import com.sysalio.connected.sdk.util.eventaggregator.EventAggregator
 import com.sysalio.connected.sdk.util.eventaggregator.EventListener
 import java.util.EnumSet
-import t.a.a
+import timber.log.Timber
 
 /**
  * notifier is used only in init, to build discoveryQuery.
@@ -64,13 +64,13 @@ class ClientDiscovery(
         synchronized(availableClients) {
             if (!availableClients.contains(client)) {
                 availableClients.add(client)
-                a.a("added client $client and going to notify listeners about changed clients")
+                Timber.d("added client $client and going to notify listeners about changed clients")
                 // Called while this thread still holds the availableClients monitor. Listeners
                 // therefore run with the set already updated, and no other thread can change it
                 // during their callbacks.
                 notifyListeners()
             } else {
-                a.n("client $client was already added -> do nothing")
+                Timber.v("client $client was already added -> do nothing")
             }
         }
     }
@@ -96,7 +96,7 @@ class ClientDiscovery(
         // 1; if both MGU and LEGACY are registered it is 2. Any larger size returns null.
         newClient = when (availableClients.size) {
             0 -> {
-                a.a("No clients registered so far. Return null")
+                Timber.d("No clients registered so far. Return null")
                 null
             }
 
@@ -115,7 +115,7 @@ class ClientDiscovery(
             }
 
             else -> {
-                a.d(
+                Timber.e(
                     "The availableClients set ($availableClients) with a size of (${availableClients.size} is too big"
                 )
                 null
@@ -159,7 +159,7 @@ class ClientDiscovery(
                     null
                 }
             }
-        a.a("Chose new client ($newClient), old client was ($currentClient)")
+        Timber.d("Chose new client ($newClient), old client was ($currentClient)")
         return newClient
     }
 
@@ -219,12 +219,12 @@ class ClientDiscovery(
                 null
             }
         }
-        a.a("Chose new client ($newClient), old client was ($currentClient)")
+        Timber.d("Chose new client ($newClient), old client was ($currentClient)")
 
         // The choice above never consults availableClients. Because the size is 2 and SdkClient
         // has exactly two constants, both are registered and this check only logs.
         if (newClient != null && !availableClients.contains(newClient)) {
-            a.d(
+            Timber.e(
                 "This log should never be visible! Please report:currentClient($currentClient), newClient($newClient), availableClient($availableClients)"
             )
         }
@@ -235,7 +235,7 @@ class ClientDiscovery(
      * Notify all listeners that the available clients changed
      */
     private fun notifyListeners() {
-        a.n("notifyListeners()")
+        Timber.v("notifyListeners()")
         // The availableClients monitor is reentrant, so callers that already hold it can enter
         // here again. The listeners monitor is taken second, matching the lock order used
         // everywhere else.
@@ -260,12 +260,12 @@ class ClientDiscovery(
             // notified.
             if (availableClients.contains(disconnectClient)) {
                 availableClients.remove(disconnectClient)
-                a.n(
+                Timber.v(
                     "removed client $disconnectClient and  going to notify listeners about changed clients"
                 )
                 notifyListeners()
             } else {
-                a.p(
+                Timber.w(
                     "client [$disconnectClient] which should be removed was never registered"
                 )
             }
@@ -300,11 +300,11 @@ class ClientDiscovery(
                             device.getBluetoothProfile()
                         )
             ) {
-                a.a(
+                Timber.d(
                     "The client($clientName) doesn't meet the device ($device) requirement"
                 )
             } else {
-                a.a(
+                Timber.d(
                     "Device ($device) is known but we don't have a matching client available ($availableClients) "
                 )
             }
@@ -313,7 +313,7 @@ class ClientDiscovery(
     }
 
     protected fun finalize() {
-        a.n("finalize()")
+        Timber.v("finalize()")
     }
 
     /**
@@ -334,7 +334,7 @@ class ClientDiscovery(
         device: BluetoothVehicleDevice
     ): SdkClient? {
         var newClient: SdkClient? = null
-        a.a("Getting the next client, current client (${currentClient?.name ?: "not set"})")
+        Timber.d("Getting the next client, current client (${currentClient?.name ?: "not set"})")
 
         // The whole decision runs under the set's monitor, so the size that chooseClient checks
         // cannot change before first() or contains is called.
@@ -365,7 +365,7 @@ class ClientDiscovery(
      * @param listener will be notified about changes in the available clients
      */
     fun registerListener(listener: ClientDiscoveryListener) {
-        a.n("registerListener()")
+        Timber.v("registerListener()")
         // listeners is a HashSet, so adding the same listener twice still notifies it only once.
         synchronized(listeners) { listeners.add(listener) }
     }
@@ -374,7 +374,7 @@ class ClientDiscovery(
      * Start to discover for the available [SdkClient] by sending a query for them
      */
     fun startDiscovery() {
-        a.n("startClientDiscovery()")
+        Timber.v("startClientDiscovery()")
         // The order matters: the listener is registered and the aggregator started before the
         // query goes out, so the REGISTER_CLIENT replies that the query triggers reach
         // eventListener.
@@ -394,7 +394,7 @@ class ClientDiscovery(
      * Stop the discovery
      */
     fun stopDiscovery() {
-        a.n("stopClientDiscovery()")
+        Timber.v("stopClientDiscovery()")
         synchronized(eventListener) {
             // Runs the start steps in reverse order: the listener is detached first, so nothing
             // more reaches the set while the aggregator and query stop.
@@ -410,7 +410,7 @@ class ClientDiscovery(
      * @param listener will not be notified be changes of the available clients
      */
     fun unregisterListener(listener: ClientDiscoveryListener?) {
-        a.n("unregisterListener()")
+        Timber.v("unregisterListener()")
         synchronized(listeners) { listeners.remove(listener) }
     }
 
@@ -432,7 +432,7 @@ class ClientDiscovery(
                 )
                 QUERY_CLIENTS -> {
                 }
-                else -> a.d("Event not handled $event")
+                else -> Timber.e("Event not handled $event")
             }
         }
 
@@ -443,7 +443,7 @@ class ClientDiscovery(
             if (client != null) {
                 addToAvailableClientList(client)
             } else {
-                a.d(
+                Timber.e(
                     "registerClient(%s,%s): event shall never be null", event, parameters
                 )
             }
@@ -454,7 +454,7 @@ class ClientDiscovery(
             if (client != null) {
                 removeFromAvailableClientList(client)
             } else {
-                a.d("unregisterClient($event, $parameters): client should never be null")
+                Timber.e("unregisterClient($event, $parameters): client should never be null")
             }
         }
     }
@@ -470,6 +470,6 @@ class ClientDiscovery(
         // exist before the listener and query are created.
         eventListener = RegisterClientListener()
         discoveryQuery = ClientDiscoveryQuery(notifier)
-        a.n("ctor()")
+        Timber.v("ctor()")
     }
 }

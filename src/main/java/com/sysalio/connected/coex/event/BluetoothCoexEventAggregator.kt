@@ -10,7 +10,7 @@ import com.sysalio.connected.sdk.util.eventaggregator.AbstractThreadPoolEventAgg
 import com.sysalio.connected.sdk.util.eventaggregator.EventListener
 import com.sysalio.connected.sdk.util.notifier.FilteredCallbackNotifier
 
-import t.a.a
+import timber.log.Timber
 
 /**
  * Event aggregator used to dispatch coexistence events received as broadcasts to listeners.
@@ -60,7 +60,7 @@ class BluetoothCoexEventAggregator(callbackNotifier: FilteredCallbackNotifier<Bl
 
     override fun start() {
         synchronized(mReceiver) {
-            a.n("start EventAggregator -> register BroadcastReceiver");
+            Timber.v("start EventAggregator -> register BroadcastReceiver");
             if (!mIsStarted) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     mContext.registerReceiver(mReceiver, mFilter, Context.RECEIVER_NOT_EXPORTED)
@@ -74,7 +74,7 @@ class BluetoothCoexEventAggregator(callbackNotifier: FilteredCallbackNotifier<Bl
 
     override fun stop() {
         synchronized(mReceiver) {
-            a.n("stop EventAggregator -> unregister BroadcastReceiver");
+            Timber.v("stop EventAggregator -> unregister BroadcastReceiver");
             if (mIsStarted) {
                 mContext.unregisterReceiver(mReceiver)
             }

@@ -7,6 +7,7 @@ package com.torvatec.car_connection.service.rsu
 
 import com.sysalio.connected.sdk.remoting.rsu.RsuAdapter
 import java.io.IOException
+import timber.log.Timber
 
 internal class DefaultRsuUploader : RsuUploader {
 
@@ -30,7 +31,7 @@ internal class DefaultRsuUploader : RsuUploader {
                 // then 8 with chunkSize 4.
                 val bytesRead = rsuDataSource.bytesRead.toLong()
                 val nextChunk = rsuDataSource.readChunk()
-                t.a.a.a(
+                Timber.d(
                         "Uploading: transferId=$transferId, offset=$bytesRead, size=${nextChunk.size}"
                 )
                 rsuAdapter.transferChunk(transferId, bytesRead, nextChunk)
@@ -44,7 +45,7 @@ internal class DefaultRsuUploader : RsuUploader {
             rsuDataSource.close()
         }
 
-        t.a.a.a("Upload finished: transferId=$transferId, wasAborted=${wasAborted()}")
+        Timber.d("Upload finished: transferId=$transferId, wasAborted=${wasAborted()}")
     }
 
     fun wasAborted(): Boolean = isAborted

@@ -17,7 +17,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import t.a.a
+import timber.log.Timber
 
 internal class RemoteSoftwareUpgradeAdapterListenerImpl(remoteSoftwareUpgradeUploader: RsuUploader) :
     ConnectionRequest {
@@ -49,7 +49,7 @@ internal class RemoteSoftwareUpgradeAdapterListenerImpl(remoteSoftwareUpgradeUpl
     var flutterApi: RemoteSoftwareUpgradeUploadServiceBridge? = null
 
     override fun onAbortRequestFile(transferId: Int) {
-        a.p("Aborting requested file with transferId=$transferId")
+        Timber.w("Aborting requested file with transferId=$transferId")
         // Stop uploading
         uploader.setAborted(true)
         val uploadFile = TransferHeader.newBuilder()
@@ -60,7 +60,7 @@ internal class RemoteSoftwareUpgradeAdapterListenerImpl(remoteSoftwareUpgradeUpl
                 uploadFile,
                 AbortUploadSuccessLogger
             ) { error ->
-                a.f(
+                Timber.e(
                     error,
                     "Exception while reporting didAbortUpload for transferId=$transferId"
                 )
@@ -69,7 +69,7 @@ internal class RemoteSoftwareUpgradeAdapterListenerImpl(remoteSoftwareUpgradeUpl
     }
 
     override fun onPreparationFinished() {
-        a.a("Preparation finished")
+        Timber.d("Preparation finished")
         reportScope.launch {
             flutterApi?.notifyPreparationFinished(
                 PreparationSuccessLogger,
@@ -79,7 +79,7 @@ internal class RemoteSoftwareUpgradeAdapterListenerImpl(remoteSoftwareUpgradeUpl
     }
 
     override fun onReceivedFile(transferId: Int) {
-        a.a("File received for transferId=$transferId")
+        Timber.d("File received for transferId=$transferId")
         val uploadFile = TransferHeader.newBuilder()
             .setTransferId(transferId)
             .build()
@@ -87,12 +87,12 @@ internal class RemoteSoftwareUpgradeAdapterListenerImpl(remoteSoftwareUpgradeUpl
             flutterApi?.notifyUploadFinished(
                 uploadFile,
                 {
-                    a.n(
+                    Timber.v(
                         "Successfully reported didFinishUpload for transferId=$transferId"
                     )
                 }
             ) { error ->
-                a.f(
+                Timber.e(
                     error,
                     "Exception while reporting didFinishUpload to flutter transferId=$transferId"
                 )
@@ -107,7 +107,7 @@ internal class RemoteSoftwareUpgradeAdapterListenerImpl(remoteSoftwareUpgradeUpl
     private val uploadScope: CoroutineScope = CoroutineScope(context = Dispatchers.IO)
 
     override fun onRequestFile(fileName: String, fileHash: String, fileSize: Long, transferId: Int) {
-        a.a(
+        Timber.d(
             "File requested with fileName=$fileName, " +
                 "fileHash=$fileHash, fileSize=$fileSize, transferId=$transferId"
         )
@@ -128,7 +128,7 @@ internal class RemoteSoftwareUpgradeAdapterListenerImpl(remoteSoftwareUpgradeUpl
         reportScope.launch {
             flutterApi?.requestChunkData(
                 chunk, { rsuUploadFilePath ->
-                    a.a(
+                    Timber.d(
                         "Received file path for transferId=" +
                             "$transferId, fileName=$fileName, " +
                             "filePath=${rsuUploadFilePath.path}"
@@ -154,12 +154,12 @@ internal class RemoteSoftwareUpgradeAdapterListenerImpl(remoteSoftwareUpgradeUpl
 
         // MARK: - Upload chunks
         val rsuAdapter = rsuAdapter ?: run {
-            a.a("No adapter set, upload failed: transferId=${rsuUploadFile.transferId}")
+            Timber.d("No adapter set, upload failed: transferId=${rsuUploadFile.transferId}")
             reportScope.launch {
                 flutterApi?.notifyUploadFailed(
                     rsuUploadFile,
                     {
-                        a.n(
+                        Timber.v(
                             "Successfully reported didFailUpload to flutter, " +
                                 "transferId=${rsuUploadFile.transferId}"
                         )
@@ -193,7 +193,7 @@ internal class RemoteSoftwareUpgradeAdapterListenerImpl(remoteSoftwareUpgradeUpl
                         flutterApi?.notifyChunkUploaded(
                             chunkSentSuccessfully,
                             {
-                                a.n(
+                                Timber.v(
                                     "Successfully reported didUploadChunk to flutter, " +
                                         "length=$sentLength, offset=$offset"
                                 )
@@ -205,7 +205,7 @@ internal class RemoteSoftwareUpgradeAdapterListenerImpl(remoteSoftwareUpgradeUpl
             } catch (e: Exception) {
                 // An exception from creating the data source or from uploading ends the coroutine
                 // and is reported as didFailUpload with the same header.
-                a.f(
+                Timber.e(
                     e, "Uploading chunk failed: transferId=" +
                         "${rsuUploadFile.transferId} filePath=$filePath"
                 )
@@ -213,7 +213,7 @@ internal class RemoteSoftwareUpgradeAdapterListenerImpl(remoteSoftwareUpgradeUpl
                     flutterApi?.notifyUploadFailed(
                         rsuUploadFile,
                         {
-                            a.n(
+                            Timber.v(
                                 "Successfully reported didFailUpload to flutter, " +
                                     "transferId=${rsuUploadFile.transferId}"
                             )

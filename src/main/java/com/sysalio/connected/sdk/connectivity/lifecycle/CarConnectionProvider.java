@@ -21,7 +21,7 @@ import com.sysalio.connected.sdk.internal.remoting.TouchCommandMockConnectionMan
 import com.sysalio.connected.sdk.internal.remoting.protocol.DeviceCapability;
 import com.sysalio.connected.sdk.remoting.ConnectionManager;
 
-import t.a.a;
+import timber.log.Timber;
 
 /**
  * Provides {@link CarConnection} instances to cars, VMs and mocked cars.
@@ -135,9 +135,9 @@ public final class CarConnectionProvider extends BaseCarConnectionProvider {
      * @return A new {@link CarConnection}.
      */
     public static CarConnection getMockCarConnection(Context context, String serviceIp, int port) {
-        a.a("getMockCarConnection(IP: %s, port: %d)", serviceIp, port);
+        Timber.d("getMockCarConnection(IP: %s, port: %d)", serviceIp, port);
 
-        // Pure delegation, so the arguments reach a.a once here and again inside
+        // Pure delegation, so the arguments reach Timber.d once here and again inside
         // getAppgatewayMockCarConnection, and any change to the appgateway mock path changes this
         // method too.
         return getAppgatewayMockCarConnection(context, serviceIp, port);
@@ -152,7 +152,7 @@ public final class CarConnectionProvider extends BaseCarConnectionProvider {
      * @return A new {@link CarConnection}.
      */
     public static CarConnection getMultiMockCarConnection(Context context, String serviceIp, int port) {
-        a.a("getMockCarConnection(IP: %s, port: %d)", serviceIp, port);
+        Timber.d("getMockCarConnection(IP: %s, port: %d)", serviceIp, port);
 
         // Builds its manager with createAgMockConnectionManager, the same helper the appgateway
         // mock factory uses, so the two return equally configured connections.
@@ -168,7 +168,7 @@ public final class CarConnectionProvider extends BaseCarConnectionProvider {
      * @return A new {@link CarConnection}.
      */
     public static CarConnection getAppgatewayMockCarConnection(Context context, String serviceIp, int port) {
-        a.a("getMockCarConnection(IP: %s, port: %d)", serviceIp, port);
+        Timber.d("getMockCarConnection(IP: %s, port: %d)", serviceIp, port);
 
         // If creating the manager throws, createAgMockConnectionManager returns null, and that
         // null is what getMockCarConnectionImpl receives; no exception reaches the caller from
@@ -185,7 +185,7 @@ public final class CarConnectionProvider extends BaseCarConnectionProvider {
      * @return A new {@link CarConnection}.
      */
     public static CarConnection getArMockCarConnection(Context context, String serviceIp, int port) {
-        a.a("getMockCarConnection(IP: %s, port: %d)", serviceIp, port);
+        Timber.d("getMockCarConnection(IP: %s, port: %d)", serviceIp, port);
 
         // The AR manager is the only mock variant here built with the base class's socket binder
         // and data transport observer in addition to the key and trust stores.
@@ -201,7 +201,7 @@ public final class CarConnectionProvider extends BaseCarConnectionProvider {
      * @return A new {@link CarConnection}.
      */
     public static CarConnection getTcMockCarConnection(Context context, String serviceIp, int port) {
-        a.a("getMockCarConnection(IP: %s, port: %d)", serviceIp, port);
+        Timber.d("getMockCarConnection(IP: %s, port: %d)", serviceIp, port);
 
         // Follows the same null-on-failure rule as the other mock factories, using the touch
         // command provider instead of the appgateway one.
@@ -217,7 +217,7 @@ public final class CarConnectionProvider extends BaseCarConnectionProvider {
      * @return A new {@link CarConnection}.
      */
     public static CarConnection getVrMockCarConnection(Context context, String serviceIp, int port) {
-        a.a("getMockCarConnection(IP: %s, port: %d)", serviceIp, port);
+        Timber.d("getMockCarConnection(IP: %s, port: %d)", serviceIp, port);
 
         return getMockCarConnectionImpl(createVrMockConnectionManager(context, serviceIp, port));
     }
@@ -380,7 +380,7 @@ public final class CarConnectionProvider extends BaseCarConnectionProvider {
 
     /**
      * Any exception from the key store lookup, the provider constructor or get() is caught and
-     * passed to a.e, and the method then returns the initial null, so getMockCarConnectionImpl may
+     * passed to Timber.e, and the method then returns the initial null, so getMockCarConnectionImpl may
      * receive null.
      */
     private static ConnectionManager createAgMockConnectionManager(Context context, String serviceIp, int port) {
@@ -389,7 +389,7 @@ public final class CarConnectionProvider extends BaseCarConnectionProvider {
             connectionManager = new AppgatewayMockConnectionManagerProvider(PairingHelper.getDefaultKeyStoreProvider(context), PairingHelper.getDefaultTrustStoreProvider(), serviceIp, port, context)
                     .get();
         } catch (Exception e) {
-            a.e(e);
+            Timber.e(e);
         }
 
         return connectionManager;
@@ -404,7 +404,7 @@ public final class CarConnectionProvider extends BaseCarConnectionProvider {
             connectionManager = new ArMockConnectionManagerProvider(PairingHelper.getDefaultKeyStoreProvider(context), PairingHelper.getDefaultTrustStoreProvider(), serviceIp, port, context,
                     getSocketBinder(context), sDataTransportObserver).get();
         } catch (Exception e) {
-            a.e(e);
+            Timber.e(e);
         }
 
         return connectionManager;
@@ -416,7 +416,7 @@ public final class CarConnectionProvider extends BaseCarConnectionProvider {
             connectionManager = new ArMockConnectionManagerProvider(PairingHelper.getDefaultKeyStoreProvider(context), PairingHelper.getDefaultTrustStoreProvider(), serviceIp, port, context,
                     getSocketBinder(context), sDataTransportObserver).get();
         } catch (Exception e) {
-            a.e(e);
+            Timber.e(e);
         }
 
         return connectionManager;
@@ -430,7 +430,7 @@ public final class CarConnectionProvider extends BaseCarConnectionProvider {
             connectionManager = new TouchCommandMockConnectionManagerProvider(PairingHelper.getDefaultKeyStoreProvider(context), PairingHelper.getDefaultTrustStoreProvider(), serviceIp, port, context)
                     .get();
         } catch (Exception e) {
-            a.e(e);
+            Timber.e(e);
         }
 
         return connectionManager;

@@ -43,6 +43,7 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 
 import org.apache.etch.util.Resources;
+import timber.log.Timber;
 
 /**
  * Creates new instances of <code>ConnectionManager</code> using Appgateway servers.
@@ -221,7 +222,7 @@ public class AppgatewayConnectionManagerProvider extends ConnectionManagerProvid
             // Any exception, whether from opening the server or from wiring adapters, is caught
             // here, and callers of get() must handle a null result. If newServer itself failed,
             // the adapters are still bound to the previous connection.
-            t.a.a.e(e);
+            Timber.e(e);
             connectionManager = null;
         }
         return connectionManager;

@@ -32,6 +32,7 @@ import java.util.concurrent.Executors;
 
 import org.apache.etch.bindings.java.transport.OnDataTransportObserver;
 import org.apache.etch.util.Resources;
+import timber.log.Timber;
 
 public class ArConnectionManagerProvider extends ConnectionManagerProviderBase {
     /**
@@ -165,7 +166,7 @@ public class ArConnectionManagerProvider extends ConnectionManagerProviderBase {
         } catch (Exception e) {
             // Any exception yields null; if it came from newServer, the adapters stay bound to the
             // previous connection.
-            t.a.a.e(e);
+            Timber.e(e);
             connectionManager = null;
         }
         return connectionManager;

@@ -26,6 +26,7 @@ import java.util.concurrent.Executors;
 
 import org.apache.etch.bindings.java.transport.CustomTlsConnection;
 import org.apache.etch.util.Resources;
+import timber.log.Timber;
 
 /**
  * This is the internal provider for the
@@ -112,7 +113,7 @@ public class PairingConnectionManagerProvider implements ConnectionManagerProvid
             connectionManager = new InternalConnectionManager<ServiceConnection>(adapters, PairingInternal, mLifeCycle);
 
         } catch (Exception ex) {
-            t.a.a.e(ex);
+            Timber.e(ex);
             throw new IllegalStateException("Failed to create pairing connection manager", ex);
         }
 

@@ -38,7 +38,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class MguHandshake implements HandshakeInterface {
 
@@ -146,7 +146,7 @@ public class MguHandshake implements HandshakeInterface {
         } catch (IOException e) {
             // The exception is only logged, and doHandshake is not told about it, so it keeps
             // polling until an event arrives or the timeout is reached.
-            a.f(e,"Exception occurred while setting up DeviceManagerServiceImpl");
+            Timber.e(e,"Exception occurred while setting up DeviceManagerServiceImpl");
         }
     }
 
@@ -157,7 +157,7 @@ public class MguHandshake implements HandshakeInterface {
     }
 
     private void doHandshakeMgu(final String btApp) {
-        a.a("doHandshakeMgu(%s)",btApp);
+        Timber.d("doHandshakeMgu(%s)",btApp);
         // The service runs on its own thread so that doHandshake can poll instead of blocking in
         // the looper.
         mThreadProvider.createThread(() -> runDeviceManagerService(btApp)).start();
@@ -165,13 +165,13 @@ public class MguHandshake implements HandshakeInterface {
 
     @Override
     public void activate() {
-        a.a("activate()");
+        Timber.d("activate()");
         mEventAggregator.start();
     }
 
     @Override
     public void deactivate() {
-        a.a("deactivate()");
+        Timber.d("deactivate()");
         mEventAggregator.stop();
         if (mService != null) {
             mService.stop();
@@ -181,7 +181,7 @@ public class MguHandshake implements HandshakeInterface {
 
     @Override
     public synchronized boolean doHandshake(String btApp) {
-        a.a("doHandshake(): this call is blocking. MAX_TIMEOUT = %d", MAX_TIMEOUT);
+        Timber.d("doHandshake(): this call is blocking. MAX_TIMEOUT = %d", MAX_TIMEOUT);
         // Clears any earlier event and flag so that a stale result cannot count for this attempt.
         mLastEvent = null;
         mIsFinished = false;
@@ -197,7 +197,7 @@ public class MguHandshake implements HandshakeInterface {
                 e.printStackTrace();
             }
         }
-        a.a("doHandshake(): TimeOut reached or handshake finished. finished = %b, handshake took %d ms",mIsFinished, timeout);
+        Timber.d("doHandshake(): TimeOut reached or handshake finished. finished = %b, handshake took %d ms",mIsFinished, timeout);
 
         boolean ret = true;
         // A failure event, or no Bluetooth event at all, stops the service and returns false.
@@ -212,7 +212,7 @@ public class MguHandshake implements HandshakeInterface {
         // Both fields are reset so the next call starts from a clean state.
         this.mIsFinished = false;
         this.mLastEvent = null;
-        a.a("doHandshake() -> %b",ret);
+        Timber.d("doHandshake() -> %b",ret);
         return ret;
     }
 }

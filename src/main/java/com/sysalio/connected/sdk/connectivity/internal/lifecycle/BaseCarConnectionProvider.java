@@ -88,7 +88,7 @@ import kotlin.Pair;
 
 import org.apache.etch.bindings.java.transport.OnDataTransportObserver;
 
-import t.a.a;
+import timber.log.Timber;
 
 /**
  * This class provides different {@link CarConnection} objects. Every class that needs a
@@ -199,7 +199,7 @@ public abstract class BaseCarConnectionProvider {
 
     /**
      * Builds the pairing handler first and hands it to getDeviceManagerService. If
-     * createBtPairingHandler throws IOException, the exception goes to a.r and the service is
+     * createBtPairingHandler throws IOException, the exception goes to Timber.w and the service is
      * still built, with a null BtPairingHandler.
      */
     private static DeviceManagerService createWifiDMService(final Context context, final String appId,
@@ -219,7 +219,7 @@ public abstract class BaseCarConnectionProvider {
                             new PairingBroadcastReceiver(),
                             new InternalConnectionEventBroadcastNotifier(context.getApplicationContext()));
         } catch (IOException ex) {
-            a.r(ex, "Error while initializing BtPairingHandler");
+            Timber.w(ex, "Error while initializing BtPairingHandler");
         }
 
         DeviceManagerService deviceManagerService = getDeviceManagerService(
@@ -271,7 +271,7 @@ public abstract class BaseCarConnectionProvider {
             latch.await(5000, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            a.f(e, "Exception in getting DeviceMangerService");
+            Timber.e(e, "Exception in getting DeviceMangerService");
         }
 
         return sBackgroundHandler;
@@ -335,7 +335,7 @@ public abstract class BaseCarConnectionProvider {
         WifiTlsTransportService wifiTransportService =
                 new WifiTlsTransportService(ipAddress, 8283,
                         getSocketBinder(context));
-        a.a("getCarNetworkContextImpl: connecting via %s", WifiTlsTransportService.class);
+        Timber.d("getCarNetworkContextImpl: connecting via %s", WifiTlsTransportService.class);
 
         VehicleNetworkInfoStore vehicleNetworkInfoStore = dependencyFactory.getVNIStore();
         InternalConnectionEventNotifier internalConnectionEventNotifier =
@@ -397,7 +397,7 @@ public abstract class BaseCarConnectionProvider {
     /**
      * Returns the cached MGU connection, creating it on the first call with MGU_IP and a null
      * appId. Later calls ignore every argument except clientAcl and clientAclApplicationId, which
-     * become a fresh pairing configuration on the existing connection. The sdkPort written by a.a
+     * become a fresh pairing configuration on the existing connection. The sdkPort written by Timber.d
      * below is the current argument, which need not be the port the connection was built with.
      */
     static CarConnection getDefaultMguCarConnection(Context context,
@@ -418,7 +418,7 @@ public abstract class BaseCarConnectionProvider {
             carConnectionImpl.setPairingConfig(
                     getPairingConfiguration(context, clientAcl, clientAclApplicationId));
         }
-        a.a("getDefaultMguCarConnection(IP: %s, port: %d)", MGU_IP, sdkPort);
+        Timber.d("getDefaultMguCarConnection(IP: %s, port: %d)", MGU_IP, sdkPort);
         return sDefaultMguCarConnection;
     }
 
@@ -465,7 +465,7 @@ public abstract class BaseCarConnectionProvider {
             latch.await(5000, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            a.f(e, "Exception in getting DeviceMangerService");
+            Timber.e(e, "Exception in getting DeviceMangerService");
         }
 
         return result[0];
@@ -493,7 +493,7 @@ public abstract class BaseCarConnectionProvider {
             final byte[] touchCommandAcl, final BtPairingHandlerProvider btPairingHandlerProvider,
             final ThreadPoolEventAggregatorProvider internalConnectionEventAggregatorProvider,
             final InstallationProvider installationProvider) {
-        a.a("getMguCarConnection(IP: %s, port: %d)", ipAddress, sdkPort);
+        Timber.d("getMguCarConnection(IP: %s, port: %d)", ipAddress, sdkPort);
 
         // Uses the factory's standard WifiService, whereas getVMCarConnection goes through
         // getVmWifiService instead.
@@ -665,7 +665,7 @@ public abstract class BaseCarConnectionProvider {
                                             final ConnectionManagerProvider connectionManagerProvider, final byte[] clientAcl,
                                             final String clientAclApplicationId, final BluetoothCoexClient bluetoothCoexClient,
                                             final BtPairingHandlerProvider btPairingHandlerProvider, final ThreadPoolEventAggregatorProvider internalConnectionEventAggregatorProvider, InstallationProvider installationProvider) {
-        a.a("getVMCarConnection(IP: %s, port: %d)", vmIpAddress, vmPairingPort);
+        Timber.d("getVMCarConnection(IP: %s, port: %d)", vmIpAddress, vmPairingPort);
         // Passes 4005 as the pairing port and the caller's vmPairingPort as the SDK port, the same
         // layout as the MGU path.
         SimplifiedCarConnectionContextImpl simplifiedCarConnectionContextImpl =
@@ -725,8 +725,8 @@ public abstract class BaseCarConnectionProvider {
     /**
      * Parses every X.509 certificate in the bytes, takes the text form of the first one, and
      * searches it for a "Not After ... GMT" part and an "ACL=" part. Only when both match do the
-     * two values reach a.n; otherwise a fallback message goes there. Nothing is returned or
-     * thrown: a CertificateException goes to a.f, and the method ends normally.
+     * two values reach Timber.v; otherwise a fallback message goes there. Nothing is returned or
+     * thrown: a CertificateException goes to Timber.e, and the method ends normally.
      */
     private static void validityAndPermissionOfAcl(byte[] rawAccessCertificate) {
         try {
@@ -750,13 +750,13 @@ public abstract class BaseCarConnectionProvider {
                 Matcher matcher2 = pattern2.matcher(storedCertificate);
 
                 if(matcher.find() && matcher2.find()) {
-                    a.n("validityAndPermissionOfAcl Validity: %s \nACL Permission: %s", matcher.group(), matcher2.group());
+                    Timber.v("validityAndPermissionOfAcl Validity: %s \nACL Permission: %s", matcher.group(), matcher2.group());
                 } else {
-                    a.n("validityAndPermissionOfAcl: No Date or Permission found");
+                    Timber.v("validityAndPermissionOfAcl: No Date or Permission found");
                 }
             }
         } catch (CertificateException ex) {
-            a.f(ex, "Error occured at validity check of ACL");
+            Timber.e(ex, "Error occured at validity check of ACL");
         }
     }
 }

@@ -42,7 +42,7 @@ import com.sysalio.connected.sdk.util.ContextWrapper;
 import java.util.HashMap;
 import java.util.Map;
 
-import t.a.a;
+import timber.log.Timber;
 
 /**
  * Internal implementation for CarConnection
@@ -193,7 +193,7 @@ class CarConnectionImpl implements CarConnection {
         for (ServiceConnectionStateMachine serviceConnectionStateMachine :
                 mServiceConnectionStateMachines.keySet()) {
             if (type.equals(serviceConnectionStateMachine.getServiceConnectionType())) {
-                a.n("registerServiceConnectionSMListener(%s)",
+                Timber.v("registerServiceConnectionSMListener(%s)",
                         serviceConnectionStateMachine
                                 .getServiceConnectionType().getShortName());
                 mEventAggregator.register(
@@ -243,7 +243,7 @@ class CarConnectionImpl implements CarConnection {
 
     @Override
     public void forceWifiConnect(String bssid) {
-        a.a("forceWifiConnect(%s)", bssid);
+        Timber.d("forceWifiConnect(%s)", bssid);
         // Connects only when the network is already stored. Otherwise a WIFI_NO_CREDENTIALS car
         // connection event is sent and no connection is attempted.
         if (mCarConnectionContext.isSsidSavedInNetworkInfoStore(bssid)) {
@@ -275,7 +275,7 @@ class CarConnectionImpl implements CarConnection {
             if (scc != null) {
                 return scc.getAdapter(adapterClass);
             } else {
-                a.d("getAdapter(%s) ServiceConnectionContext is null for " +
+                Timber.e("getAdapter(%s) ServiceConnectionContext is null for " +
                         "ServiceConnectionType %s", adapterClass, serviceType);
                 return null;
             }
@@ -292,7 +292,7 @@ class CarConnectionImpl implements CarConnection {
     @Override
     public void registerCarConnectionListener(
             final CarConnectionListener carConnectionListener) {
-        a.a("registerCarConnectionListener(%s)", carConnectionListener);
+        Timber.d("registerCarConnectionListener(%s)", carConnectionListener);
         if (carConnectionListener != null) {
             ConnectionManagerProvider.ServiceConnectionType type =
                     getServiceTypeByCarConnectionListener(carConnectionListener);
@@ -302,10 +302,10 @@ class CarConnectionImpl implements CarConnection {
             if (scc != null) {
                 scc.registerCarConnectionListener(carConnectionListener);
             } else {
-                a.d("ServiceConnectionContext for Type %s is null", type);
+                Timber.e("ServiceConnectionContext for Type %s is null", type);
             }
         } else {
-            a.p(
+            Timber.w(
                     "registerCarConnectionListener(): "
                             + "provided listener shall not be null");
         }
@@ -324,7 +324,7 @@ class CarConnectionImpl implements CarConnection {
         try {
             mCarConnectionContext.saveAndConnectToWifi(new WifiCredentials(bssid, password));
         } catch (WifiService.WifiException e) {
-            a.p(e.getErrorMessage());
+            Timber.w(e.getErrorMessage());
         }
     }
 
@@ -350,14 +350,14 @@ class CarConnectionImpl implements CarConnection {
                             mWifiBroadcastReceiver.getIntentFilter());
                     mIsReceiverRegistered = true;
                 } catch (Exception e) {
-                    a.e(e);
+                    Timber.e(e);
                 }
             }
             // Wi-Fi monitoring and the car state machine start last, after the aggregator, coex
             // client and receiver are set up.
             mCarConnectionContext.startWifiConnectionStateMonitoring();
             mCarConnectionStateMachine.onStartConnection();
-            a.a("CarConnection.start() ID: %d",
+            Timber.d("CarConnection.start() ID: %d",
                     System.identityHashCode(this));
         }
     }
@@ -375,7 +375,7 @@ class CarConnectionImpl implements CarConnection {
                     mEventAggregator.register(mDeviceStateReceiver);
                     mIsDeviceStateReceiverRegistered = true;
                 } catch (Exception e) {
-                    a.e(e);
+                    Timber.e(e);
                 }
             }
             mDeviceStateReceiver.setPolicyBasedOnUser(policy);
@@ -400,7 +400,7 @@ class CarConnectionImpl implements CarConnection {
                     mContext.unregisterReceiver(mWifiBroadcastReceiver);
                     mIsReceiverRegistered = false;
                 } catch (Exception e) {
-                    a.e(e);
+                    Timber.e(e);
                 }
             }
             mCarConnectionContext.stopWifiConnectionStateMonitoring();
@@ -418,7 +418,7 @@ class CarConnectionImpl implements CarConnection {
                 mContext.unregisterReceiver(mDeviceStateReceiver);
                 mEventAggregator.remove(mDeviceStateReceiver);
             } catch (Exception e) {
-                a.e(e);
+                Timber.e(e);
             }
         }
     }
@@ -430,7 +430,7 @@ class CarConnectionImpl implements CarConnection {
         // from the aggregator, then removes the caller's listener from the car context and the
         // matching service context. A null listener is only logged, and an unrecognised type
         // throws.
-        a.a("unregisterCarConnectionListener(%s)", carConnectionListener);
+        Timber.d("unregisterCarConnectionListener(%s)", carConnectionListener);
         if (carConnectionListener != null) {
             ConnectionManagerProvider.ServiceConnectionType type =
                     getServiceTypeByCarConnectionListener(carConnectionListener);
@@ -440,10 +440,10 @@ class CarConnectionImpl implements CarConnection {
             if (scc != null) {
                 scc.unregisterCarConnectionListener(carConnectionListener);
             } else {
-                a.d("ServiceConnectionContext for Type %s", type);
+                Timber.e("ServiceConnectionContext for Type %s", type);
             }
         } else {
-            a.p(
+            Timber.w(
                     "unregisterCarConnectionListener(): "
                             + "provided listener shall not be null");
         }
@@ -461,7 +461,7 @@ class CarConnectionImpl implements CarConnection {
             sb.append(carConnectionListener == null ? null
                     : carConnectionListener.getClass().getSimpleName()).append(", ");
         }
-        a.a("Service Connection Lifecycle - CarConnection.start(%s)", sb.toString());
+        Timber.d("Service Connection Lifecycle - CarConnection.start(%s)", sb.toString());
         // The no-argument start runs only after every given listener is in place.
         start();
     }

@@ -25,7 +25,7 @@ import javax.net.ssl.SSLProtocolException;
 
 import org.apache.etch.util.TimeoutException;
 
-import t.a.a;
+import timber.log.Timber;
 
 public abstract class ConnectionContextImpl implements ConnectionContext {
 
@@ -109,7 +109,7 @@ public abstract class ConnectionContextImpl implements ConnectionContext {
             // ConnectExceptions fall through to the later checks in onConnectionError.
             boolean result = exception instanceof ConnectException &&
                             exception.getMessage().contains("ECONNREFUSED");
-            a.n("isConnectionRefusedException() -> %b" , result);
+            Timber.v("isConnectionRefusedException() -> %b" , result);
             return result;
         }
         
@@ -123,7 +123,7 @@ public abstract class ConnectionContextImpl implements ConnectionContext {
             if (!result) {
                 result = exception.getCause() instanceof IOException;
             }
-            a.n("isEtchRuntimeException() -> %b" , result);
+            Timber.v("isEtchRuntimeException() -> %b" , result);
             return result;
         }
 
@@ -164,7 +164,7 @@ public abstract class ConnectionContextImpl implements ConnectionContext {
                 sendInternalConnectionEvent(
                         InternalConnectionEvent.ETCH_EXCEPTION, typeParamsMap);
             } else {
-                a.c(exception, "Not a connection exception!");
+                Timber.d(exception, "Not a connection exception!");
             }
         }
 

@@ -35,6 +35,7 @@ import com.sysalio.connected.sdk.internal.connectivity.connectionstate.InternalC
 import com.sysalio.connected.sdk.util.ContextWrapper
 import com.sysalio.connected.sdk.util.SdkVersionProvider
 import com.sysalio.connected.sdk.util.ThreadSleepWrapper
+import timber.log.Timber
 
 class WifiDependencyProvider
 private constructor(
@@ -87,7 +88,7 @@ private constructor(
       val connManager = appContext.getSystemService(ConnectivityManager::class.java)
       // A null from either lookup leaves provider unset rather than throwing.
       if (connManager == null || wifiManager == null) {
-        t.a.a.d(
+        Timber.e(
             "getWifiService() Unable to create WifiServiceImpl, as WifiManager or ConnectivityManager are null.")
       } else {
         provider = WifiDependencyProvider(wifiManager, connManager, appContext)
@@ -123,11 +124,11 @@ private constructor(
   private val wifiNetworkTracker by lazy {
     val networkMonitor: WifiNetworkMonitor
     if (sdkVersionProvider.isAAWWorkaroundNecessary()) {
-      t.a.a.n("Using the AAW workaround to detect Wifi")
+      Timber.v("Using the AAW workaround to detect Wifi")
 
       networkMonitor = broadcastWifiMonitor
     } else {
-      t.a.a.n("Using the standard way to detect Wifi")
+      Timber.v("Using the standard way to detect Wifi")
 
       networkMonitor = networkCallbackWifiMonitor
     }

@@ -29,7 +29,7 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class DeviceManagerServiceImpl implements DeviceManagerService, DeviceManagerServiceListener,
         DeviceManagerChannelListener {
@@ -137,13 +137,13 @@ public class DeviceManagerServiceImpl implements DeviceManagerService, DeviceMan
          */
         @Override
         public void onError() {
-            a.a("onError()");
+            Timber.d("onError()");
             sendBtPairingResult(5);
         }
 
         @Override
         public void onStarted() {
-            a.a("onStarted()");
+            Timber.d("onStarted()");
             sendBtPairingResult(2);
         }
 
@@ -153,14 +153,14 @@ public class DeviceManagerServiceImpl implements DeviceManagerService, DeviceMan
          */
         @Override
         public void onSuccess() {
-            a.a("onSuccess()");
+            Timber.d("onSuccess()");
             sendBtPairingResult(3);
             sendBtPairingResult(4);
         }
 
         @Override
         public void onUserDeclined() {
-            a.a("onUserDeclined()");
+            Timber.d("onUserDeclined()");
             sendBtPairingResult(1);
         }
 
@@ -172,21 +172,21 @@ public class DeviceManagerServiceImpl implements DeviceManagerService, DeviceMan
      * retryAfterHeadunitError.
      */
     private void sendNetworkAdded() {
-        a.a("Sending Network Added");
+        Timber.d("Sending Network Added");
 
         mChannel.send(new WifiPairingResultMessage(2));
         mLastMessageSent = WIFI_PAIRING_RESULT;
     }
 
     private void sendNetworkConnected() {
-        a.a("Sending Network Connected");
+        Timber.d("Sending Network Connected");
 
         mChannel.send(new WifiPairingResultMessage(3));
         mLastMessageSent = WIFI_PAIRING_RESULT;
     }
 
     private void sendNetworkConnectionError() {
-        a.a("Sending Network Connection Error");
+        Timber.d("Sending Network Connection Error");
 
         mChannel.send(new WifiPairingResultMessage(4));
 
@@ -207,7 +207,7 @@ public class DeviceManagerServiceImpl implements DeviceManagerService, DeviceMan
         InternalConnectionEvent connectionEvent;
         if (capability != HeadUnitHelloMessage.CAPABILITY_A4A
                 && capability != HeadUnitHelloMessage.CAPABILITY_VR) {
-            a.p(
+            Timber.w(
                     "Tried to login with DeviceCapability [%s]. DeviceManager returned capability %d, therefore "
                             + "connection to the desired service not possible",
                     mDeviceCapability, capability);
@@ -303,10 +303,10 @@ public class DeviceManagerServiceImpl implements DeviceManagerService, DeviceMan
         // sent again, and after a Wi-Fi result the stored pairing request is passed back to
         // onWifiPairingRequest.
         if (mLastMessageSent == DEVICE_HELLO) {
-            a.a("Resending DEVICE_HELLO after ErrorMessageHUCE");
+            Timber.d("Resending DEVICE_HELLO after ErrorMessageHUCE");
             sendHello();
         } else if (mLastMessageSent == WIFI_PAIRING_RESULT) {
-            a.a("Resending WifiPairingRequest after ErrorMessageHUCE");
+            Timber.d("Resending WifiPairingRequest after ErrorMessageHUCE");
             onWifiPairingRequest(mLastHandledWifiPairingRequestMessage);
         }
     }
@@ -315,7 +315,7 @@ public class DeviceManagerServiceImpl implements DeviceManagerService, DeviceMan
         try {
             mStore.save(mVehicleInfo);
         } catch (GeneralSecurityException e) {
-            a.f(e, "Error while saving VehicleNetworkInfo");
+            Timber.e(e, "Error while saving VehicleNetworkInfo");
             mErrorExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
@@ -334,10 +334,10 @@ public class DeviceManagerServiceImpl implements DeviceManagerService, DeviceMan
                 // instead of reaching the caller.
                 try {
                     BtPairingResultMessage message = new BtPairingResultMessage(state);
-                    a.a("CE Message write: %s", message);
+                    Timber.d("CE Message write: %s", message);
                     mChannel.send(message);
                 } catch (IllegalArgumentException iae) {
-                    a.e(iae);
+                    Timber.e(iae);
                 }
             }
         };
@@ -352,10 +352,10 @@ public class DeviceManagerServiceImpl implements DeviceManagerService, DeviceMan
                     DeviceHelloMessage message = new DeviceHelloMessage(
                             mDeviceId, mDeviceName,
                             mDeviceCapability, (byte) 1);
-                    a.a("CE Message write: %s", message);
+                    Timber.d("CE Message write: %s", message);
                     mChannel.send(message);
                 } catch (IllegalArgumentException iae) {
-                    a.e(iae);
+                    Timber.e(iae);
                 }
                 // Recorded even when building or sending failed, so a head unit error still makes
                 // retryAfterHeadunitError send the hello again; LOGIN_STARTED is reported in
@@ -379,7 +379,7 @@ public class DeviceManagerServiceImpl implements DeviceManagerService, DeviceMan
 
     @Override
     public void onBtPairingRequest(BtPairingRequestMessage message) {
-        a.a("onBtPairingRequest(%s)", message);
+        Timber.d("onBtPairingRequest(%s)", message);
         // Bluetooth pairing is requested only when the device-manager channel itself runs over
         // Wi-Fi; on any other transport the request is ignored. Exceptions from requestPairing are
         // caught so they do not reach the channel.
@@ -388,14 +388,14 @@ public class DeviceManagerServiceImpl implements DeviceManagerService, DeviceMan
                 if (null != mBtPairingHandler) {
                     mBtPairingHandler.requestPairing(message.getHeadUnitMacAddress());
                 } else {
-                    a.p("onBtPairingRequest(): mBtPairingHandler == null, "
+                    Timber.w("onBtPairingRequest(): mBtPairingHandler == null, "
                             + "could not request pairing");
                 }
             } catch (IllegalArgumentException | IllegalStateException exp) {
-                a.e(exp);
+                Timber.e(exp);
             }
         } else {
-            a.d("onBtPairingRequest(): Bluetooth pairing request only expected via "
+            Timber.e("onBtPairingRequest(): Bluetooth pairing request only expected via "
             		+ "WIFI");
         }
     }
@@ -432,10 +432,10 @@ public class DeviceManagerServiceImpl implements DeviceManagerService, DeviceMan
     @Override
     public synchronized void onErrorMessage(ErrorMessageHUCE message) {
         if (message == null) {
-            a.d("onErrorMessage(): ErrorMessageHUCE == null");
+            Timber.e("onErrorMessage(): ErrorMessageHUCE == null");
             return;
         }
-        a.p("Device manager error: %s", message.toString());
+        Timber.w("Device manager error: %s", message.toString());
         byte state = message.getState();
         
         // Undefined, parsing and auth-token errors trigger a resend of the last message, and
@@ -457,13 +457,13 @@ public class DeviceManagerServiceImpl implements DeviceManagerService, DeviceMan
                     null);
                 break;
             default:
-                a.a("invalid message state");
+                Timber.d("invalid message state");
         }
     }
 
     @Override
     public synchronized void onHeadUnitHello(HeadUnitHelloMessage message) {
-        a.n("onHeadUnitHello(%s)", message);
+        Timber.v("onHeadUnitHello(%s)", message);
         
         // Handled on mExecutor, so it is ordered after the hello send and after pairing requests
         // that arrived before it.
@@ -500,7 +500,7 @@ public class DeviceManagerServiceImpl implements DeviceManagerService, DeviceMan
      */
     @Override
     public synchronized void onWifiPairingRequest(final WifiPairingRequestMessage message) {
-        a.a("onWifiPairingRequest()");
+        Timber.d("onWifiPairingRequest()");
 
         Runnable target = new Runnable() {
             @Override
@@ -508,7 +508,7 @@ public class DeviceManagerServiceImpl implements DeviceManagerService, DeviceMan
                 // vehicle info is only set once the HU Hello has been processed,
                 // until then the request is kept for later
                 if (mVehicleInfo == null) {
-                    a.p("Received WifiPairingRequest before HU Hello. "
+                    Timber.w("Received WifiPairingRequest before HU Hello. "
                             + "Saving message for later.");
                     mLastWifiPairingRequestMessage = message;
                     return;

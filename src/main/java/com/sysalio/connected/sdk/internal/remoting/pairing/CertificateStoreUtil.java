@@ -33,7 +33,7 @@ import java.util.Collection;
 import java.util.Enumeration;
 import java.util.List;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class CertificateStoreUtil {
 
@@ -64,7 +64,7 @@ public class CertificateStoreUtil {
             // Only the first certificate is used
             return certList.get(0);
         } catch (Exception e) {
-            a.p("Unable to generate certificate object from bytestream with sha256 [%s]", HashUtil.getSha256(acl));
+            Timber.w("Unable to generate certificate object from bytestream with sha256 [%s]", HashUtil.getSha256(acl));
             // Every exception from parsing ends here, including the one thrown just above for an
             // empty result, so callers only handle CertificateException.
             throw new CertificateException(e.getMessage(), e.getCause());
@@ -220,7 +220,7 @@ public class CertificateStoreUtil {
         // With a null or empty ACL nothing is stored, so the entry already under alias stays as it
         // was.
         if (acl == null || acl.length == 0) {
-            a.n("Trying to save an empty or null ACL. Ignoring");
+            Timber.v("Trying to save an empty or null ACL. Ignoring");
             return;
         }
         try {

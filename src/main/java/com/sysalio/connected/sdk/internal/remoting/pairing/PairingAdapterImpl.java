@@ -27,7 +27,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import t.a.a;
+import timber.log.Timber;
 
 /**
  * Implementation of the {@link PairingAdapter}.
@@ -100,11 +100,11 @@ public class PairingAdapterImpl extends BaseAdapter<PairingInternal> implements 
         try {
             sha = generateHash("SHA-1");
         } catch (NoSuchAlgorithmException e3) {
-            a.c(e3, "SHA-1 algorithm doesn't work, fallback to MD5");
+            Timber.d(e3, "SHA-1 algorithm doesn't work, fallback to MD5");
             try {
                 sha = generateHash("MD5");
             } catch (NoSuchAlgorithmException e2) {
-                a.f(e2, "MD5 algorithm doesn't work either, fallback to installation id");
+                Timber.e(e2, "MD5 algorithm doesn't work either, fallback to installation id");
                 sha = InstallationProvider.Companion.createInstance().createInstallation().id(mContext);
             }
         }
@@ -127,11 +127,11 @@ public class PairingAdapterImpl extends BaseAdapter<PairingInternal> implements 
             mConfiguration.getSessionStore().persistSession(session);
 
         } catch (InterruptedException e) {
-            a.e(e);
+            Timber.e(e);
             Thread.currentThread().interrupt();
             throw new IllegalStateException("Pairing init was interrupted", e);
         } catch (ExecutionException e) {
-            a.e(e);
+            Timber.e(e);
             if (e.getCause() instanceof ServiceConnectionException) {
                 throw (ServiceConnectionException) e.getCause();
             }

@@ -24,7 +24,7 @@ import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceServiceExce
 import com.sysalio.connected.sdk.util.notifier.CallbackNotifier
 import java.util.concurrent.Callable
 import java.util.concurrent.ExecutionException
-import t.a.a
+import timber.log.Timber
 
 /**
  * Default implementation for [SmartDeviceLinkAdapter].
@@ -38,7 +38,7 @@ class DefaultSmartDeviceLinkAdapter(smartDeviceLinkInternalCallbackNotifier: Cal
     private var smartDeviceServiceManager: SmartDeviceLinkServiceManager?
 
     init {
-        a.n("Start smartDeviceServiceManager")
+        Timber.v("Start smartDeviceServiceManager")
         smartDeviceServiceManager = SmartDeviceLinkServiceManager(smartDeviceLinkInternalCallbackNotifier, mRemoteServer)
         // Started during construction, so the manager is running before any adapter method can
         // reach it.
@@ -62,21 +62,21 @@ class DefaultSmartDeviceLinkAdapter(smartDeviceLinkInternalCallbackNotifier: Cal
             }
         })
         try {
-            a.n("announceService(entitlement=" + serviceCapabilities.entitlement + ")")
+            Timber.v("announceService(entitlement=" + serviceCapabilities.entitlement + ")")
             val serviceID = future.get()
             if (serviceID != null) {
-                a.n("announceService() - create service with id=$serviceID")
+                Timber.v("announceService() - create service with id=$serviceID")
                 val newService = SmartDeviceLinkServiceImpl(serviceID, serviceCapabilities, serviceListener)
                 // Keying the map by the id the remote returned is what lets getService and the
                 // manager's removeService find this service later.
                 smartDeviceServiceManager?.services?.put(serviceID, newService)
                 return newService
             } else {
-                a.d("announceService: We couldn't announce the Service")
+                Timber.e("announceService: We couldn't announce the Service")
             }
         } catch (executionException: ExecutionException) {
             if (executionException.cause is CeGateway.SDL_ServiceException) {
-                a.d("announceService failed with Exception: %s", executionException.message)
+                Timber.e("announceService failed with Exception: %s", executionException.message)
             }
             // The wrapped cause is handed to transformException, so callers see only the SDK
             // exception type, never ExecutionException.
@@ -93,7 +93,7 @@ class DefaultSmartDeviceLinkAdapter(smartDeviceLinkInternalCallbackNotifier: Cal
      */
     @Throws(SmartDeviceLinkServiceException::class)
     override fun createServiceCapabilities(deviceId: String, deviceName: String, appName: String, serviceName: String, capacity: Long, bandWidth: Long, bufferSize: Long, priority: ServiceLevel, severity: ServiceLevel): ServiceCapabilities {
-        a.n("createServiceCapabilities(deviceId:" + deviceId + ", deviceName: " + deviceName + ", capacity: " + capacity + ")")
+        Timber.v("createServiceCapabilities(deviceId:" + deviceId + ", deviceName: " + deviceName + ", capacity: " + capacity + ")")
         // Inside with, the bare isNullOrBlank applies to deviceId.
         with(deviceId) {
             if (isNullOrBlank() || deviceName.isNullOrBlank() || appName.isNullOrBlank() || serviceName.isNullOrBlank()) {
@@ -111,12 +111,12 @@ class DefaultSmartDeviceLinkAdapter(smartDeviceLinkInternalCallbackNotifier: Cal
      */
     @Throws(SmartDeviceLinkServiceException::class)
     override fun declineService(smartDeviceLinkService: SmartDeviceLinkService) {
-        a.n("declineService(smartDeviceLinkService=" + smartDeviceLinkService.serviceId + ")")
+        Timber.v("declineService(smartDeviceLinkService=" + smartDeviceLinkService.serviceId + ")")
         EtchCallHelper.executeEtchCall(EtchCallHelper.EtchCall {
             try {
                 mRemoteServer.SDL_declineService(smartDeviceLinkService.serviceId)
             } catch (serviceException: CeGateway.SDL_ServiceException) {
-                a.d("decline failed with Exception: %s", serviceException.message)
+                Timber.e("decline failed with Exception: %s", serviceException.message)
                 throw SmartDeviceLinkServiceException.transformException(serviceException)
             }
         })
@@ -138,13 +138,13 @@ class DefaultSmartDeviceLinkAdapter(smartDeviceLinkInternalCallbackNotifier: Cal
         if (null != smartDeviceServiceManager) {
             return smartDeviceServiceManager?.services?.get(serviceId)
         } else {
-            a.d("Could not obtain Service($serviceId) SmartDeviceServiceManager is not initialized")
+            Timber.e("Could not obtain Service($serviceId) SmartDeviceServiceManager is not initialized")
         }
         return null
     }
 
     override fun setServiceConnection(serviceConnection: CeGatewayInternal) {
-        a.n("setServiceConnection($serviceConnection")
+        Timber.v("setServiceConnection($serviceConnection")
         super.setServiceConnection(serviceConnection)
         // The base adapter is updated first, then the manager rebinds to the same new connection.
         smartDeviceServiceManager?.resetWithNewRemote(serviceConnection)

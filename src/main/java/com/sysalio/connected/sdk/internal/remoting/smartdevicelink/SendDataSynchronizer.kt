@@ -12,7 +12,7 @@ import com.sysalio.connected.sdk.internal.connectivity.EtchCallHelper
 import com.sysalio.connected.sdk.internal.remoting.cegateway.CeGatewayInternal
 import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceLinkServiceException
 import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceServiceExceptionReason
-import t.a.a
+import timber.log.Timber
 import java.util.concurrent.Callable
 import java.util.concurrent.ExecutionException
 
@@ -31,12 +31,12 @@ internal class SendDataSynchronizer(
         get() = sequenceIDOfLastSendChunk != -1
 
     internal fun onAcknowledge(sequenceID: Int, maySend: Boolean) {
-        a.n("onAcknowledge(sequenceID: $sequenceID, maySend: $maySend)")
+        Timber.v("onAcknowledge(sequenceID: $sequenceID, maySend: $maySend)")
 
         // An acknowledgement for any other sequence ID, or one that forbids sending, leaves the
         // pending ID untouched, so the link stays busy and queued data stays queued.
         if (sequenceIDOfLastSendChunk != sequenceID || !maySend) {
-            a.p( "Add log msg")
+            Timber.w( "Add log msg")
             return
         }
 
@@ -50,16 +50,16 @@ internal class SendDataSynchronizer(
                 // next send goes out directly.
                 sequenceIDOfLastSendChunk = sendDataAsync(linkId, nextDataPackage.first, nextDataPackage.second)
             } catch (e: SmartDeviceLinkServiceException) {
-                a.r(e, "Send data from buffer failed with exception")
+                Timber.w(e, "Send data from buffer failed with exception")
             }
         } else {
-            a.p("Buffer ")
+            Timber.w("Buffer ")
         }
     }
 
     @Throws(SmartDeviceLinkServiceException::class)
     fun send(channelId: String, data: ByteArray) {
-        a.n("send(channelId: " + channelId + ", data: " + data + ") - sequenceIDOfLastSendChunk: "
+        Timber.v("send(channelId: " + channelId + ", data: " + data + ") - sequenceIDOfLastSendChunk: "
                 + sequenceIDOfLastSendChunk)
 
         if (sequenceIDOfLastSendChunk == -1) {
@@ -86,7 +86,7 @@ internal class SendDataSynchronizer(
 
         } catch (e: ExecutionException) {
             if (e.cause is CeGateway.SDL_ServiceException) {
-                a.a("sendData failed with exception: %s", e.message)
+                Timber.d("sendData failed with exception: %s", e.message)
                 throw SmartDeviceLinkServiceException.transformException(e.cause as CeGateway.SDL_ServiceException)
             }
             throw SmartDeviceLinkServiceException(SmartDeviceServiceExceptionReason.INTERNAL_ERROR).apply { initCause(e.cause) }

@@ -15,7 +15,7 @@ import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceLink
 import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceLinkConsumer
 import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceLinkListener
 import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceLinkServiceException
-import t.a.a
+import timber.log.Timber
 
 internal class SmartDeviceLinkImpl(
     val linkId: String,
@@ -59,7 +59,7 @@ internal class SmartDeviceLinkImpl(
     }
 
     override fun onReceiveData(channel: String, data: ByteArray) {
-        a.n("onReceiveData(channel=%s, data", channel)
+        Timber.v("onReceiveData(channel=%s, data", channel)
 
         // Data that arrives before any listener exists is kept in arrival order instead of being
         // dropped.
@@ -74,7 +74,7 @@ internal class SmartDeviceLinkImpl(
 
     @Throws(CeGateway.SDL_ServiceException::class)
     override fun close() {
-        a.n("close link with id:%s", linkId)
+        Timber.v("close link with id:%s", linkId)
 
         EtchCallHelper.executeEtchCall(
             object : EtchCallHelper.EtchCall {
@@ -87,7 +87,7 @@ internal class SmartDeviceLinkImpl(
                         service.removeLink(linkId)
                         isLinkClosed = true
                     } catch (e: CeGateway.SDL_ServiceException) {
-                        a.f(e, "close failed with an Exception")
+                        Timber.e(e, "close failed with an Exception")
                         throw SmartDeviceLinkServiceException.transformException(e)
                     }
 
@@ -96,29 +96,29 @@ internal class SmartDeviceLinkImpl(
     }
 
     override fun registerListener(listener: SmartDeviceLinkListener) {
-        a.n("register linkListener")
+        Timber.v("register linkListener")
         // The listener is added before the replay so that it receives the buffered events.
         smartDeviceLinkListeners.add(listener)
 
         if (this.inputBuffer.isBufferFilled) {
-            a.n("registerListener() - emit all input events from buffer")
+            Timber.v("registerListener() - emit all input events from buffer")
             val iter = inputBuffer.dataqueueAsIterator
             while (iter.hasNext()) {
                 val event = iter.next()
-                a.n("emit event: channel, data: %s", event.second as Any)
+                Timber.v("emit event: channel, data: %s", event.second as Any)
                 val channel = event.first as String
                 val data = event.second as ByteArray
-                a.n("Found %d callbacks", smartDeviceLinkListeners.size)
+                Timber.v("Found %d callbacks", smartDeviceLinkListeners.size)
                 for (listener in smartDeviceLinkListeners) {
                     listener.onReceiveData(channel, data)
                 }
             }
-            a.n("registerListener() - clear buffer")
+            Timber.v("registerListener() - clear buffer")
             // The buffer is cleared after the replay so that a later registration does not deliver
             // the same events again.
             this.inputBuffer.clear()
         } else {
-            a.n("registerListener() - input buffer is empty")
+            Timber.v("registerListener() - input buffer is empty")
         }
     }
 
@@ -127,7 +127,7 @@ internal class SmartDeviceLinkImpl(
      */
     @Throws(SmartDeviceLinkServiceException::class)
     override fun sendData(data: ByteArray, channelId: String) {
-        a.n("sendData(data channel=%s", channelId)
+        Timber.v("sendData(data channel=%s", channelId)
         // Sends the data at once, or queues it while an earlier chunk still awaits
         // acknowledgement. Gateway failures surface as SmartDeviceLinkServiceException.
         sendDataSynchronizer.send(channelId, data)
@@ -139,7 +139,7 @@ internal class SmartDeviceLinkImpl(
 
     @Throws(SmartDeviceLinkServiceException::class)
     override fun updateCapacity(capacity: Long) {
-        a.n("updateCapacity(%d)", capacity)
+        Timber.v("updateCapacity(%d)", capacity)
         EtchCallHelper.executeEtchCall(
             object : EtchCallHelper.EtchCall {
                 override fun run() {
@@ -148,7 +148,7 @@ internal class SmartDeviceLinkImpl(
                         // touched. Failures are rethrown as in close.
                         this@SmartDeviceLinkImpl.remoteServer.SDL_linkUpdate(linkId, capacity)
                     } catch (e: CeGateway.SDL_ServiceException) {
-                        a.f(e, "updateCapacity failed with an Exception")
+                        Timber.e(e, "updateCapacity failed with an Exception")
                         throw SmartDeviceLinkServiceException.transformException(e)
                     }
 

@@ -39,7 +39,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class CarConnectionContextImpl extends ConnectionContextImpl implements CarConnectionContext {
     private final ProcessBinder mProcessBinder;
@@ -97,7 +97,7 @@ public class CarConnectionContextImpl extends ConnectionContextImpl implements C
      * extra data; any other cause sends no event.
      */
     private void handleWifiServiceException(WifiService.WifiException wifiException) {
-        a.q(wifiException);
+        Timber.w(wifiException);
         if ((wifiException != null) && (wifiException.getErrorCause() != null)) {
             WifiService.WifiException.ExceptionCause errorCause = wifiException.getErrorCause();
             switch (errorCause) {
@@ -112,7 +112,7 @@ public class CarConnectionContextImpl extends ConnectionContextImpl implements C
                     sendInternalConnectionEvent(InternalConnectionEvent.WIFI_DISABLED, null);
                     break;
                 default:
-                    a.h("Unknown WifiService.WifiException cause = %s", errorCause);
+                    Timber.i("Unknown WifiService.WifiException cause = %s", errorCause);
                     break;
             }
         }
@@ -148,14 +148,14 @@ public class CarConnectionContextImpl extends ConnectionContextImpl implements C
             try {
                 if (mPairingConfiguration.getClientCertificateStore().getCertificate(mLastConnectedVin) != null) {
                     if (CertificateStoreUtil.isAclTheSame(mPairingConfiguration, mLastConnectedVin)) {
-                        a.n("CheckForCertificate: retrieved Certificate for VIN [%s]. ClientCertificate %s Sending CERTIFICATE_AVAILABLE", mLastConnectedVin, mPairingConfiguration.getClientCertificateStore().getCertificate(mLastConnectedVin));
+                        Timber.v("CheckForCertificate: retrieved Certificate for VIN [%s]. ClientCertificate %s Sending CERTIFICATE_AVAILABLE", mLastConnectedVin, mPairingConfiguration.getClientCertificateStore().getCertificate(mLastConnectedVin));
                         sendInternalConnectionEvent(InternalConnectionEvent.CERTIFICATE_AVAILABLE, null);
                     } else {
-                        a.n("CheckForCertificate: ACL changed for VIN [%s]. Sending CERTIFICATE_NOT_AVAILABLE", mLastConnectedVin);
+                        Timber.v("CheckForCertificate: ACL changed for VIN [%s]. Sending CERTIFICATE_NOT_AVAILABLE", mLastConnectedVin);
                         sendInternalConnectionEvent(InternalConnectionEvent.CERTIFICATE_NOT_AVAILABLE, null);
                     }
                 } else {
-                    a.n("CheckForCertificate: no Certificate for VIN [%s]. Sending CERTIFICATE_NOT_AVAILABLE", mLastConnectedVin);
+                    Timber.v("CheckForCertificate: no Certificate for VIN [%s]. Sending CERTIFICATE_NOT_AVAILABLE", mLastConnectedVin);
                     // The ACL is saved before the event is sent, so if saving throws, the catch
                     // below sends the single CERTIFICATE_NOT_AVAILABLE and no duplicate event goes
                     // out.
@@ -163,11 +163,11 @@ public class CarConnectionContextImpl extends ConnectionContextImpl implements C
                     sendInternalConnectionEvent(InternalConnectionEvent.CERTIFICATE_NOT_AVAILABLE, null);
                 }
             } catch (Exception e) {
-                a.c(e, "CheckForCertificate: Exception occured during check for Certificate with VIN [%s]. Sending CERTIFICATE_NOT_AVAILABLE", mLastConnectedVin);
+                Timber.d(e, "CheckForCertificate: Exception occured during check for Certificate with VIN [%s]. Sending CERTIFICATE_NOT_AVAILABLE", mLastConnectedVin);
                 sendInternalConnectionEvent(InternalConnectionEvent.CERTIFICATE_NOT_AVAILABLE, null);
             }
         } else {
-            a.n("CheckForCertificate: mLastConnectedVin==null. Sending CERTIFICATE_NOT_AVAILABLE");
+            Timber.v("CheckForCertificate: mLastConnectedVin==null. Sending CERTIFICATE_NOT_AVAILABLE");
             sendInternalConnectionEvent(InternalConnectionEvent.CERTIFICATE_NOT_AVAILABLE, null);
         }
     }
@@ -184,7 +184,7 @@ public class CarConnectionContextImpl extends ConnectionContextImpl implements C
 
     @Override
     public void closeConnections() {
-        a.n("closeConnections -> stop etch connection, stop DeviceManagerLogin over Wifi and close PairingConnection");
+        Timber.v("closeConnections -> stop etch connection, stop DeviceManagerLogin over Wifi and close PairingConnection");
         sendInternalConnectionEvent(InternalConnectionEvent.CAR_CONNECTION_GOING_TO_BE_STOPPED);
         closePairingConnection();
         stopDeviceManagerLoginOverWifi();
@@ -192,7 +192,7 @@ public class CarConnectionContextImpl extends ConnectionContextImpl implements C
 
     @Override
     public void closePairingConnection() {
-        a.n("closePairingConnection()");
+        Timber.v("closePairingConnection()");
         // release the pairing adapter before stopping the connection manager
         if (mPairingAdapter != null) {
             mPairingAdapter.release();
@@ -227,7 +227,7 @@ public class CarConnectionContextImpl extends ConnectionContextImpl implements C
         if (mLastConnectedVin != null) {
             deleteCertificate(mLastConnectedVin);
         } else {
-            a.a("mLastConnectedVin is null, skip deleting Certificate");
+            Timber.d("mLastConnectedVin is null, skip deleting Certificate");
         }
     }
 
@@ -237,12 +237,12 @@ public class CarConnectionContextImpl extends ConnectionContextImpl implements C
      */
     @Override
     public void deleteCertificate(String vin) {
-        a.n("deleteCertificate(%s)", vin);
+        Timber.v("deleteCertificate(%s)", vin);
         try {
             mPairingConfiguration.getClientCertificateStore().deleteCertificate(vin);
-            a.n("deleteCertificate(): Certificate deleted");
+            Timber.v("deleteCertificate(): Certificate deleted");
         } catch (Exception e) {
-            a.c(e, "deleteCertificate(): could not delete certificate");
+            Timber.d(e, "deleteCertificate(): could not delete certificate");
         }
     }
 
@@ -310,7 +310,7 @@ public class CarConnectionContextImpl extends ConnectionContextImpl implements C
         } catch (Exception t) {
             // Failures here send no event; if the provider threw, mPairingConnectionManager is
             // null and the adapter lookup below throws, which ends in ETCH_EXCEPTION.
-            a.f(t, "Error getting PairingConnectionManager");
+            Timber.e(t, "Error getting PairingConnectionManager");
         }
         // re-init pairingAdapter
         try {
@@ -321,7 +321,7 @@ public class CarConnectionContextImpl extends ConnectionContextImpl implements C
             mPairingAdapter.registerListener(mPairingListener);
             mPairingAdapter.pair();
         } catch (Exception t) {
-            a.b(t);
+            Timber.d(t);
             // Any failure obtaining, registering or starting the pairing adapter is reported as
             // ETCH_EXCEPTION.
             sendInternalConnectionEvent(InternalConnectionEvent.ETCH_EXCEPTION, null);
@@ -349,7 +349,7 @@ public class CarConnectionContextImpl extends ConnectionContextImpl implements C
     public void setConnectionState(ConnectionStateWrapper connectionState) {
         if (connectionState != null) {
             ConnectionContext.ConnectionState currentState = connectionState.getState();
-            a.n("CarConnection state has been changed to %s. Reason: %s", currentState, connectionState.getReason());
+            Timber.v("CarConnection state has been changed to %s. Reason: %s", currentState, connectionState.getReason());
             switch (currentState) {
                 case CONNECTING:
                     mCarConnectionNotifier.sendConnecting();
@@ -365,11 +365,11 @@ public class CarConnectionContextImpl extends ConnectionContextImpl implements C
                     mCarConnectionNotifier.sendDisconnected(connectionState.getReason());
                     break;
                 default:
-                    a.n("CarConnection setConnectionState(%s)", currentState);
+                    Timber.v("CarConnection setConnectionState(%s)", currentState);
                     break;
             }
         } else {
-            a.p("CarConnection setConnectionState(null) - connectionState can not be null");
+            Timber.w("CarConnection setConnectionState(null) - connectionState can not be null");
         }
     }
 
@@ -386,13 +386,13 @@ public class CarConnectionContextImpl extends ConnectionContextImpl implements C
      */
     @Override
     public void shouldUseVehicleWifiHotspot(boolean shouldUse) {
-        a.n("shouldUseVehicleWifiHotspot %s", shouldUse);
+        Timber.v("shouldUseVehicleWifiHotspot %s", shouldUse);
         mUseVehicleWifiHotspot = shouldUse;
     }
 
     @Override
     public void startDeviceManagerLoginOverWifi() {
-        a.n("startDeviceManagerLoginOverWifi");
+        Timber.v("startDeviceManagerLoginOverWifi");
         mWifiDeviceManagerService.start();
     }
 
@@ -414,14 +414,14 @@ public class CarConnectionContextImpl extends ConnectionContextImpl implements C
     @Override
     public void updateProcessBinding() {
         if (mContext != null) {
-            a.n("updateProcessBinding %s", mUseVehicleWifiHotspot);
+            Timber.v("updateProcessBinding %s", mUseVehicleWifiHotspot);
             if (!mUseVehicleWifiHotspot) {
                 mProcessBinder.bindProcessToCellularNetwork();
             } else {
                 mProcessBinder.unbindProcessFromCellularNetwork();
             }
         } else {
-            a.h("updateProcessBinding(%s) could not be executed. Context null", mUseVehicleWifiHotspot);
+            Timber.i("updateProcessBinding(%s) could not be executed. Context null", mUseVehicleWifiHotspot);
         }
     }
 
@@ -483,7 +483,7 @@ public class CarConnectionContextImpl extends ConnectionContextImpl implements C
                     try {
                         sessionStore.removeSession(sessionId);
                     } catch (PersistSessionException e) {
-                        a.e(e);
+                        Timber.e(e);
                     }
                     sendInternalConnectionEvent(InternalConnectionEvent.PAIRING_ERROR, extraData);
                     break;
@@ -501,7 +501,7 @@ public class CarConnectionContextImpl extends ConnectionContextImpl implements C
                 CertificateStoreUtil.saveHUKeystoreInCertificateStore(mPairingConfiguration.getClientCertificateStore(), mLastConnectedVin, clientCertificateBundle, vin.toCharArray());
                 saveLastUsedAclInKeystore();
             } catch (CannotStoreCertificateException e) {
-                a.e(e);
+                Timber.e(e);
                 sendInternalConnectionEvent(InternalConnectionEvent.PAIRING_ERROR, null);
                 return;
             }

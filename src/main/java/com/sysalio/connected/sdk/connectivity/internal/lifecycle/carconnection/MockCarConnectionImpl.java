@@ -17,7 +17,7 @@ import com.sysalio.connected.sdk.remoting.ConnectionStateListener;
 import java.util.HashSet;
 import java.util.Set;
 
-import t.a.a;
+import timber.log.Timber;
 
 /**
  * This implementation of the {@link CarConnection} delegates to a {@link ConnectionManager}. Any Wi-Fi credentials set are ignored
@@ -140,9 +140,9 @@ public class MockCarConnectionImpl implements CarConnection {
 
         @Override
         public void onConnectionError(final Exception e) {
-            // The exception is handed to a.e, and listeners are then told only of an ordinary
+            // The exception is handed to Timber.e, and listeners are then told only of an ordinary
             // disconnect, never of the exception itself.
-            a.e(e);
+            Timber.e(e);
             onDisconnected();
         }
 

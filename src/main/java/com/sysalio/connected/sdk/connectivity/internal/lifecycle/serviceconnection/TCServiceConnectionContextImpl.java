@@ -21,7 +21,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class TCServiceConnectionContextImpl extends ServiceConnectionContextImpl {
 
@@ -41,7 +41,7 @@ public class TCServiceConnectionContextImpl extends ServiceConnectionContextImpl
 
     @Override
     public void checkEtchVersion() {
-        a.n("[Lifecycle: %d] checkEtchVersion()", mConnectionManager.getLifecycleId());
+        Timber.v("[Lifecycle: %d] checkEtchVersion()", mConnectionManager.getLifecycleId());
         // Each call starts its own thread, so the blocking adapter call never runs on the caller's
         // thread, and the result arrives only as an event.
         new Thread(this::runEtchVersionComparison).start();
@@ -61,7 +61,7 @@ public class TCServiceConnectionContextImpl extends ServiceConnectionContextImpl
         // started by checkEtchVersion.
         if (connectionType.equals(mServiceConnectionType)) {
 
-            a.n("compareEtchVersion(%s) started", connectionType);
+            Timber.v("compareEtchVersion(%s) started", connectionType);
 
             try {
                 // Reading the field once into a local makes the null check and the call use the
@@ -70,13 +70,13 @@ public class TCServiceConnectionContextImpl extends ServiceConnectionContextImpl
                 if (connectionManager != null) {
                     etchVersionResult = connectionManager.getAdapter(EtchVersionAdapter.class).compareEtchVersions();
                 } else {
-                    a.p("ConnectionManger is null, can't compareEtchVersion(%s)", connectionType);
+                    Timber.w("ConnectionManger is null, can't compareEtchVersion(%s)", connectionType);
                 }
             } catch (AdapterConnectionException | EtchVersionAdapter.CouldNotGetVersionException e) {
-                a.q(e);
+                Timber.w(e);
             }
 
-            a.n("checkEtchVersion(%s) result = %s", connectionType, etchVersionResult);
+            Timber.v("checkEtchVersion(%s) result = %s", connectionType, etchVersionResult);
         }
 
         return etchVersionResult;
@@ -115,7 +115,7 @@ public class TCServiceConnectionContextImpl extends ServiceConnectionContextImpl
             // Reached only by enum values not listed above; no event is sent then, so the state
             // machine gets no outcome.
             default:
-                a.n("unknown etchVersionResult = %s", etchVersionResult);
+                Timber.v("unknown etchVersionResult = %s", etchVersionResult);
                 break;
         }
     }
@@ -126,7 +126,7 @@ public class TCServiceConnectionContextImpl extends ServiceConnectionContextImpl
      */
     private void setDtc() {
 
-        a.a("setDtc()");
+        Timber.d("setDtc()");
 
         DtcAdapter dtcAdapter = null;
 
@@ -135,10 +135,10 @@ public class TCServiceConnectionContextImpl extends ServiceConnectionContextImpl
             if (connectionManager != null) {
                 dtcAdapter = connectionManager.getAdapter(DtcAdapter.class);
             } else {
-                a.p("ConnectionManger is null, can't setDtc");
+                Timber.w("ConnectionManger is null, can't setDtc");
             }
         } catch (AdapterConnectionException e1) {
-            a.b(e1);
+            Timber.d(e1);
         }
 
         if (dtcAdapter != null) {
@@ -146,13 +146,13 @@ public class TCServiceConnectionContextImpl extends ServiceConnectionContextImpl
             if (macAddress != null) {
                 dtcAdapter.setIdlMismatchDtc(macAddress);
             } else {
-                a.d("macAdress not set, sending stub macAdress to not crash CeGateway");
+                Timber.e("macAdress not set, sending stub macAdress to not crash CeGateway");
                 // Six zero bytes are sent in place of a MAC, so the DTC call is still made when no
                 // address was given.
                 dtcAdapter.setIdlMismatchDtc(new byte[]{0, 0, 0, 0, 0, 0});
             }
         } else {
-            a.a("setDtc(): could not get DtcAdapter");
+            Timber.d("setDtc(): could not get DtcAdapter");
         }
     }
 }

@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class DeviceManagerChannelImpl implements DeviceManagerChannel {
 
@@ -60,7 +60,7 @@ public class DeviceManagerChannelImpl implements DeviceManagerChannel {
                 mTransportService.getOutputStream().flush();
             }
         } catch (InvalidBinaryMessageFormatException | IOException | RuntimeException e) {
-            a.f(e, "send(%s) failed", message);
+            Timber.e(e, "send(%s) failed", message);
         }
     }
 
@@ -85,7 +85,7 @@ public class DeviceManagerChannelImpl implements DeviceManagerChannel {
             mTransportService.connect();
             in = mTransportService.getInputStream();
         } catch (IOException | RuntimeException e) {
-            a.f(e, "Could not connect to the device manager");
+            Timber.e(e, "Could not connect to the device manager");
             if (mIsOpen) {
                 mIsOpen = false;
                 for (DeviceManagerChannelListener listener : mChannelListeners) {
@@ -109,7 +109,7 @@ public class DeviceManagerChannelImpl implements DeviceManagerChannel {
                 }
             }
         } catch (IOException e) {
-            a.n("Device manager stream closed: %s", e.getMessage());
+            Timber.v("Device manager stream closed: %s", e.getMessage());
         }
         final boolean lost;
         synchronized (this) {
@@ -131,7 +131,7 @@ public class DeviceManagerChannelImpl implements DeviceManagerChannel {
         try {
             return ConnectivityMessage.readFrame(in);
         } catch (InvalidBinaryMessageFormatException e) {
-            a.p("Corrupted message: %s", e.getMessage());
+            Timber.w("Corrupted message: %s", e.getMessage());
             for (DeviceManagerChannelListener listener : mChannelListeners) {
                 listener.onCorruptedMessage(new byte[0]);
             }
@@ -144,13 +144,13 @@ public class DeviceManagerChannelImpl implements DeviceManagerChannel {
         try {
             message = ConnectivityMessage.parse(frame);
         } catch (InvalidBinaryMessageFormatException e) {
-            a.p("Corrupted message: %s", e.getMessage());
+            Timber.w("Corrupted message: %s", e.getMessage());
             for (DeviceManagerChannelListener listener : mChannelListeners) {
                 listener.onCorruptedMessage(frame);
             }
             return;
         }
-        a.a("HU Message read: %s", message);
+        Timber.d("HU Message read: %s", message);
         for (DeviceManagerServiceListener listener : mServiceListeners) {
             if (message instanceof HeadUnitHelloMessage) {
                 listener.onHeadUnitHello((HeadUnitHelloMessage) message);

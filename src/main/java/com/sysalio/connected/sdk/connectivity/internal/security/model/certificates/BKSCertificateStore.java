@@ -25,7 +25,7 @@ import java.security.PrivateKey;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateException;
 
-import t.a.a;
+import timber.log.Timber;
 
 public class BKSCertificateStore implements CertificateStore {
 
@@ -57,11 +57,11 @@ public class BKSCertificateStore implements CertificateStore {
                 inputStream.close();
             } catch (IOException e) {
                 inputStream.close();
-                a.f(e, "Keystore is corrupted or password changed. Going to delete it and try to reload");
+                Timber.e(e, "Keystore is corrupted or password changed. Going to delete it and try to reload");
                 if (mPersistence.deleteStore()) {
                     initWithoutExistingStore();
                 } else {
-                    a.d("Could not delete KeyStore");
+                    Timber.e("Could not delete KeyStore");
                 }
             } catch (Exception e) {
                 inputStream.close();
@@ -80,7 +80,7 @@ public class BKSCertificateStore implements CertificateStore {
             // every later operation sees a null keystore.
             mKeyStore = java.security.KeyStore.getInstance("BKS");
         } catch (KeyStoreException e) {
-            a.b(e);
+            Timber.d(e);
             mKeyStore = null;
         }
 
@@ -96,9 +96,9 @@ public class BKSCertificateStore implements CertificateStore {
                     outputStream.close();
                 }
             } catch (EOFException e) {
-                a.f(e, "Keystore is still corrupted and can't be deleted");
+                Timber.e(e, "Keystore is still corrupted and can't be deleted");
             } catch (KeyStoreException | IOException | CertificateException | NoSuchAlgorithmException e) {
-                a.e(e);
+                Timber.e(e);
             } finally {
                 try {
                     if (outputStream != null) {
@@ -109,7 +109,7 @@ public class BKSCertificateStore implements CertificateStore {
                 }
             }
         } else {
-            a.d("Keystore is null");
+            Timber.e("Keystore is null");
         }
     }
 
@@ -141,7 +141,7 @@ public class BKSCertificateStore implements CertificateStore {
                 }
             }
         } catch (Exception e) {
-            a.b(e);
+            Timber.d(e);
         }
     }
 
@@ -210,7 +210,7 @@ public class BKSCertificateStore implements CertificateStore {
                 try {
                     outputStream.close();
                 } catch (IOException e) {
-                    a.o(e);
+                    Timber.v(e);
                 }
             }
         }

@@ -23,7 +23,7 @@ import com.sysalio.connected.sdk.connectivity.internal.wifi.network.connectionst
 import com.sysalio.connected.sdk.util.eventaggregator.EventListener
 import com.sysalio.connected.sdk.util.notifier.CallbackNotifier
 import java.net.Inet4Address
-import t.a.a
+import timber.log.Timber
 
 class WifiNetworkTracker(
   private val connectivityManager: ConnectivityManager,
@@ -114,7 +114,7 @@ class WifiNetworkTracker(
       val networkCapabilities: NetworkCapabilities? = connectivityManager.getNetworkCapabilities(getCurrentlyChosenWifiNetwork())
 
       if (networkCapabilities == null) {
-        a.a("Could not get capabilities for network %s", getCurrentlyChosenWifiNetwork())
+        Timber.d("Could not get capabilities for network %s", getCurrentlyChosenWifiNetwork())
 
         return null
       }
@@ -122,7 +122,7 @@ class WifiNetworkTracker(
       // Yields null when the transport info is absent or is not a WifiInfo.
       networkCapabilities.transportInfo as? WifiInfo
     } else {
-      a.a("currentlyChosenWifiNetwork is null")
+      Timber.d("currentlyChosenWifiNetwork is null")
 
       return null
     }
@@ -138,14 +138,14 @@ class WifiNetworkTracker(
         ?.firstOrNull { linkAddress -> linkAddress.address is Inet4Address }
         ?.address.let { inetAddress ->
           inetAddress as? Inet4Address ?: run {
-            a.a("No Inet4Address found for network %s", getCurrentlyChosenWifiNetwork())
+            Timber.d("No Inet4Address found for network %s", getCurrentlyChosenWifiNetwork())
 
             return null
           }
         }
         .hostAddress
     } else {
-      a.n("currentlyChosenWifiNetwork is null")
+      Timber.v("currentlyChosenWifiNetwork is null")
 
       return null
     }
@@ -174,7 +174,7 @@ class WifiNetworkTracker(
   fun markCurrentNetworkAsForeignNetwork(): Unit = synchronized(connectedNetworks) { _currentlyChosenWifiNetwork?.isForeignNetwork = true }
 
   override fun onNetworkAvailable(network: Network) {
-    a.n("onAvailable(network: %s)", network)
+    Timber.v("onAvailable(network: %s)", network)
     synchronized(connectedNetworks) {
       // If the network is already present, the set keeps the existing entry and its foreign flag,
       // but the event is still published.
@@ -193,7 +193,7 @@ class WifiNetworkTracker(
   }
 
   override fun onNetworkLost(network: Network) {
-    a.n("onLost(network: %s)", network)
+    Timber.v("onLost(network: %s)", network)
     synchronized(connectedNetworks) {
       remove(connectedNetworks, network)
 
