@@ -4,11 +4,11 @@ import de.torvatec.connected.lib.audio.player.HttpErrorCodeException
 import de.torvatec.connected.lib.setup.AlexaSetup
 import io.reactivex.Single
 import okhttp3.Request
-import q.d0
+import okhttp3.OkHttpClient
 import java.util.Locale
 
 /** Downloads the prerecorded error messages from the OMC gateway set through [AlexaSetup.setOmcGatewayUrl]. */
-class AvsPrerecordedAudioApiProxy(private val httpClient: d0) {
+class AvsPrerecordedAudioApiProxy(private val httpClient: OkHttpClient) {
 
     fun download(locale: Locale, fileName: String): Single<ByteArray> = Single.fromCallable {
         val request = Request.Builder()

@@ -3,11 +3,11 @@ package de.torvatec.connected.lib.audio.formats
 import android.net.Uri
 import io.reactivex.Single
 import okhttp3.Request
-import q.d0
+import okhttp3.OkHttpClient
 
 /** Resolves a stream URL that points at a playlist to the first stream the playlist names. */
 class StreamResolver(
-    private val httpClient: d0,
+    private val httpClient: OkHttpClient,
     private val playlistParsersProvider: IPlaylistParsersProvider
 ) {
     /** Reads the body only of a playlist, since a stream has no end. */

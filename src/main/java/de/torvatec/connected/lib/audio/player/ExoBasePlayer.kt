@@ -52,7 +52,7 @@ import de.torvatec.connected.lib.player.TrackSelector
 import de.torvatec.connected.lib.util.kotlin_extensions.postBlocking
 import java.io.IOException
 import java.util.TreeSet
-import q.d0
+import okhttp3.OkHttpClient
 import org.slf4j.LoggerFactory
 
 /**
@@ -61,7 +61,7 @@ import org.slf4j.LoggerFactory
 
 class ExoBasePlayer(
     private val context: Context,
-    private val httpClient: d0,
+    private val httpClient: OkHttpClient,
     private val playlistParsersProvider: IPlaylistParsersProvider
 ) : IBasePlayer {
 

@@ -48,7 +48,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import q.d0;
+import okhttp3.OkHttpClient;
 import okhttp3.Cache;
 import okhttp3.Dispatcher;
 
@@ -65,17 +65,17 @@ public final class DaggerAlexaComponent implements AlexaComponent {
 
   private Provider<IConnectivityProvider> provideConnectivityProvider;
 
-  private Provider<d0> providesAudioHttpClientProvider;
+  private Provider<OkHttpClient> providesAudioHttpClientProvider;
 
   private Provider<Cache> providesCacheProvider;
 
   private Provider<Dispatcher> providesDispatcherProvider;
 
   /**
-   * A second d0 source, separate from providesAudioHttpClientProvider: it is built from the cache
+   * A second OkHttpClient source, separate from providesAudioHttpClientProvider: it is built from the cache
    * and dispatcher sources and is passed only to the prerecorded-audio API factory.
    */
-  private Provider<d0> provideErrorFilesHttpClientProvider;
+  private Provider<OkHttpClient> provideErrorFilesHttpClientProvider;
 
   private Provider<IAvsApi> provideAvsApiProvider;
 

@@ -21,27 +21,26 @@ import io.reactivex.disposables.CompositeDisposable
 import okhttp3.Cache
 import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
-import q.d0
 import java.io.File
 
 /** Provides the audio part of the graph: the players, their HTTP clients and the notification. */
 @Module
 class StreamingModule {
 
-    fun providesAudioHttpClient(): d0 = d0(OkHttpClient())
+    fun providesAudioHttpClient(): OkHttpClient = OkHttpClient()
 
     fun providesCache(context: Context): Cache = Cache(File(context.cacheDir, "alexa_http"), CACHE_SIZE_BYTES)
 
     fun providesDispatcher(): Dispatcher = Dispatcher()
 
-    fun provideErrorFilesHttpClient(cache: Cache, dispatcher: Dispatcher): d0 =
-        d0(OkHttpClient.Builder().cache(cache).dispatcher(dispatcher).build())
+    fun provideErrorFilesHttpClient(cache: Cache, dispatcher: Dispatcher): OkHttpClient =
+        OkHttpClient.Builder().cache(cache).dispatcher(dispatcher).build()
 
-    fun provideAvsPrerecordedAudioApi(httpClient: d0): AvsPrerecordedAudioApiProxy = AvsPrerecordedAudioApiProxy(httpClient)
+    fun provideAvsPrerecordedAudioApi(httpClient: OkHttpClient): AvsPrerecordedAudioApiProxy = AvsPrerecordedAudioApiProxy(httpClient)
 
     fun providesPlaylistParsers(): IPlaylistParsersProvider = PlaylistParsersProvider()
 
-    fun providesBasePlayer(context: Context, client: d0, playlistParsersProvider: IPlaylistParsersProvider): IBasePlayer =
+    fun providesBasePlayer(context: Context, client: OkHttpClient, playlistParsersProvider: IPlaylistParsersProvider): IBasePlayer =
         ExoBasePlayer(context, client, playlistParsersProvider)
 
     @Suppress("UNUSED_PARAMETER")

@@ -1,5 +1,5 @@
 /*
- * Supplies the d0 used for error files, built by StreamingModule from a Cache and a
+ * Supplies the OkHttpClient used for error files, built by StreamingModule from a Cache and a
  * Dispatcher. get() reads both providers and delegates to the static
  * provideErrorFilesHttpClient, which asks the module and hands the result with a null-return
  * message to Preconditions.checkNotNull before returning it.
@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import q.d0;
+import okhttp3.OkHttpClient;
 import okhttp3.Cache;
 import okhttp3.Dispatcher;
 
@@ -29,7 +29,7 @@ public final class StreamingModule_ProvideErrorFilesHttpClientFactory implements
   }
 
   @Override
-  public d0 get() {
+  public OkHttpClient get() {
     // Java evaluates arguments left to right, so the cache is fetched before the dispatcher on
     // each call.
     return provideErrorFilesHttpClient(module, cacheProvider.get(), dispatcherProvider.get());
@@ -40,9 +40,9 @@ public final class StreamingModule_ProvideErrorFilesHttpClientFactory implements
     return new StreamingModule_ProvideErrorFilesHttpClientFactory(module, cacheProvider, dispatcherProvider);
   }
 
-  public static d0 provideErrorFilesHttpClient(StreamingModule instance, Cache cache,
+  public static OkHttpClient provideErrorFilesHttpClient(StreamingModule instance, Cache cache,
       Dispatcher dispatcher) {
-    d0 httpClient = instance.provideErrorFilesHttpClient(cache, dispatcher);
+    OkHttpClient httpClient = instance.provideErrorFilesHttpClient(cache, dispatcher);
     Preconditions.checkNotNull(httpClient, "Cannot return null from a non-@Nullable @Provides method");
     return httpClient;
   }

@@ -1,5 +1,5 @@
 /*
- * Supplies the d0 used for audio streaming. StreamingModule builds it with no inputs, and the
+ * Supplies the OkHttpClient used for audio streaming. StreamingModule builds it with no inputs, and the
  * result is passed with a null-return message to Preconditions.checkNotNull before being returned. Each get() calls the
  * module again.
  */
@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import q.d0;
+import okhttp3.OkHttpClient;
 
 public final class StreamingModule_ProvidesAudioHttpClientFactory implements Provider {
   private final StreamingModule module;
@@ -19,7 +19,7 @@ public final class StreamingModule_ProvidesAudioHttpClientFactory implements Pro
   }
 
   @Override
-  public d0 get() {
+  public OkHttpClient get() {
     return providesAudioHttpClient(module);
   }
 
@@ -27,8 +27,8 @@ public final class StreamingModule_ProvidesAudioHttpClientFactory implements Pro
     return new StreamingModule_ProvidesAudioHttpClientFactory(module);
   }
 
-  public static d0 providesAudioHttpClient(StreamingModule instance) {
-    d0 httpClient = instance.providesAudioHttpClient();
+  public static OkHttpClient providesAudioHttpClient(StreamingModule instance) {
+    OkHttpClient httpClient = instance.providesAudioHttpClient();
     Preconditions.checkNotNull(httpClient, "Cannot return null from a non-@Nullable @Provides method");
     return httpClient;
   }
