@@ -1,5 +1,5 @@
 /*
- * Handles the upload callbacks of ConnectionRequest for a remote software upgrade. It reports each
+ * Handles the upload callbacks of RsuListener for a remote software upgrade. It reports each
  * event through the flutterApi bridge and streams the requested file to the current RsuAdapter. A
  * file request first asks the bridge for a local path. beginUpload then reports the start and
  * hands the file to the uploader on the IO scope, with one report per sent chunk. Every bridge
@@ -8,7 +8,7 @@
  */
 package com.torvatec.car_connection.service.rsu
 
-import app.car.core.services.rsu.RsuListener as ConnectionRequest
+import app.car.core.services.rsu.RsuListener
 import app.link.RemoteSoftwareUpgradeUploadServiceBridge
 import app.link.TransferHeader
 import app.link.UploadChunk
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 internal class RemoteSoftwareUpgradeAdapterListenerImpl(remoteSoftwareUpgradeUploader: RsuUploader) :
-    ConnectionRequest {
+    RsuListener {
     private val uploader: RsuUploader = remoteSoftwareUpgradeUploader
 
     /**
