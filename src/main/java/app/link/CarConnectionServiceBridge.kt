@@ -14,6 +14,7 @@ import app.link.rpc.ErrorCode
 import app.link.rpc.RPCError
 import app.link.rpc.RpcRequest
 import app.link.rpc.RPCVoid
+import app.link.rpc.parseAcknowledgement
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.MessageLite
 import io.flutter.plugin.common.BasicMessageChannel
@@ -62,7 +63,7 @@ class CarConnectionServiceBridge(messenger: BinaryMessenger, private val listene
             try {
                 // Only a reply that parses as an empty RPCVoid counts as success, and an exception
                 // thrown by onResponse also ends up in onError.
-                check(RPCVoid.parseFrom(reply).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+                parseAcknowledgement(reply)
                 onResponse()
             } catch (e: Exception) { onError(e) }
         }
@@ -79,7 +80,7 @@ class CarConnectionServiceBridge(messenger: BinaryMessenger, private val listene
 
         override fun reply(reply: ByteBuffer?) {
             try {
-                check(RPCVoid.parseFrom(reply).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+                parseAcknowledgement(reply)
                 onResponse()
             } catch (e: Exception) { onError(e) }
         }
@@ -99,7 +100,7 @@ class CarConnectionServiceBridge(messenger: BinaryMessenger, private val listene
 
         override fun reply(reply: ByteBuffer?) {
             try {
-                check(RPCVoid.parseFrom(reply).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+                parseAcknowledgement(reply)
                 onResponse()
             } catch (e: Exception) { onError(e) }
         }

@@ -12,6 +12,7 @@ import app.link.rpc.ErrorCode
 import app.link.rpc.RPCError
 import app.link.rpc.RpcRequest
 import app.link.rpc.RPCVoid
+import app.link.rpc.parseAcknowledgement
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.MessageLite
 import com.google.protobuf.Any as ProtoAny
@@ -163,9 +164,7 @@ class CarDataServerServiceBridge(
         BasicMessageChannel.Reply<ByteBuffer> {
         override fun reply(reply: ByteBuffer?) {
             try {
-                if (RPCVoid.parseFrom(reply).serializedSize != 0) {
-                    throw InvalidProtocolBufferException("Reply is not an empty acknowledgement")
-                }
+                parseAcknowledgement(reply)
                 onResponse()
             } catch (e: Exception) {
                 onError(e)
@@ -184,9 +183,7 @@ class CarDataServerServiceBridge(
         BasicMessageChannel.Reply<ByteBuffer> {
         override fun reply(reply: ByteBuffer?) {
             try {
-                if (RPCVoid.parseFrom(reply).serializedSize != 0) {
-                    throw InvalidProtocolBufferException("Reply is not an empty acknowledgement")
-                }
+                parseAcknowledgement(reply)
                 onResponse()
             } catch (e: Exception) {
                 onError(e)

@@ -14,6 +14,7 @@ import app.link.rpc.ErrorCode
 import app.link.rpc.RPCError
 import app.link.rpc.RpcRequest
 import app.link.rpc.RPCVoid
+import app.link.rpc.parseAcknowledgement
 import com.google.protobuf.Any
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.Message
@@ -66,7 +67,7 @@ internal class DeviceLinkServiceBridge(
       override fun reply(reply: ByteBuffer?) {
         try {
           // A reply that is not an empty RPCVoid goes to onError instead of onResponse.
-          check(RPCVoid.parseFrom(reply).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+          parseAcknowledgement(reply)
           onResponse()
         } catch (e: Exception) {
           onError(e)
@@ -94,7 +95,7 @@ internal class DeviceLinkServiceBridge(
     channel.send(request.toByteBuffer(), object : BasicMessageChannel.Reply<ByteBuffer> {
       override fun reply(reply: ByteBuffer?) {
         try {
-          check(RPCVoid.parseFrom(reply).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+          parseAcknowledgement(reply)
           onResponse()
         } catch (e: Exception) {
           onError(e)
@@ -118,7 +119,7 @@ internal class DeviceLinkServiceBridge(
     channel.send(request.toByteBuffer(), object : BasicMessageChannel.Reply<ByteBuffer> {
       override fun reply(reply: ByteBuffer?) {
         try {
-          check(RPCVoid.parseFrom(reply).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+          parseAcknowledgement(reply)
           onResponse()
         } catch (e: Exception) {
           onError(e)
@@ -142,7 +143,7 @@ internal class DeviceLinkServiceBridge(
     channel.send(request.toByteBuffer(), object : BasicMessageChannel.Reply<ByteBuffer> {
       override fun reply(reply: ByteBuffer?) {
         try {
-          check(RPCVoid.parseFrom(reply).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+          parseAcknowledgement(reply)
           onResponse()
         } catch (e: Exception) {
           onError(e)
@@ -166,7 +167,7 @@ internal class DeviceLinkServiceBridge(
     channel.send(request.toByteBuffer(), object : BasicMessageChannel.Reply<ByteBuffer> {
       override fun reply(reply: ByteBuffer?) {
         try {
-          check(RPCVoid.parseFrom(reply).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+          parseAcknowledgement(reply)
           onResponse()
         } catch (e: Exception) {
           onError(e)

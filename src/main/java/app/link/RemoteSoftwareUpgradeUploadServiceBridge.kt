@@ -15,6 +15,7 @@ import app.link.rpc.ErrorCode
 import app.link.rpc.RPCError
 import app.link.rpc.RpcRequest
 import app.link.rpc.RPCVoid
+import app.link.rpc.parseAcknowledgement
 import com.google.protobuf.Any
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.MessageLite
@@ -165,7 +166,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
                         // The reply is parsed only to validate it and its content is ignored.
                         // Because onResponse runs inside the try, an exception it throws is also
                         // delivered to onError.
-                        check(RPCVoid.parseFrom(rpcResponse).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+                        parseAcknowledgement(rpcResponse)
                         onResponse()
                     } catch (e: Exception) {
                         onError(e)
@@ -213,7 +214,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
         channel.send(serialize(rpcRequest), object : BasicMessageChannel.Reply<ByteBuffer> {
             override fun reply(rpcResponse: ByteBuffer?) {
                 try {
-                    check(RPCVoid.parseFrom(rpcResponse).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+                    parseAcknowledgement(rpcResponse)
                     onResponse()
                 } catch (e: Exception) {
                     onError(e)
@@ -232,7 +233,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
         channel.send(serialize(rpcRequest), object : BasicMessageChannel.Reply<ByteBuffer> {
             override fun reply(rpcResponse: ByteBuffer?) {
                 try {
-                    check(RPCVoid.parseFrom(rpcResponse).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+                    parseAcknowledgement(rpcResponse)
                     onResponse()
                 } catch (e: Exception) {
                     onError(e)
@@ -251,7 +252,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
         channel.send(serialize(rpcRequest), object : BasicMessageChannel.Reply<ByteBuffer> {
             override fun reply(rpcResponse: ByteBuffer?) {
                 try {
-                    check(RPCVoid.parseFrom(rpcResponse).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+                    parseAcknowledgement(rpcResponse)
                     onResponse()
                 } catch (e: Exception) {
                     onError(e)
@@ -269,7 +270,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
         channel.send(serialize(rpcRequest), object : BasicMessageChannel.Reply<ByteBuffer> {
             override fun reply(rpcResponse: ByteBuffer?) {
                 try {
-                    check(RPCVoid.parseFrom(rpcResponse).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+                    parseAcknowledgement(rpcResponse)
                     onResponse()
                 } catch (e: Exception) {
                     onError(e)
@@ -288,7 +289,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
         channel.send(serialize(rpcRequest), object : BasicMessageChannel.Reply<ByteBuffer> {
             override fun reply(rpcResponse: ByteBuffer?) {
                 try {
-                    check(RPCVoid.parseFrom(rpcResponse).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+                    parseAcknowledgement(rpcResponse)
                     onResponse()
                 } catch (e: Exception) {
                     onError(e)
@@ -308,7 +309,7 @@ class RemoteSoftwareUpgradeUploadServiceBridge(
             // placeholder message built above.
             override fun reply(rpcResponse: ByteBuffer?) {
                 try {
-                    check(RPCVoid.parseFrom(rpcResponse).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+                    parseAcknowledgement(rpcResponse)
                     onResponse()
                 } catch (e: Exception) {
                     onError(e)

@@ -12,6 +12,7 @@ import android.util.Log
 import app.link.rpc.ErrorCode
 import app.link.rpc.RPCError
 import app.link.rpc.RPCVoid
+import app.link.rpc.parseAcknowledgement
 import app.link.rpc.RpcRequest
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.GeneratedMessageV3
@@ -221,7 +222,7 @@ internal class SmartDeviceLinkServiceBridge(
         val rpcRequest = rpcRequestBuilder.build()
         channel.send(rpcRequest.serialize()) { message ->
             try {
-                check(RPCVoid.parseFrom(message).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+                parseAcknowledgement(message)
                 onResponse()
             } catch (e: Exception) {
                 onError(e)
@@ -244,7 +245,7 @@ internal class SmartDeviceLinkServiceBridge(
         val rpcRequest = rpcRequestBuilder.build()
         channel.send(rpcRequest.serialize()) { message ->
             try {
-                check(RPCVoid.parseFrom(message).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+                parseAcknowledgement(message)
                 onResponse()
             } catch (e: Exception) {
                 onError(e)
@@ -267,7 +268,7 @@ internal class SmartDeviceLinkServiceBridge(
         val rpcRequest = rpcRequestBuilder.build()
         channel.send(rpcRequest.serialize()) { message ->
             try {
-                check(RPCVoid.parseFrom(message).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+                parseAcknowledgement(message)
                 onResponse()
             } catch (e: Exception) {
                 onError(e)
@@ -290,7 +291,7 @@ internal class SmartDeviceLinkServiceBridge(
         val rpcRequest = rpcRequestBuilder.build()
         channel.send(rpcRequest.serialize()) { message ->
             try {
-                check(RPCVoid.parseFrom(message).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+                parseAcknowledgement(message)
                 onResponse()
             } catch (e: Exception) {
                 onError(e)
@@ -313,7 +314,7 @@ internal class SmartDeviceLinkServiceBridge(
         val rpcRequest = rpcRequestBuilder.build()
         channel.send(rpcRequest.serialize()) { message ->
             try {
-                check(RPCVoid.parseFrom(message).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+                parseAcknowledgement(message)
                 onResponse()
             } catch (e: Exception) {
                 onError(e)
@@ -336,7 +337,7 @@ internal class SmartDeviceLinkServiceBridge(
         val rpcRequest = rpcRequestBuilder.build()
         channel.send(rpcRequest.serialize()) { message ->
             try {
-                check(RPCVoid.parseFrom(message).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+                parseAcknowledgement(message)
                 onResponse()
             } catch (e: Exception) {
                 onError(e)
@@ -359,7 +360,7 @@ internal class SmartDeviceLinkServiceBridge(
         val rpcRequest = rpcRequestBuilder.build()
         channel.send(rpcRequest.serialize()) { message ->
             try {
-                check(RPCVoid.parseFrom(message).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+                parseAcknowledgement(message)
                 onResponse()
             } catch (e: Exception) {
                 onError(e)

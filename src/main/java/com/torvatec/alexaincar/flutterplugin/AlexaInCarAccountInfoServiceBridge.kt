@@ -14,6 +14,7 @@ import app.link.rpc.RpcRequest as RPC
 import app.link.rpc.RPCError
 import app.link.rpc.ErrorCode as RPCErrorCode
 import app.link.rpc.RPCVoid
+import app.link.rpc.parseAcknowledgement
 
 import com.google.protobuf.Any as ProtoAny
 import com.google.protobuf.GeneratedMessageV3
@@ -116,7 +117,7 @@ class AlexaInCarAccountInfoServiceBridge(
                     try {
                         // The reply carries no data; parsing only checks that it is an empty
                         // RPCVoid before onResponse runs.
-                        check(RPCVoid.parseFrom(buffer).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+                        parseAcknowledgement(buffer)
                         onResponse.invoke()
                     } catch (e: Exception) {
                         onError.invoke(e)

@@ -12,6 +12,7 @@ import app.link.rpc.RpcRequest as RPC
 import app.link.rpc.RPCError
 import app.link.rpc.ErrorCode as RPCErrorCode
 import app.link.rpc.RPCVoid
+import app.link.rpc.parseAcknowledgement
 import com.google.protobuf.Any as ProtoAny
 import com.google.protobuf.MessageLite as ProtoMessage
 import com.google.protobuf.InvalidProtocolBufferException as ProtoParseException
@@ -75,7 +76,7 @@ class AlexaInCarAnalyticsServiceBridge(messenger: BinaryMessenger, private val l
                 try {
                     // A reply that is not an empty RPCVoid, and any exception thrown by onResponse
                     // itself, goes to onError, whose default silently drops it.
-                    check(RPCVoid.parseFrom(message).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+                    parseAcknowledgement(message)
                     onResponse()
                 } catch (e: Exception) {
                     onError(e)

@@ -12,6 +12,7 @@ import app.link.rpc.RpcRequest as RPC
 import app.link.rpc.RPCError
 import app.link.rpc.ErrorCode as RPCErrorCode
 import app.link.rpc.RPCVoid
+import app.link.rpc.parseAcknowledgement
 
 import com.google.protobuf.InvalidProtocolBufferException
 
@@ -91,7 +92,7 @@ class AlexaInCarVehicleJsonInfoServiceBridge(
             try {
                 // A reply that is not an empty RPCVoid throws, and so does anything onResponse
                 // throws; both are routed to onError.
-                check(RPCVoid.parseFrom(it).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+                parseAcknowledgement(it)
                 onResponse()
             } catch (exception : Exception) {
                 onError(exception)

@@ -14,6 +14,7 @@ import app.link.rpc.ErrorCode
 import app.link.rpc.RPCError
 import app.link.rpc.RpcRequest
 import app.link.rpc.RPCVoid
+import app.link.rpc.parseAcknowledgement
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.MessageLite
 import com.google.protobuf.Any as ProtoAny
@@ -103,7 +104,7 @@ internal class NativeLoggingServiceBridge(messenger: BinaryMessenger,
             try {
                 // Only a reply that parses as an empty RPCVoid runs onResponse; anything else runs
                 // onError.
-                check(RPCVoid.parseFrom(message).serializedSize == 0) { "Reply is not an empty acknowledgement" }
+                parseAcknowledgement(message)
                 onResponse()
             } catch (e: Exception) {
                 // An exception thrown by onResponse itself also lands here and is passed to
