@@ -155,17 +155,7 @@ internal class RemoteSoftwareUpgradeAdapterListenerImpl(remoteSoftwareUpgradeUpl
         // MARK: - Upload chunks
         val rsuAdapter = rsuAdapter ?: run {
             Timber.d("No adapter set, upload failed: transferId=${rsuUploadFile.transferId}")
-            reportScope.launch {
-                flutterApi?.notifyUploadFailed(
-                    rsuUploadFile,
-                    {
-                        Timber.v(
-                            "Successfully reported didFailUpload to flutter, " +
-                                "transferId=${rsuUploadFile.transferId}"
-                        )
-                    }, DidFailUploadReporter
-                )
-            }
+            reportUploadFailed(rsuUploadFile)
             return
         }
         uploadScope.launch {
@@ -209,18 +199,22 @@ internal class RemoteSoftwareUpgradeAdapterListenerImpl(remoteSoftwareUpgradeUpl
                     e, "Uploading chunk failed: transferId=" +
                         "${rsuUploadFile.transferId} filePath=$filePath"
                 )
-                reportScope.launch {
-                    flutterApi?.notifyUploadFailed(
-                        rsuUploadFile,
-                        {
-                            Timber.v(
-                                "Successfully reported didFailUpload to flutter, " +
-                                    "transferId=${rsuUploadFile.transferId}"
-                            )
-                        }, DidFailUploadReporter
-                    )
-                }
+                reportUploadFailed(rsuUploadFile)
             }
+        }
+    }
+
+    private fun reportUploadFailed(rsuUploadFile: TransferHeader) {
+        reportScope.launch {
+            flutterApi?.notifyUploadFailed(
+                rsuUploadFile,
+                {
+                    Timber.v(
+                        "Successfully reported didFailUpload to flutter, " +
+                            "transferId=${rsuUploadFile.transferId}"
+                    )
+                }, DidFailUploadReporter
+            )
         }
     }
 }
