@@ -47,12 +47,46 @@ class View3dPluginTest {
     }
 
     @Test
-    fun reloadWithAnIncompleteConfigKeepsTheCurrentRendering() {
+    fun reloadWithACompleteConfigStartsANewRenderingAndAnswers() {
         engine.platformViewRegistry.createView("Remote3dView", context, 1, config())
         dart.awaitCall(channel, "rendererDisplay", 5000)
 
-        dart.invokeMethod(channel, "reloadView", hashMapOf("isLeftSteering" to true), 0)
+        val reply = dart.invokeMethod(channel, "reloadView", config())
 
+        assertEquals(DartSide.Status.SUCCESS, reply.status)
+        assertEquals(2, dart.calls(channel, "isRendering").count { it.arguments == true })
+    }
+
+    @Test
+    fun reloadWithAnIncompleteConfigKeepsTheCurrentRenderingAndAnswersAnError() {
+        engine.platformViewRegistry.createView("Remote3dView", context, 1, config())
+        dart.awaitCall(channel, "rendererDisplay", 5000)
+
+        val reply = dart.invokeMethod(channel, "reloadView", hashMapOf("isLeftSteering" to true))
+
+        assertEquals(DartSide.Status.ERROR, reply.status)
         assertEquals(2, dart.calls(channel, "isRendering").size)
+    }
+
+    @Test
+    fun displayWithoutARendererAnswersAnError() {
+        engine.platformViewRegistry.createView("Remote3dView", context, 1, config()).dispose()
+
+        assertEquals(DartSide.Status.ERROR, dart.invokeMethod(channel, "rendererDisplay", null).status)
+    }
+
+    @Test
+    fun setVisibilityAnswers() {
+        engine.platformViewRegistry.createView("Remote3dView", context, 1, config())
+        dart.awaitCall(channel, "rendererDisplay", 5000)
+
+        assertEquals(DartSide.Status.SUCCESS, dart.invokeMethod(channel, "setVisibility", false).status)
+    }
+
+    @Test
+    fun anUnknownMethodIsAnsweredAsNotImplemented() {
+        engine.platformViewRegistry.createView("Remote3dView", context, 1, config())
+
+        assertEquals(DartSide.Status.NOT_IMPLEMENTED, dart.invokeMethod(channel, "zoom", null).status)
     }
 }

@@ -137,13 +137,14 @@ class View3dView(
     }
 
     override fun onMethodCall(methodCall: MethodCall, result: MethodChannel.Result) {
-        // resetCamera always replies true; rendererDisplay replies only when a display snapshot
-        // exists.
+        // resetCamera always replies true; rendererDisplay replies with an error while no display
+        // snapshot exists.
         when (methodCall.method) {
             "reloadView" -> reloadView(methodCall, result)
             "resetCamera" -> resetCamera(result)
             "rendererDisplay" -> sendDisplays(result)
-            "setVisibility" -> setVisibility(methodCall)
+            "setVisibility" -> setVisibility(methodCall, result)
+            else -> result.notImplemented()
         }
     }
 
@@ -317,22 +318,25 @@ class View3dView(
     }
 
     /**
-     * The arguments must be a map. A config error is only logged, and the current rendering
-     * continues unchanged.
+     * The arguments must be a map. A config error is logged and answered as an error, and the
+     * current rendering continues unchanged.
      */
     private fun reloadView(call: MethodCall, result: MethodChannel.Result) {
         try {
             if (call.arguments is Map<*, *>) {
                 val config = parseConfig(call.arguments as Map<String, Any?>)
                 applyConfig(config)
+                result.success(true)
             } else {
                 Log.e(
                     "3DViewException",
                     "Expected arguments: ${ConfigKeys.getKeys().contentToString()}"
                 )
+                result.error("3DViewException", "Expected arguments: ${ConfigKeys.getKeys().contentToString()}", null)
             }
         } catch (e: ViewConfigException) {
             Log.e("3DViewException", e.message, e)
+            result.error("3DViewException", e.message, null)
         }
     }
 
@@ -362,15 +366,19 @@ class View3dView(
     }
 
     private fun sendDisplays(result: MethodChannel.Result) {
-        // Replies with the flag map; when no renderer view exists, it only logs.
+        // Replies with the flag map; when no renderer view exists, it logs and replies with an error.
         buildDisplay()?.let {
             result.success(it.toMap())
-        } ?: Log.e("3DViewException", "displays options not available")
+        } ?: run {
+            Log.e("3DViewException", "displays options not available")
+            result.error("3DViewException", "displays options not available", null)
+        }
     }
 
-    private fun setVisibility(call: MethodCall) {
+    private fun setVisibility(call: MethodCall, result: MethodChannel.Result) {
         // Expects a Boolean argument; false uses INVISIBLE, so the surface keeps its layout space.
         glView?.visibility = if (call.arguments as Boolean) RelativeLayout.VISIBLE else RelativeLayout.INVISIBLE
+        result.success(true)
     }
 
     /**
