@@ -118,8 +118,8 @@ class PhotoWallPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Activit
    */
   private fun checkStoragePermission() {
     // Runtime permission exists from API 23; older versions grant it at install and open the
-    // picker directly.
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+    // picker directly. From API 33 the permission is no longer granted, and the picker needs none.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
       if (ContextCompat.checkSelfPermission(activityBinding!!.activity!!, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
         openFilePicker()
       } else {

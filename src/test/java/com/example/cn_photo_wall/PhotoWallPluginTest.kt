@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.os.Handler
 import android.os.Looper
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -100,7 +102,18 @@ class PhotoWallPluginTest {
     }
 
     @Test
+    fun selectFileOpensThePickerWithoutTheStoragePermissionFromAndroid13() {
+        val result = call("selectFile", null) { picker ->
+            assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+            Activity.RESULT_OK to Intent().setData(Uri.parse("file:///sdcard/Download/manual.pdf"))
+        }
+
+        assertEquals("/sdcard/Download/manual.pdf", result.value)
+    }
+
+    @Test
     fun deniedStoragePermissionShowsAHintAndOpensNoPicker() {
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.S_V2)
         assertEquals(DartSide.Status.NO_REPLY, activity.flutterEngine.dartExecutor.invokeMethod(channel, "selectFile", null, 0).status)
         assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
         shadowOf(activity).nextStartedActivityForResult
@@ -113,6 +126,7 @@ class PhotoWallPluginTest {
 
     @Test
     fun deniedStoragePermissionAnswersNull() {
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.S_V2)
         Handler(Looper.getMainLooper()).post {
             activity.onRequestPermissionsResult(123, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_DENIED))
         }
