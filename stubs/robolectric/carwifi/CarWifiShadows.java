@@ -1,6 +1,7 @@
 // Stands in for the phone's Wi-Fi device: networks of the car (or others) that the phone joins and leaves, with
-// their IPv4 address, reported through Robolectric's connectivity shadow to the SDK's Wi-Fi monitor; and the car's
-// access point in range, which the device joins once the app suggests its network with the right key.
+// their IPv4 address, reported through Robolectric's connectivity shadow to the SDK's Wi-Fi monitor; the car's
+// access point in range, which the device joins once the app suggests its network with the right key; and a network
+// request that the system refuses.
 package carwifi;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.net.LinkAddress;
 import android.net.LinkProperties;
 import android.net.Network;
+import android.net.NetworkRequest;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiNetworkSuggestion;
 
@@ -19,6 +21,7 @@ import java.util.List;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowWifiManager;
 
@@ -55,6 +58,26 @@ public final class CarWifiShadows {
                 }
             }
             return status;
+        }
+    }
+
+    /** The device's connectivity service: it refuses the app's next network request when told to, as Android does. */
+    @Implements(ConnectivityManager.class)
+    public static class Connectivity extends ShadowConnectivityManager {
+        private static volatile boolean sRefuseNextRequest;
+
+        /** The next network request throws, as Android's does for an app that holds too many. */
+        public static void refuseNextRequest() {
+            sRefuseNextRequest = true;
+        }
+
+        @Implementation
+        protected void requestNetwork(NetworkRequest request, ConnectivityManager.NetworkCallback callback) {
+            if (sRefuseNextRequest) {
+                sRefuseNextRequest = false;
+                throw new ConnectivityManager.TooManyRequestsException();
+            }
+            super.requestNetwork(request, callback);
         }
     }
 

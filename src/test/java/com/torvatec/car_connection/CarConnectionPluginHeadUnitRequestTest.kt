@@ -1,5 +1,7 @@
 package com.torvatec.car_connection
 
+import android.net.ConnectivityManager
+import android.net.wifi.WifiManager
 import app.link.ProtoCarConnectionConfiguration
 import app.link.ProtoConnectionChangedMessage
 import app.link.ProtoConnectionHeadunit
@@ -18,11 +20,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** What the head unit asks of the phone, on the car's path: the device manager at the mgu.ip setting. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [CarWifiShadows.Device::class])
+@Config(shadows = [CarWifiShadows.Device::class, CarWifiShadows.Connectivity::class])
 class CarConnectionPluginHeadUnitRequestTest {
     private val services = CarConnectionPluginDart.startHeadUnit(RuntimeEnvironment.getApplication())
     private val deviceManager = HeadUnitStandIn("WBA0000000000TEST").setDeviceManagerPort(8283).apply { start() }
@@ -73,6 +76,37 @@ class CarConnectionPluginHeadUnitRequestTest {
         car.await("CarConnectionService", "BridgeConnectionChanged", ProtoConnectionChangedMessage::class.java) {
             it.state != ProtoConnectionState.STARTED
         }
+        car.start(carPath())
+        awaitStarted()
+    }
+
+    @Test
+    fun afterARefusedNetworkRequestTheNextBridgeStartJoinsTheStoredNetwork() {
+        shadowOf(car.app.getSystemService(ConnectivityManager::class.java)).setStrictUnregistration(true)
+        car.start(carPath())
+        car.pump()
+        val handJoined = CarWifiShadows.connect(car.app, 300, "172.16.222.40")
+        awaitStarted()
+        deviceManager.sendWifiPairingRequest("CarWifi", "secret-key")
+        val store = DependencyFactoryProvider.getInstance().getDependencyFactory(car.app).vniStore
+        val end = System.currentTimeMillis() + 10_000
+        while (store.getBySsid("CarWifi") == null && System.currentTimeMillis() < end) Thread.sleep(20)
+
+        // The car's Wi-Fi is out of range and Android refuses the request for it; the suggestion is still added.
+        CarWifiShadows.Connectivity.refuseNextRequest()
+        car.dart.clearCalls()
+        CarWifiShadows.disconnect(car.app, handJoined)
+        car.await("CarConnectionService", "BridgeConnectionChanged", ProtoConnectionChangedMessage::class.java) {
+            it.state != ProtoConnectionState.STARTED
+        }
+        car.start(carPath())
+        val wifi = car.app.getSystemService(WifiManager::class.java)
+        while (wifi.networkSuggestions.isEmpty() && System.currentTimeMillis() < end + 10_000) Thread.sleep(20)
+        assertEquals("CarWifi", wifi.networkSuggestions.single().ssid)
+
+        // The car's Wi-Fi comes in range: the next BridgeStart asks for it again and the phone joins it.
+        CarWifiShadows.inRange(car.app, 301, "172.16.222.41", "CarWifi", "secret-key")
+        car.call("CarConnectionService", "BridgeStop")
         car.start(carPath())
         awaitStarted()
     }

@@ -82,6 +82,9 @@ class Android29WifiEstablisher(
                 networkRequestFactory.getNetworkRequestForCredentials(wifiCredentials)
             try {
                 connectivityManager.requestNetwork(networkRequest, dummyNetworkCallback)
+                // Set only once the request is filed, so the next call unregisters the callback
+                // before requesting again, but never one that a failed request left unregistered.
+                isRegistered = true
             } catch (e: RuntimeException) {
                 Timber.w(
                     e,
@@ -89,9 +92,6 @@ class Android29WifiEstablisher(
                     wifiCredentials
                 )
             }
-            // Set after the request attempt so that the next call unregisters the callback before
-            // requesting again.
-            isRegistered = true
             addSuggestion(wifiCredentials)
             Timber.d("Network requested (%s)", wifiCredentials.ssid)
         }
