@@ -66,4 +66,20 @@ public class WifiConnectionStateMachineTest {
         assertTrue(mEvents.await(CAR_WIFI_DISCONNECTED, TIMEOUT));
         assertFalse(mWifiService.isWifiConnected());
     }
+
+    @Test
+    public void reportsTheLossOfTheForeignNetworkLeftWhenTheCarNetworkIsLost() throws Exception {
+        assertTrue(mEvents.await(CAR_WIFI_DISCONNECTED, TIMEOUT));
+
+        final Network home = CarWifiShadows.connect(mContext, 100, "192.168.1.5");
+        assertTrue(mEvents.await(WIFI_FOREIGN_NETWORK_CONNECTED, TIMEOUT));
+        final Network car = CarWifiShadows.connect(mContext, 101, "172.16.222.20");
+        assertTrue(mEvents.await(CAR_WIFI_CONNECTED, TIMEOUT));
+
+        CarWifiShadows.disconnect(mContext, car);
+        assertTrue(mEvents.await(WIFI_FOREIGN_NETWORK_CONNECTED, TIMEOUT));
+        CarWifiShadows.disconnect(mContext, home);
+        assertTrue(mEvents.await(WIFI_FOREIGN_NETWORK_DISCONNECTED, TIMEOUT));
+        assertTrue(mEvents.await(CAR_WIFI_DISCONNECTED, TIMEOUT));
+    }
 }

@@ -1,8 +1,8 @@
 /*
  * Keeps a connection to a network already marked foreign and reports it to listeners. The
  * foreign-connected event goes out on entry, and the foreign-disconnected event goes out on every
- * exit. A new wifi connection sends the machine back to StateSwitchWifi, and losing the current
- * network is handled by StateWifiConnected.
+ * exit. A new wifi connection sends the machine back to StateSwitchWifi, and losing any network
+ * checks the connection again, as StateWifiConnected does for the current one.
  */
 package com.sysalio.connected.sdk.connectivity.internal.wifi.network.connectionstate
 
@@ -38,5 +38,14 @@ internal class StateConnectedToForeignNetwork(context: WifiStateMachineContext, 
     override fun onWifiConnected() {
         super.onWifiConnected()
         stateMachine.setState(StateSwitchWifi(context, stateMachine))
+    }
+
+    /**
+     * This state may be entered when the current network was lost and only foreign ones are left,
+     * none of them current, so the loss of any of them is checked like the loss of the current one.
+     */
+    override fun onOtherWifiDisconnected() {
+        super.onOtherWifiDisconnected()
+        stateMachine.setState(StateCheckIsWifiConnected(context, stateMachine))
     }
 }

@@ -49,7 +49,7 @@ class WifiConnectionStateMachine(context: WifiStateMachineContext) {
         executor.execute{
             // For example, after onWifiChosen(A), a disconnect of A clears the current network and
             // restarts the check. A disconnect of B is only passed on as onOtherWifiDisconnected,
-            // which every state merely logs.
+            // which every state but StateConnectedToForeignNetwork merely logs.
             if (network == currentNetwork) {
                 currentNetwork = null
                 currentState.onCurrentWifiDisconnected()
