@@ -101,6 +101,7 @@ public class PairingConnectionManagerProvider implements ConnectionManagerProvid
         Resources customTlsResources = new Resources();
 
         customTlsResources.put("SOCKET_CREATED_LISTENER_RESOURCE_KEY", mOnSocketCreatedListener);
+        customTlsResources.put("TRUSTSTORE_RESOURCE_KEY", mPairingConfig.getMGUTrustCertificateStore().getTrustStore());
         try {
             RemotePairingServiceServer pairingServer = PairingServiceHelper.newServer(activeConnectionString, customTlsResources, new PairingServiceClientFactoryAdapter(PairingServiceClientImpl));
             EtchPairingInternal PairingInternal = new EtchPairingInternal(mConnectionStateNotifier,
@@ -155,7 +156,7 @@ public class PairingConnectionManagerProvider implements ConnectionManagerProvid
     }
 
     protected String getActiveConnectionStringTemplate() {
-        return "mgu://%s:%d?Packetizer.maxPktSize=1048576&TcpTransport.noDelay=true&TlsConnection.authReqd=false&filter=KeepAlive,AppLogger&KeepAlive.delay=1&KeepAlive.count=4";
+        return "mgu://%s:%d?Packetizer.maxPktSize=1048576&TcpTransport.noDelay=true&filter=KeepAlive,AppLogger&KeepAlive.delay=1&KeepAlive.count=4";
     }
 
 }

@@ -5,6 +5,7 @@ import static com.sysalio.connected.sdk.internal.remoting.StandIn.received;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
 
 import com.sysalio.connected.sdk.internal.connectivity.protocol.util.InstallationProvider;
 import com.sysalio.connected.sdk.internal.remoting.pairing.CertificateStoreUtil;
@@ -12,6 +13,7 @@ import com.sysalio.connected.sdk.internal.remoting.security.model.PairingConfigu
 import com.sysalio.connected.sdk.internal.remoting.security.model.certificates.CertificateStore;
 import com.sysalio.connected.sdk.internal.remoting.security.model.session.Session;
 import com.sysalio.connected.sdk.internal.remoting.security.model.session.SessionStore;
+import com.sysalio.connected.sdk.remoting.AdapterConnectionException;
 import com.sysalio.connected.sdk.remoting.ConnectionManager;
 import com.sysalio.connected.sdk.remoting.pairing.PairingAdapter;
 import com.sysalio.connected.sdk.remoting.pairing.PairingCancellationReason;
@@ -116,6 +118,24 @@ public class PairingConnectionManagerProviderTest {
         assertEquals(PairingCancellationReason.INVALID_ACL, next(mHeard));
     }
 
+    @Test
+    public void pairingWithAHeadUnitThatTheTrustStoreDoesNotHoldDoesNotConnect() throws Exception {
+        final HeadUnitServices otherHeadUnit = new HeadUnitServices().start(true);
+        try {
+            final PairingConfiguration configuration = new PairingConfiguration(null,
+                    PairingConnectionManagerProviderTest::trustStore, null, null, "app-1", ACL);
+            final ConnectionManager manager = StandIn.started(new PairingConnectionManagerProvider(configuration,
+                    StandIn.HOST, otherHeadUnit.getPairingPort(), RuntimeEnvironment.getApplication(), null));
+
+            manager.getAdapter(PairingAdapter.class);
+            fail();
+        } catch (AdapterConnectionException expected) {
+            // the head unit's certificate is not issued by a trusted authority
+        } finally {
+            otherHeadUnit.stop();
+        }
+    }
+
     private PairingAdapter pairingAdapter(CertificateStore clientStore, byte[] acl) throws Exception {
         final SessionStore sessions = new SessionStore() {
             @Override
@@ -127,7 +147,8 @@ public class PairingConnectionManagerProviderTest {
             public void removeSession(String sessionId) {
             }
         };
-        final PairingConfiguration configuration = new PairingConfiguration(sessions, null, clientStore,
+        final PairingConfiguration configuration = new PairingConfiguration(sessions,
+                PairingConnectionManagerProviderTest::trustStore, clientStore,
                 new MemoryCertificateStore("acl"), "app-1", acl);
         final ConnectionManager manager = StandIn.started(new PairingConnectionManagerProvider(configuration,
                 StandIn.HOST, sSecureHeadUnit.getPairingPort(), RuntimeEnvironment.getApplication(), null));

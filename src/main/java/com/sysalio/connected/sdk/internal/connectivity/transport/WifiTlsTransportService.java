@@ -1,7 +1,6 @@
 /*
  * The device-manager transport over Wi-Fi with TLS. The head unit is not authenticated at this
- * stage (as on the pairing connection, whose transport sets TlsConnection.authReqd=false), so any
- * server certificate is accepted.
+ * stage, so any server certificate is accepted.
  */
 package com.sysalio.connected.sdk.internal.connectivity.transport;
 

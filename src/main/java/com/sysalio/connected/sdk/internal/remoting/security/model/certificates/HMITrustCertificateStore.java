@@ -1,4 +1,7 @@
 package com.sysalio.connected.sdk.internal.remoting.security.model.certificates;
 
+import java.security.KeyStore;
+
 public interface HMITrustCertificateStore {
+    KeyStore getTrustStore();
 }
