@@ -23,12 +23,15 @@ import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceLink;
 import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceLinkAdapter;
 import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceLinkListener;
 import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceLinkService;
+import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceLinkServiceException;
 import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceLinkServiceListener;
+import com.sysalio.connected.sdk.remoting.smartdevicelink.SmartDeviceServiceExceptionReason;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -37,6 +40,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import headunit.AppGatewayStandIn;
+import headunit.HeadUnitServices;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppgatewayConnectionManagerProviderTest {
@@ -198,5 +202,35 @@ public class AppgatewayConnectionManagerProviderTest {
 
         assertEquals("tiles:tile 3/4", next(mHeard));
         assertEquals(true, next(mHeard));
+    }
+
+    @Test
+    public void smartDeviceLinkServiceAnnouncedOverAStoppedConnectionFailsWithTheServiceException() throws Exception {
+        final HeadUnitServices headUnit = new HeadUnitServices().start(false);
+        try {
+            final ConnectionManager manager = StandIn.started(new AppgatewayMockConnectionManagerProvider(
+                    StandIn::emptyKeyStore, () -> null, StandIn.HOST, headUnit.getAppGatewayPort(),
+                    RuntimeEnvironment.getApplication()));
+            final SmartDeviceLinkAdapter adapter = manager.getAdapter(SmartDeviceLinkAdapter.class);
+            final ServiceCapabilities capabilities = adapter.createServiceCapabilities("phone-1", "Phone", "maps",
+                    "tiles", 100L, 10L, 20L, ServiceLevel.LOW, ServiceLevel.HIGH);
+            manager.stop();
+
+            adapter.announceService(capabilities, new SmartDeviceLinkServiceListener() {
+                @Override
+                public void onLinkEstablished(SmartDeviceLink link) {
+                }
+
+                @Override
+                public void onLinkClosed(SmartDeviceLink link) {
+                }
+            });
+            fail();
+        } catch (Exception e) {
+            assertTrue(String.valueOf(e), e instanceof SmartDeviceLinkServiceException);
+            assertEquals(SmartDeviceServiceExceptionReason.INTERNAL_ERROR, ((SmartDeviceLinkServiceException) e).getReason());
+        } finally {
+            headUnit.stop();
+        }
     }
 }

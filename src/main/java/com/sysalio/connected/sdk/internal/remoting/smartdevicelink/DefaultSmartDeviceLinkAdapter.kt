@@ -77,10 +77,11 @@ class DefaultSmartDeviceLinkAdapter(smartDeviceLinkInternalCallbackNotifier: Cal
         } catch (executionException: ExecutionException) {
             if (executionException.cause is CeGateway.SDL_ServiceException) {
                 Timber.e("announceService failed with Exception: %s", executionException.message)
+                // The wrapped cause is handed to transformException, so callers see only the SDK
+                // exception type, never ExecutionException.
+                throw SmartDeviceLinkServiceException.transformException(executionException.cause as CeGateway.SDL_ServiceException)
             }
-            // The wrapped cause is handed to transformException, so callers see only the SDK
-            // exception type, never ExecutionException.
-            throw SmartDeviceLinkServiceException.transformException(executionException.cause as CeGateway.SDL_ServiceException)
+            throw SmartDeviceLinkServiceException(SmartDeviceServiceExceptionReason.INTERNAL_ERROR).apply { initCause(executionException.cause) }
         }
         return null
     }
