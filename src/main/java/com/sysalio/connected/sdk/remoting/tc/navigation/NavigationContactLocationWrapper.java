@@ -81,7 +81,7 @@ public class NavigationContactLocationWrapper extends NavigationGuidableLocation
     }
 
     /**
-     * Takes only naviLocation from the message the base class builds, then adds the unwrapped
+     * Takes the inherited fields from the message the base class builds, then adds the unwrapped
      * contact data when it is set. Each call creates a new message.
      */
     public TouchCommand.NavigationContactLocation unwrap() {
@@ -89,6 +89,13 @@ public class NavigationContactLocationWrapper extends NavigationGuidableLocation
 
         TouchCommand.NavigationGuidableLocation superClass = super.unwrap();
 
+        result.coordinatesValid = superClass.coordinatesValid;
+        result.heightValid = superClass.heightValid;
+        result.longitude = superClass.longitude;
+        result.latitude = superClass.latitude;
+        result.height = superClass.height;
+        result.textDescription = superClass.textDescription;
+        result.entrancePointList = superClass.entrancePointList;
         result.naviLocation = superClass.naviLocation;
 
 

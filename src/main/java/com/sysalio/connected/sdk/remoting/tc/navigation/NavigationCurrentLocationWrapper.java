@@ -101,13 +101,20 @@ public class NavigationCurrentLocationWrapper extends NavigationGuidableLocation
     }
 
     /**
-     * Copies only naviLocation from the base class's message into the new current-location
+     * Copies the inherited fields from the base class's message into the new current-location
      * message, then sets heading and status when they are non-null.
      */
     public TouchCommand.NavigationCurrentLocation unwrap() {
         TouchCommand.NavigationCurrentLocation result = new TouchCommand.NavigationCurrentLocation();
 
         TouchCommand.NavigationGuidableLocation superClass = super.unwrap();
+        result.coordinatesValid = superClass.coordinatesValid;
+        result.heightValid = superClass.heightValid;
+        result.longitude = superClass.longitude;
+        result.latitude = superClass.latitude;
+        result.height = superClass.height;
+        result.textDescription = superClass.textDescription;
+        result.entrancePointList = superClass.entrancePointList;
         result.naviLocation = superClass.naviLocation;
 
         if (this.heading != null) {

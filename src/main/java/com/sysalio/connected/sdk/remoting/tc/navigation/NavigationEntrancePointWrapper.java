@@ -2,7 +2,7 @@
  * Adds a guidable flag to the base location wrapper and converts a touch-command entrance point to
  * and from that form. The constructor hands the source to the base constructor and then copies
  * isGuidable itself. equals, hashCode and toString first defer to the base class and then add
- * isGuidable. unwrap copies only textDescription from the base unwrap result.
+ * isGuidable. unwrap copies the coordinates and textDescription from the base unwrap result.
  */
 package com.sysalio.connected.sdk.remoting.tc.navigation;
 
@@ -96,7 +96,13 @@ public class NavigationEntrancePointWrapper extends
     @Override
     public TouchCommand.NavigationEntrancePoint unwrap() {
         TouchCommand.NavigationEntrancePoint result = new TouchCommand.NavigationEntrancePoint();
-        result.textDescription = super.unwrap().textDescription;
+        TouchCommand.NavigationBaseLocation base = super.unwrap();
+        result.coordinatesValid = base.coordinatesValid;
+        result.heightValid = base.heightValid;
+        result.longitude = base.longitude;
+        result.latitude = base.latitude;
+        result.height = base.height;
+        result.textDescription = base.textDescription;
         if (isGuidable != null) {
         	result.setIsGuidable(isGuidable);
         }

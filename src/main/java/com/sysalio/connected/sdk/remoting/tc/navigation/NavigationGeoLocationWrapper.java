@@ -147,8 +147,15 @@ public class NavigationGeoLocationWrapper extends NavigationBaseLocationWrapper 
     @Override
     public TouchCommand.NavigationGeoLocation unwrap() {
         TouchCommand.NavigationGeoLocation retVal = new TouchCommand.NavigationGeoLocation();
-        // Takes the textDescription field from the struct built by the parent's unwrap.
-        retVal.textDescription = super.unwrap().textDescription;
+        // Takes the coordinates and the textDescription from the struct built by the parent's
+        // unwrap.
+        TouchCommand.NavigationBaseLocation base = super.unwrap();
+        retVal.coordinatesValid = base.coordinatesValid;
+        retVal.heightValid = base.heightValid;
+        retVal.longitude = base.longitude;
+        retVal.latitude = base.latitude;
+        retVal.height = base.height;
+        retVal.textDescription = base.textDescription;
         if (entrancePointList != null) {
             Map entrancePointListLocal = new HashMap();
             if (this.entrancePointList != null) {

@@ -125,9 +125,16 @@ public class NavigationGuidableLocationWrapper extends
     @Override
     public TouchCommand.NavigationGuidableLocation unwrap() {
         TouchCommand.NavigationGuidableLocation retVal = new TouchCommand.NavigationGuidableLocation();
-        // Copies entrancePointList from the struct built by the parent's unwrap, so the
-        // index-keyed map is produced there.
-        retVal.entrancePointList = super.unwrap().entrancePointList;
+        // Copies the coordinates, textDescription and entrancePointList from the struct built by
+        // the parent's unwrap, so the index-keyed map is produced there.
+        TouchCommand.NavigationGeoLocation base = super.unwrap();
+        retVal.coordinatesValid = base.coordinatesValid;
+        retVal.heightValid = base.heightValid;
+        retVal.longitude = base.longitude;
+        retVal.latitude = base.latitude;
+        retVal.height = base.height;
+        retVal.textDescription = base.textDescription;
+        retVal.entrancePointList = base.entrancePointList;
         if (naviLocation != null) {
             retVal.setNaviLocation(naviLocation.unwrap());
         }

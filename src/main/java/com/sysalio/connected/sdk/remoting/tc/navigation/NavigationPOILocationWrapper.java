@@ -213,8 +213,17 @@ public class NavigationPOILocationWrapper extends
     @Override
     public TouchCommand.NavigationPOILocation unwrap() {
         TouchCommand.NavigationPOILocation retVal = new TouchCommand.NavigationPOILocation();
-        // Takes naviLocation from the struct built by the parent's unwrap.
-        retVal.naviLocation = super.unwrap().naviLocation;
+        // Takes the inherited fields, naviLocation among them, from the struct built by the
+        // parent's unwrap.
+        TouchCommand.NavigationGuidableLocation base = super.unwrap();
+        retVal.coordinatesValid = base.coordinatesValid;
+        retVal.heightValid = base.heightValid;
+        retVal.longitude = base.longitude;
+        retVal.latitude = base.latitude;
+        retVal.height = base.height;
+        retVal.textDescription = base.textDescription;
+        retVal.entrancePointList = base.entrancePointList;
+        retVal.naviLocation = base.naviLocation;
         if (poiID != null) {
             retVal.setPoiID(poiID.unwrap());
         }
