@@ -1,5 +1,6 @@
 package com.torvatec.car_connection
 
+import android.content.Context
 import app.devicelink.core.util.ExecutorProvider
 import app.link.BoolValue
 import app.link.CarDataServerErrorType
@@ -25,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CarConnectionPluginTest {
@@ -84,6 +86,21 @@ class CarConnectionPluginTest {
         }
         assertFalse(isConnected())
         assertFalse(hasUsbClient())
+    }
+
+    @Test
+    fun theA4aLibrarysBroadcastsAreTakenFromThisAppAlone() {
+        car.start(CarConnectionPluginDart.a4aConfiguration())
+        car.connectA4aHeadUnit()
+        val actions = listOf("com.sysalio.connected.accessory.ACTION_CAR_ACCESSORY_ATTACHED",
+            "com.sysalio.connected.accessory.ACTION_CAR_ACCESSORY_DETACHED",
+            "com.sysalio.connected.app.ACTION_CAR_APPLICATION_STARTED",
+            "com.sysalio.connected.app.ACTION_CAR_APPLICATION_STOPPED", "ACTION_UPDATE_SERVICE")
+        for (action in actions) {
+            val receivers = shadowOf(car.app).registeredReceivers.filter { it.intentFilter.hasAction(action) }
+            assertEquals(action, 1, receivers.size)
+            assertTrue(action, receivers[0].flags and Context.RECEIVER_NOT_EXPORTED != 0)
+        }
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import androidx.core.content.ContextCompat
 import com.sysalio.connected.AppType
 import com.sysalio.connected.CarBrand
 import com.sysalio.connected.Connected
@@ -197,11 +198,11 @@ class A4aLibraryManager(
                 Connected.setIsDebug(a4aConfiguration.isDebug)
                 logger.debug("Initialized A4A Library for $brand")
 
-                context.registerReceiver(attachedReceiver, IntentFilter("com.sysalio.connected.accessory.ACTION_CAR_ACCESSORY_ATTACHED"))
-                context.registerReceiver(detachedReceiver, IntentFilter("com.sysalio.connected.accessory.ACTION_CAR_ACCESSORY_DETACHED"))
-                context.registerReceiver(appStartedReceiver, IntentFilter("com.sysalio.connected.app.ACTION_CAR_APPLICATION_STARTED"))
-                context.registerReceiver(appStoppedReceiver, IntentFilter("com.sysalio.connected.app.ACTION_CAR_APPLICATION_STOPPED"))
-                context.registerReceiver(updateReceiver, IntentFilter("ACTION_UPDATE_SERVICE"))
+                ContextCompat.registerReceiver(context, attachedReceiver, IntentFilter("com.sysalio.connected.accessory.ACTION_CAR_ACCESSORY_ATTACHED"), ContextCompat.RECEIVER_NOT_EXPORTED)
+                ContextCompat.registerReceiver(context, detachedReceiver, IntentFilter("com.sysalio.connected.accessory.ACTION_CAR_ACCESSORY_DETACHED"), ContextCompat.RECEIVER_NOT_EXPORTED)
+                ContextCompat.registerReceiver(context, appStartedReceiver, IntentFilter("com.sysalio.connected.app.ACTION_CAR_APPLICATION_STARTED"), ContextCompat.RECEIVER_NOT_EXPORTED)
+                ContextCompat.registerReceiver(context, appStoppedReceiver, IntentFilter("com.sysalio.connected.app.ACTION_CAR_APPLICATION_STOPPED"), ContextCompat.RECEIVER_NOT_EXPORTED)
+                ContextCompat.registerReceiver(context, updateReceiver, IntentFilter("ACTION_UPDATE_SERVICE"), ContextCompat.RECEIVER_NOT_EXPORTED)
                 logger.debug("Registered listeners.")
                 started2 = true
             } else {
