@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
+import androidx.core.content.ContextCompat;
+
 import com.sysalio.connected.util.app.ConnectedAppHelper;
 
 import h.g.a.c.a;
@@ -23,8 +25,8 @@ public class BaseListActivity extends ListActivity {
     protected void onResume() {
         a.x(this);
         super.onResume();
-        registerReceiver(mAccessoryInfoReceiver, new IntentFilter(
-                "com.sysalio.connected.accessory.ACTION_CAR_ACCESSORY_INFO"));
+        ContextCompat.registerReceiver(this, mAccessoryInfoReceiver, new IntentFilter(
+                "com.sysalio.connected.accessory.ACTION_CAR_ACCESSORY_INFO"), ContextCompat.RECEIVER_NOT_EXPORTED);
         sendBroadcast(new Intent(
                 "com.sysalio.connected.accessory.ACTION_CAR_ACCESSORY_QUERY"));
     }

@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.KeyEvent;
 
+import androidx.core.content.ContextCompat;
+
 import h.g.a.c.a;
 
 public class BaseLockActivity extends Activity {
@@ -122,8 +124,8 @@ public class BaseLockActivity extends Activity {
     protected void onStart() {
         a.y(this);
         super.onStart();
-        registerReceiver(mAccessoryInfoReceiver, new IntentFilter(
-                "com.sysalio.connected.accessory.ACTION_CAR_ACCESSORY_INFO"));
+        ContextCompat.registerReceiver(this, mAccessoryInfoReceiver, new IntentFilter(
+                "com.sysalio.connected.accessory.ACTION_CAR_ACCESSORY_INFO"), ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
