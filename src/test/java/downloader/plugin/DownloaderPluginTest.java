@@ -231,6 +231,18 @@ public class DownloaderPluginTest {
     }
 
     @Test
+    public void aSecondFileAtTheSamePathOfTheGroupIsRefused() throws Exception {
+        byte[] reply = call("EnqueueDownload", EnqueueRequest.newBuilder().setGroupId(VOICES)
+                .addDownloads(item("voices/c.bin", urlB)).addDownloads(item("voices/c.bin", urlA)).build());
+
+        assertTrue("the enqueue reported no error", reply.length > 0);
+        assertEquals(ErrorCode.UNKNOWN_ERROR, RPCError.parseFrom(reply).getCode());
+        List<DownloadStatus> files = status(VOICES);
+        assertEquals(1, files.size());
+        assertEquals(urlB, files.get(0).getUrl());
+    }
+
+    @Test
     public void aFileTheHostDoesNotHaveFails() throws Exception {
         enqueueVoice("voices/c.bin", host + "/missing.bin");
 

@@ -1,8 +1,9 @@
 /*
  * Provides the Room database for downloads, their header fields and key-value settings, at schema
- * version 7. createOpenHelper wires a RoomOpenHelper delegate that creates the three tables on a
- * fresh database, drops them on destructive migration and checks the existing schema column by
- * column after a migration. Every lifecycle step is also forwarded to the registered callbacks.
+ * version 7. createOpenHelper wires a RoomOpenHelper delegate that creates the three tables and the
+ * download table's unique index on group and relative path on a fresh database, drops them on
+ * destructive migration and checks the existing schema column by column and that index after a
+ * migration. Every lifecycle step is also forwarded to the registered callbacks.
  * createInvalidationTracker watches the same three tables so observers hear of writes. The two DAO
  * accessors lazily build one DownloadDao and one ModelSourceDao per database instance, both bound
  * to this database.
@@ -22,6 +23,7 @@ import app.download.dao.DownloadStore;
 import app.download.dao.ModelSource;
 import app.shared.download.dao.ModelSourceDao;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
@@ -60,6 +62,7 @@ public final class DownloadsDatabase_Impl extends DownloadsDatabase {
         // stored as NULL, unlike the NOT NULL columns url, relative_path, group_id, state and
         // acknowledged.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `download` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `url` TEXT NOT NULL, `relative_path` TEXT NOT NULL, `group_id` TEXT NOT NULL, `state` TEXT NOT NULL, `totalSizeBytes` INTEGER, `downloadedBytes` INTEGER, `downloadId` INTEGER, `expectedHashSum` TEXT, `acknowledged` INTEGER NOT NULL)");
+        _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_download_group_id_relative_path` ON `download` (`group_id`, `relative_path`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `header_field` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `downloadId` INTEGER, `key` TEXT NOT NULL, `value` TEXT NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `settings` (`key` TEXT NOT NULL, `value` BLOB NOT NULL, PRIMARY KEY(`key`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -140,7 +143,8 @@ public final class DownloadsDatabase_Impl extends DownloadsDatabase {
         _columnsDownload.put("expectedHashSum", new TableInfo.Column("expectedHashSum", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsDownload.put("acknowledged", new TableInfo.Column("acknowledged", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysDownload = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesDownload = new HashSet<TableInfo.Index>(0);
+        final HashSet<TableInfo.Index> _indicesDownload = new HashSet<TableInfo.Index>(1);
+        _indicesDownload.add(new TableInfo.Index("index_download_group_id_relative_path", true, Arrays.asList("group_id", "relative_path"), Arrays.asList("ASC", "ASC")));
         final TableInfo _infoDownload = new TableInfo("download", _columnsDownload, _foreignKeysDownload, _indicesDownload);
         final TableInfo _existingDownload = TableInfo.read(_db, "download");
         if (! _infoDownload.equals(_existingDownload)) {
