@@ -197,6 +197,19 @@ public class Navigation3dCoordinateWrapper implements Serializable {
     }
 
     /**
+     * Copies the coordinate fields of one unwrapped struct into another, as they are, nulls
+     * included. The location wrappers' unwrap uses it to keep what the parent's unwrap built.
+     */
+    static void copyCoordinates(final TouchCommand.Navigation3dCoordinate from,
+            final TouchCommand.Navigation3dCoordinate to) {
+        to.coordinatesValid = from.coordinatesValid;
+        to.heightValid = from.heightValid;
+        to.longitude = from.longitude;
+        to.latitude = from.latitude;
+        to.height = from.height;
+    }
+
+    /**
      * C'tor with unwrapped object.
      * 
      * @param undecorated the unwrapped object, may be null

@@ -97,17 +97,20 @@ public class NavigationBaseLocationWrapper extends Navigation3dCoordinateWrapper
 
         // Plain field assignment copies whatever the base object holds, including fields it never
         // set because the wrapper held null.
-        undecorated.coordinatesValid = base.coordinatesValid;
-        undecorated.heightValid = base.heightValid;
-        undecorated.longitude = base.longitude;
-        undecorated.latitude = base.latitude;
-        undecorated.height = base.height;
+        copyCoordinates(base, undecorated);
 
         if (textDescription != null) {
             undecorated.setTextDescription(this.textDescription.unwrap());
         }
 
         return undecorated;
+    }
+
+    /** Copies the coordinates and the text description of one unwrapped struct into another. */
+    static void copyBaseLocation(final TouchCommand.NavigationBaseLocation from,
+            final TouchCommand.NavigationBaseLocation to) {
+        copyCoordinates(from, to);
+        to.textDescription = from.textDescription;
     }
 
     /**

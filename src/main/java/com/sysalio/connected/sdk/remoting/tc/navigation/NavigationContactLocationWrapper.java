@@ -87,16 +87,7 @@ public class NavigationContactLocationWrapper extends NavigationGuidableLocation
     public TouchCommand.NavigationContactLocation unwrap() {
         TouchCommand.NavigationContactLocation result = new TouchCommand.NavigationContactLocation();
 
-        TouchCommand.NavigationGuidableLocation superClass = super.unwrap();
-
-        result.coordinatesValid = superClass.coordinatesValid;
-        result.heightValid = superClass.heightValid;
-        result.longitude = superClass.longitude;
-        result.latitude = superClass.latitude;
-        result.height = superClass.height;
-        result.textDescription = superClass.textDescription;
-        result.entrancePointList = superClass.entrancePointList;
-        result.naviLocation = superClass.naviLocation;
+        copyGuidableLocation(super.unwrap(), result);
 
 
         if (this.contactData != null) {

@@ -107,15 +107,7 @@ public class NavigationCurrentLocationWrapper extends NavigationGuidableLocation
     public TouchCommand.NavigationCurrentLocation unwrap() {
         TouchCommand.NavigationCurrentLocation result = new TouchCommand.NavigationCurrentLocation();
 
-        TouchCommand.NavigationGuidableLocation superClass = super.unwrap();
-        result.coordinatesValid = superClass.coordinatesValid;
-        result.heightValid = superClass.heightValid;
-        result.longitude = superClass.longitude;
-        result.latitude = superClass.latitude;
-        result.height = superClass.height;
-        result.textDescription = superClass.textDescription;
-        result.entrancePointList = superClass.entrancePointList;
-        result.naviLocation = superClass.naviLocation;
+        copyGuidableLocation(super.unwrap(), result);
 
         if (this.heading != null) {
             result.setHeading(this.heading);

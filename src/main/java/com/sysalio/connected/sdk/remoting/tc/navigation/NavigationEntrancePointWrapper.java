@@ -96,13 +96,7 @@ public class NavigationEntrancePointWrapper extends
     @Override
     public TouchCommand.NavigationEntrancePoint unwrap() {
         TouchCommand.NavigationEntrancePoint result = new TouchCommand.NavigationEntrancePoint();
-        TouchCommand.NavigationBaseLocation base = super.unwrap();
-        result.coordinatesValid = base.coordinatesValid;
-        result.heightValid = base.heightValid;
-        result.longitude = base.longitude;
-        result.latitude = base.latitude;
-        result.height = base.height;
-        result.textDescription = base.textDescription;
+        copyBaseLocation(super.unwrap(), result);
         if (isGuidable != null) {
         	result.setIsGuidable(isGuidable);
         }

@@ -149,13 +149,7 @@ public class NavigationGeoLocationWrapper extends NavigationBaseLocationWrapper 
         TouchCommand.NavigationGeoLocation retVal = new TouchCommand.NavigationGeoLocation();
         // Takes the coordinates and the textDescription from the struct built by the parent's
         // unwrap.
-        TouchCommand.NavigationBaseLocation base = super.unwrap();
-        retVal.coordinatesValid = base.coordinatesValid;
-        retVal.heightValid = base.heightValid;
-        retVal.longitude = base.longitude;
-        retVal.latitude = base.latitude;
-        retVal.height = base.height;
-        retVal.textDescription = base.textDescription;
+        copyBaseLocation(super.unwrap(), retVal);
         if (entrancePointList != null) {
             Map entrancePointListLocal = new HashMap();
             if (this.entrancePointList != null) {

@@ -128,17 +128,23 @@ public class NavigationGuidableLocationWrapper extends
         // Copies the coordinates, textDescription and entrancePointList from the struct built by
         // the parent's unwrap, so the index-keyed map is produced there.
         TouchCommand.NavigationGeoLocation base = super.unwrap();
-        retVal.coordinatesValid = base.coordinatesValid;
-        retVal.heightValid = base.heightValid;
-        retVal.longitude = base.longitude;
-        retVal.latitude = base.latitude;
-        retVal.height = base.height;
-        retVal.textDescription = base.textDescription;
+        copyBaseLocation(base, retVal);
         retVal.entrancePointList = base.entrancePointList;
         if (naviLocation != null) {
             retVal.setNaviLocation(naviLocation.unwrap());
         }
         return retVal;
+    }
+
+    /**
+     * Copies the inherited fields of one unwrapped struct into another: the coordinates, text
+     * description, entrance points and navi location.
+     */
+    static void copyGuidableLocation(final TouchCommand.NavigationGuidableLocation from,
+            final TouchCommand.NavigationGuidableLocation to) {
+        copyBaseLocation(from, to);
+        to.entrancePointList = from.entrancePointList;
+        to.naviLocation = from.naviLocation;
     }
 
     /**

@@ -215,15 +215,7 @@ public class NavigationPOILocationWrapper extends
         TouchCommand.NavigationPOILocation retVal = new TouchCommand.NavigationPOILocation();
         // Takes the inherited fields, naviLocation among them, from the struct built by the
         // parent's unwrap.
-        TouchCommand.NavigationGuidableLocation base = super.unwrap();
-        retVal.coordinatesValid = base.coordinatesValid;
-        retVal.heightValid = base.heightValid;
-        retVal.longitude = base.longitude;
-        retVal.latitude = base.latitude;
-        retVal.height = base.height;
-        retVal.textDescription = base.textDescription;
-        retVal.entrancePointList = base.entrancePointList;
-        retVal.naviLocation = base.naviLocation;
+        copyGuidableLocation(super.unwrap(), retVal);
         if (poiID != null) {
             retVal.setPoiID(poiID.unwrap());
         }
