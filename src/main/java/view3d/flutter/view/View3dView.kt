@@ -328,11 +328,9 @@ class View3dView(
                 applyConfig(config)
                 result.success(true)
             } else {
-                Log.e(
-                    "3DViewException",
-                    "Expected arguments: ${ConfigKeys.getKeys().contentToString()}"
-                )
-                result.error("3DViewException", "Expected arguments: ${ConfigKeys.getKeys().contentToString()}", null)
+                val message = "Expected arguments: ${ConfigKeys.getKeys().contentToString()}"
+                Log.e("3DViewException", message)
+                result.error("3DViewException", message, null)
             }
         } catch (e: ViewConfigException) {
             Log.e("3DViewException", e.message, e)
