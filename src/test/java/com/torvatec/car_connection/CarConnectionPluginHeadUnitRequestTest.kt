@@ -1,6 +1,7 @@
 package com.torvatec.car_connection
 
 import android.net.ConnectivityManager
+import android.net.Network
 import android.net.wifi.WifiManager
 import app.link.ProtoCarConnectionConfiguration
 import app.link.ProtoConnectionChangedMessage
@@ -47,6 +48,30 @@ class CarConnectionPluginHeadUnitRequestTest {
         it.state == ProtoConnectionState.STARTED
     }
 
+    /** The phone is on a car network joined by hand when the head unit asks it to store CarWifi; returns that network. */
+    private fun handJoinedWhenCarWifiIsStored(): Network {
+        car.start(carPath())
+        car.pump()
+        val handJoined = CarWifiShadows.connect(car.app, 300, "172.16.222.40")
+        awaitStarted()
+        deviceManager.sendWifiPairingRequest("CarWifi", "secret-key")
+        val end = System.currentTimeMillis() + 10_000
+        while (store().getBySsid("CarWifi") == null && System.currentTimeMillis() < end) Thread.sleep(20)
+        return handJoined
+    }
+
+    private fun store() = DependencyFactoryProvider.getInstance().getDependencyFactory(car.app).vniStore
+
+    /** The hand-joined network is lost, the connection leaves STARTED, and Dart starts the bridge again. */
+    private fun dropAndStartAgain(handJoined: Network) {
+        car.dart.clearCalls()
+        CarWifiShadows.disconnect(car.app, handJoined)
+        car.await("CarConnectionService", "BridgeConnectionChanged", ProtoConnectionChangedMessage::class.java) {
+            it.state != ProtoConnectionState.STARTED
+        }
+        car.start(carPath())
+    }
+
     @Test
     fun smartDeviceLinkCallForAnUnknownLinkIsAnsweredAsNotFound() {
         car.start(carPath())
@@ -59,49 +84,25 @@ class CarConnectionPluginHeadUnitRequestTest {
 
     @Test
     fun wifiPairingRequestIsStoredAndTheStoredNetworkJoined() {
-        car.start(carPath())
-        car.pump()
-        val handJoined = CarWifiShadows.connect(car.app, 300, "172.16.222.40")
-        awaitStarted()
-
-        deviceManager.sendWifiPairingRequest("CarWifi", "secret-key")
-        val store = DependencyFactoryProvider.getInstance().getDependencyFactory(car.app).vniStore
-        val end = System.currentTimeMillis() + 10_000
-        while (store.getBySsid("CarWifi") == null && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertEquals("secret-key", store.getBySsid("CarWifi")?.password)
+        val handJoined = handJoinedWhenCarWifiIsStored()
+        assertEquals("secret-key", store().getBySsid("CarWifi")?.password)
 
         CarWifiShadows.inRange(car.app, 301, "172.16.222.41", "CarWifi", "secret-key")
-        car.dart.clearCalls()
-        CarWifiShadows.disconnect(car.app, handJoined)
-        car.await("CarConnectionService", "BridgeConnectionChanged", ProtoConnectionChangedMessage::class.java) {
-            it.state != ProtoConnectionState.STARTED
-        }
-        car.start(carPath())
+        dropAndStartAgain(handJoined)
         awaitStarted()
     }
 
     @Test
     fun afterARefusedNetworkRequestTheNextBridgeStartJoinsTheStoredNetwork() {
         shadowOf(car.app.getSystemService(ConnectivityManager::class.java)).setStrictUnregistration(true)
-        car.start(carPath())
-        car.pump()
-        val handJoined = CarWifiShadows.connect(car.app, 300, "172.16.222.40")
-        awaitStarted()
-        deviceManager.sendWifiPairingRequest("CarWifi", "secret-key")
-        val store = DependencyFactoryProvider.getInstance().getDependencyFactory(car.app).vniStore
-        val end = System.currentTimeMillis() + 10_000
-        while (store.getBySsid("CarWifi") == null && System.currentTimeMillis() < end) Thread.sleep(20)
+        val handJoined = handJoinedWhenCarWifiIsStored()
 
         // The car's Wi-Fi is out of range and Android refuses the request for it; the suggestion is still added.
         CarWifiShadows.Connectivity.refuseNextRequest()
-        car.dart.clearCalls()
-        CarWifiShadows.disconnect(car.app, handJoined)
-        car.await("CarConnectionService", "BridgeConnectionChanged", ProtoConnectionChangedMessage::class.java) {
-            it.state != ProtoConnectionState.STARTED
-        }
-        car.start(carPath())
+        dropAndStartAgain(handJoined)
         val wifi = car.app.getSystemService(WifiManager::class.java)
-        while (wifi.networkSuggestions.isEmpty() && System.currentTimeMillis() < end + 10_000) Thread.sleep(20)
+        val end = System.currentTimeMillis() + 10_000
+        while (wifi.networkSuggestions.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
         assertEquals("CarWifi", wifi.networkSuggestions.single().ssid)
 
         // The car's Wi-Fi comes in range: the next BridgeStart asks for it again and the phone joins it.
